@@ -1,0 +1,35 @@
+package com.fenvoro.modeling.services.accountfilter;
+
+import com.fenvoro.beans.FundFilterBean;
+import com.fenvoro.client.Service;
+import com.fenvoro.util.Parameter;
+
+/**
+ * Remote operations on FundFilterBean records. Every call can fail with ServiceException or
+ * TransportException.
+ */
+public interface FundFilterWeb extends Service
+{
+	public void delete(FundFilterBean bean)
+		throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException;
+
+	public FundFilterBean[] fetch(String resultSetName, String predicate, long queryId, Parameter[] params)
+		throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException;
+
+	/**
+	 * Returns nothing to the caller; unlike fetch, no beans come back from this call.
+	 */
+	public void fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params)
+		throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException;
+
+	public void insert(FundFilterBean bean)
+		throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException;
+
+	/**
+	 * Both the bean as read and its changed copy are sent, with beforeBean first.
+	 */
+	public void update(FundFilterBean beforeBean, FundFilterBean afterBean)
+		throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException;
+
+
+}

@@ -1,0 +1,10 @@
+package com.fenvoro.modeling.services.switching;
+
+/**
+ * Java serializes enum constants by name, so renaming one breaks previously written values.
+ */
+public enum SolveContingencies {
+    Contingent,
+    ReverseContingent,
+    None
+}

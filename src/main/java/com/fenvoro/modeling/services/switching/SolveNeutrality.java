@@ -1,0 +1,14 @@
+package com.fenvoro.modeling.services.switching;
+
+/**
+ * Java serializes enum constants by name, so renaming one breaks previously written values.
+ */
+public enum SolveNeutrality {
+    DurationNeutral,
+    RiskNeutral,
+    ProceedsNeutral,
+    ExposureNeutral,
+    QuantityNeutral,
+    Targeting,
+    DurProcNeutral
+}

@@ -1,0 +1,28 @@
+package com.fenvoro.modeling.services.switching;
+
+/**
+ * Java serializes enum constants by name. Renaming one breaks previously written values, and
+ * clients holding an older copy cannot read a new constant.
+ */
+public enum SwitchFailedReason {
+    INSUFFICIENT_PROCEEDS,
+    INSUFFICIENT_PROCEEDS_DURATION_AMOUNT,
+    MISSING_DATA,
+    PRORATION_FOUND_NO_AMOUNT,
+    TOLERANCE_NOT_MET,
+    MORE_POSITIONS_NEEDED,
+    DURATION_NEEDED,
+    DIFF_UNIT_COSTS_NEEDED,
+    DIFF_DURATIONS_NEEDED,
+    DIFF_EXPOSURES_NEEDED,
+    COLUMN2AMT_ZERO,
+    NEUTRALITY_CANNOT_BE_REACHED,
+    NO_FIRST_LEG_VALUE,
+    FIRST_LEG_DIRECTION_MISMATCH,
+    NO_VALID_SECOND_LEG_ITEMS,
+    INSUFFICIENT_COVERABLE_SHARES,
+    SWITCHING_BUSINESSLOGIC_ERROR,
+    SWITCHING_CREATE_PROPOSED_TRADE_ERROR,
+    DUR_PROC_NEUTRAL_MISS,
+    ZERO_BASIS_ACCOUNT
+}

@@ -1,0 +1,90 @@
+package com.fenvoro.pma.pma.services.web;
+
+import com.fenvoro.beans.PmaHistSegBean;
+import com.fenvoro.client.BeanStream;
+import com.fenvoro.client.ClientService;
+import com.fenvoro.client.ClientSessionBase;
+import com.fenvoro.client.InvalidPrivateAccessException;
+import com.fenvoro.client.PrivateAccess;
+import com.fenvoro.client.ServiceException;
+import com.fenvoro.client.TransportException;
+import com.fenvoro.util.Parameter;
+
+/**
+ * Client proxy that forwards each call to the PmaHistSegWeb service through invoke. Each bodyParms
+ * row is name, declared type, value, and args repeats the same values.
+ */
+public class PmaHistSegWebImpl extends ClientService implements PmaHistSegWeb {
+
+    public PmaHistSegWebImpl(ClientSessionBase session) {
+        super(session);
+        // Construction fails with InvalidPrivateAccessException unless PrivateAccess is enabled.
+        // The check comes after super(session) because Java requires the super call first.
+        if (!PrivateAccess.isEnabled()) {
+            throw new InvalidPrivateAccessException();
+        }
+    }
+
+    public void delete(PmaHistSegBean bean) throws ServiceException, TransportException
+    {
+        Object[] args = new Object[] { bean };
+        Object[][] bodyParms = {
+            { "bean", PmaHistSegBean.class, bean }
+        };
+        invoke("PmaHistSegWeb", bodyParms, null, "delete", args);
+    }
+
+    public PmaHistSegBean[] fetch(String resultSetName, String predicate, long maxSize, Parameter[] parameters) throws ServiceException, TransportException
+    {
+        // The long is sent under the name queryId, matching the interface, not the local name
+        // maxSize.
+        Object[] args = new Object[] { resultSetName, predicate, new Long(maxSize), parameters };
+        Object[][] bodyParms = {
+            { "resultSetName", String.class, resultSetName },
+            { "predicate", String.class, predicate },
+            { "queryId", long.class, new Long(maxSize) },
+            { "params", Parameter[].class, parameters }
+        };
+
+
+        Object result = invoke("PmaHistSegWeb", bodyParms, PmaHistSegBean[].class, "fetch", args);
+        // A null reply yields an empty array, so callers never get null back.
+        if (result == null) {
+            return new PmaHistSegBean[0];
+        }
+        // A non-null reply must be a BeanStream, or this cast throws ClassCastException.
+        return (PmaHistSegBean[])(PmaHistSegBean[])toArray((BeanStream)result);
+    }
+
+    public void fetchResultSet(String resultSetName, String[] colNames, String predicate, long maxSize, Parameter[] parameters) throws ServiceException, TransportException
+    {
+        Object[] args = new Object[] { resultSetName, colNames, predicate, new Long(maxSize), parameters };
+        Object[][] bodyParms = {
+            { "resultSetName", String.class, resultSetName },
+            { "requestedFields", String[].class, colNames },
+            { "predicate", String.class, predicate },
+            { "queryId", long.class, new Long(maxSize) },
+            { "params", Parameter[].class, parameters }
+        };
+        invoke("PmaHistSegWeb", bodyParms, null, "fetchResultSet", args);
+    }
+
+    public void insert(PmaHistSegBean bean) throws ServiceException, TransportException
+    {
+        Object[] args = new Object[] { bean };
+        Object[][] bodyParms = {
+            { "bean", PmaHistSegBean.class, bean }
+        };
+        invoke("PmaHistSegWeb", bodyParms, null, "insert", args);
+    }
+
+    public void update(PmaHistSegBean beanBefore, PmaHistSegBean bean) throws ServiceException, TransportException
+    {
+        Object[] args = new Object[] { beanBefore, bean };
+        Object[][] bodyParms = {
+            { "beforeBean", PmaHistSegBean.class, beanBefore },
+            { "afterBean", PmaHistSegBean.class, bean }
+        };
+        invoke("PmaHistSegWeb", bodyParms, null, "update", args);
+    }
+}

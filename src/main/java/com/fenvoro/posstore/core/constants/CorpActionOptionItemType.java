@@ -1,0 +1,11 @@
+package com.fenvoro.posstore.core.constants;
+
+/**
+ * Declaration order fixes ordinal(). Reordering constants changes ordinal values.
+ */
+public enum CorpActionOptionItemType {
+
+   Cash,
+   Security,
+   IDChange;
+}

@@ -1,0 +1,44 @@
+package com.fenvoro.reference;
+
+import com.fenvoro.util.ClientSoapException;
+import com.fenvoro.xml.serialization.ObjectXmlMarshalHandler;
+
+import java.io.Serializable;
+
+/**
+ * SOAP fault type. All of its behaviour comes from ClientSoapException.
+ */
+public class CreditBrokerException extends ClientSoapException implements Serializable
+{
+
+    public CreditBrokerException()
+    {
+    }
+
+    public CreditBrokerException(int responseStatusCode, String faultString)
+    {
+        super(responseStatusCode, faultString);
+    }
+
+    public CreditBrokerException(int responseStatusCode, String faultString, Throwable rootCause)
+    {
+        super(responseStatusCode, faultString, rootCause);
+    }
+
+    /**
+     * The handler is bound to this exact class literal. A copied exception type must pass its own
+     * class here.
+     */
+    public static ObjectXmlMarshalHandler XML_MARSHAL_HANDLER = new CustomMarshalHandler(com.fenvoro.reference.CreditBrokerException.class);
+
+    public static class CustomMarshalHandler extends ClientSoapException.CustomMarshalHandler
+    {
+
+
+        public CustomMarshalHandler(Class type)
+        {
+            super(type);
+        }
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.fenvoro.services.cra;
+
+import com.fenvoro.client.Service;
+import com.fenvoro.client.ServiceException;
+import com.fenvoro.client.TransportException;
+
+/**
+ * Cluster membership and authentication calls of the CRA service. Every call may fail with a
+ * ServiceException or a TransportException.
+ */
+public interface CRAServices extends Service
+{
+	void addToCluster(String uniqueId, String serviceUrl)
+		throws ServiceException, TransportException;
+
+	void authenticate(String userId)
+		throws ServiceException, TransportException;
+
+	void authenticateWithCluster(String userId, String url,
+		String clusterPassword)
+		throws ServiceException, TransportException;
+
+	void departCluster(String url)
+		throws ServiceException, TransportException;
+
+	void joinCluster(String url)
+		throws ServiceException, TransportException;
+
+	void removeFromCluster(String url)
+		throws ServiceException, TransportException;
+}

@@ -1,0 +1,48 @@
+package com.fenvoro.wealthmgmt.command.durationcalc;
+
+import com.fenvoro.client.BeanStream;
+
+import java.io.IOException;
+
+/**
+ * Stream of {@link AccountDurationFinalResult}
+ */
+public class AccountDurationFinalResultStream extends BeanStream
+
+{
+
+    /**
+     * Constructs a Stream
+     */
+    public AccountDurationFinalResultStream(BeanStream WorkStream)
+    {
+        super(WorkStream);
+    }
+
+    /**
+     * Reads the next object in the stream
+     */
+    public AccountDurationFinalResult read() throws IOException
+    {
+        // A null from readBean passes the cast, while another bean type throws ClassCastException.
+        return (AccountDurationFinalResult) super.readBean();
+    }
+
+    /**
+     * Closes the stream
+     */
+    public void close() throws IOException
+    {
+        super.close();
+    }
+
+    /**
+     * Reads remaining instances from the stream and places them into an array.
+     */
+    public AccountDurationFinalResult [] toArray() throws IOException
+    {
+        // This succeeds only if the returned array was created as this bean's array type. An
+        // Object[] throws ClassCastException.
+        return (AccountDurationFinalResult [])super.toBeanArray();
+    }
+}
