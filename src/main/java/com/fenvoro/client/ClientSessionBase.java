@@ -160,7 +160,9 @@ public class ClientSessionBase {
     protected RequestConfig buildDefaultRequestConfig() {
         // A socket timeout of 0 means no read timeout, so a call waits for the response as long as
         // the connection stays open.
-        return RequestConfig.custom().setSocketTimeout(0).build();
+        // The cookie spec is named so that the "best-match" spec registered in the session context
+        // is the one looked up.
+        return RequestConfig.custom().setCookieSpec("best-match").setSocketTimeout(0).build();
     }
 
     /**
