@@ -107,7 +107,7 @@ public interface PmaService extends Service
     /**
      * pma_account_code is a long here, whereas other methods take account codes as String.
      */
-    public abstract boolean bucketRowExists(String oki2BucketName, long pma_account_code, Date lowerBound, Date upperBound) throws ServiceException, TransportException;
+    public abstract boolean bucketRowExists(String oki2BucketName, long pma_account_code, Date lowerBound, String upperBound) throws ServiceException, TransportException;
 
     public abstract long calculateFundRiskMeasure(String benchmark, String interestRate, long pma_account_key, Date lowerBound) throws ServiceException, TransportException;
 
