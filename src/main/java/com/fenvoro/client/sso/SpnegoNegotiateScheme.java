@@ -134,7 +134,6 @@ public class SpnegoNegotiateScheme implements ContextAwareAuthScheme {
 		return authenticate(credentials, request, null);
 	}
 
-	@Override
 	public String authenticate(Credentials credentials, String charset,
 			String host) throws AuthenticationException {
 		// This overload always throws; only the HttpRequest-based overloads produce a header.
