@@ -259,6 +259,7 @@ public class SpnegoSupport {
 		}
 
 		System.setProperty("java.security.auth.login.config", cfgPath);
+		javax.security.auth.login.Configuration.getConfiguration().refresh();
 
 	}
 
