@@ -44,9 +44,10 @@ public class DefaultMarshalHandler extends ObjectXmlMarshalHandler {
   /**
    * Writes the element name for value, a field declared as declaredClass. A value of a subclass
    * is written with its own handler and named in xsi:type; arrays write their elements as the
-   * declared array's element type.
+   * declared array's element type. (The value is typed Object, not T, because some beans pass it
+   * cast to Object.)
    */
-  protected <T> void writeField(XmlWriter writer, String name, T value, Class<T> declaredClass) throws IOException {
+  protected void writeField(XmlWriter writer, String name, Object value, Class declaredClass) throws IOException {
     writeValue(writer, name, value, declaredClass, null);
   }
 
