@@ -71,7 +71,8 @@ import java.util.zip.GZIPOutputStream;
  * <li>The service in the URL is the simple name of the interface a proxy (XxxImpl) implements; the
  * method's parameter types come from that interface, read in order from the method element.</li>
  * <li>Beans sent to insert/add/save/update/create operations are kept (for update, a bean followed by
- * another of its class is the "before" value and is dropped); delete/remove drop the beans sent.
+ * another of its class is the "before" value and is dropped); delete/remove drop the beans sent, or
+ * when none is sent, the kept beans whose properties equal all the (non-null) arguments by name.
  * get/find/lookup/select/fetch operations whose result is a bean (or an array or stream of them)
  * answer the kept beans whose properties equal the arguments of the same names; a single result that
  * nothing matches answers a NotFoundException fault. A ResultSetStream result answers one row of the
@@ -309,10 +310,14 @@ public class StubServer {
         String op = method.getName().toLowerCase();
         if (op.matches("(insert|add|save|update|create).*"))
             keep(values, op.startsWith("update"));
-        else if (op.matches("(delete|remove).*"))
+        else if (op.matches("(delete|remove).*")) {
+            List<Object> beans = new ArrayList<>();
             for (Object value : values)
-                for (Object bean : beans(value))
-                    drop(bean);
+                beans.addAll(beans(value));
+            // without beans, the kept beans whose properties equal every argument by name
+            for (Object bean : beans.isEmpty() ? matching(Object.class, names, values, true) : beans)
+                drop(bean);
+        }
 
         Class<?> type = method.getReturnType();
         if (type == void.class)
@@ -332,7 +337,7 @@ public class StubServer {
         Class<?> item = type.isArray() ? type.getComponentType() : stream ? type.getMethod("read").getReturnType() : type;
         List<Object> found = null;
         if (op.matches("(get|find|lookup|select|fetch).*") && isBean(item)) {
-            found = matching(item, names, values);
+            found = matching(item, names, values, false);
             if (found.isEmpty() && !type.isArray() && !stream)
                 throw new Fault(500, new NotFoundException(500, "No " + item.getSimpleName() + " with " + names + " = " + values));
         }
@@ -392,7 +397,11 @@ public class StubServer {
         }
     }
 
-    private List<Object> matching(Class<?> item, List<String> names, List<Object> values) throws Exception {
+    /**
+     * The kept beans of the class whose properties equal the non-null arguments of the same names; an
+     * argument that names no property is passed over, unless every argument must name one (all).
+     */
+    private List<Object> matching(Class<?> item, List<String> names, List<Object> values, boolean all) throws Exception {
         List<Object> found = new ArrayList<>();
         synchronized (kept) {
             for (Map.Entry<Class<?>, List<Object>> e : kept.entrySet()) {
@@ -400,13 +409,18 @@ public class StubServer {
                     continue;
                 beans:
                 for (Object bean : e.getValue()) {
+                    boolean compared = false;
                     for (int i = 0; i < names.size(); i++) {
                         Method getter = getter(bean.getClass(), names.get(i));
                         Object value = values.get(i);
-                        if (getter != null && value != null && !same(getter.invoke(bean), value))
+                        if (value == null)
+                            continue;
+                        if (getter == null ? all : !same(getter.invoke(bean), value))
                             continue beans;
+                        compared = true;
                     }
-                    found.add(bean);
+                    if (compared || !all)
+                        found.add(bean);
                 }
             }
         }
@@ -455,8 +469,8 @@ public class StubServer {
                         try {
                             m.invoke(bean, values.get(i));
                             break;
-                        } catch (IllegalArgumentException e) {
-                            // a setter of another type
+                        } catch (IllegalArgumentException | ReflectiveOperationException e) {
+                            // a setter of another type, or one that refuses the value
                         }
                     }
                 }
