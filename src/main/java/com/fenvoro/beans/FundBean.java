@@ -886,9 +886,6 @@ public class FundBean extends Bean implements Cloneable, Serializable
   /**
    * Flag for fundConfigBeans, declared last and apart from the array itself. Keep it beside no
    * other field's value when editing, because pairing is by name.
-   *
-   * Flag only, with no value field beside it in this class. Its two accessors just read and
-   * write the boolean.
    */
   private boolean     fundConfigBeansNull = true;
 

@@ -189,9 +189,6 @@ public class OrderAllocationBean extends com.fenvoro.beans.Bean implements java.
    private double commisionSettleAmt;
    private boolean commisionSettleAmtNull = true;
 
-   /**
-    * The date fields with no companion flag are null exactly when the reference is null.
-    */
    private Calendar createDate;
    private boolean createDateNull = true;
    private String        createUser;
@@ -842,9 +839,6 @@ public class OrderAllocationBean extends com.fenvoro.beans.Bean implements java.
     * the flag agree.
     *
     * Only a null array sets this flag. An empty array counts as present and is returned as is.
-    *
-    * These flags have no value field in this class. They start true and change only through their
-    * own setters.
     */
    private boolean allocParamBeansNull = true;
    /**
@@ -7442,8 +7436,7 @@ public class OrderAllocationBean extends com.fenvoro.beans.Bean implements java.
       return udfFloat_1Null ? Double.NaN : udfFloat_1;
    }
    public void setUdfFloat_1(double udfFloat_1) {
-      // Within this class, udfFloat_1Null is written only here. Passing NaN is therefore the
-      // only way this class marks UDF_FLOAT1 as null, and any other value, 0.0 included, marks
+      // Passing NaN marks UDF_FLOAT1 as null, and any other value, 0.0 included, marks
       // it as set.
       udfFloat_1Null = Double.isNaN(udfFloat_1);
       this.udfFloat_1 = udfFloat_1;

@@ -167,9 +167,6 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 	 * time of day. Date-only columns such as benchmarkMatureDate and delivDate are java.sql.Date.
 	 * Keep each field's type when adding similar columns.
 	 *
-	 * Date and sub-bean fields declared from here to placeDate have no Null flag; for them a null
-	 * reference is the only unset marker.
-	 *
 	 * Calendar keeps a time of day, while date-only fields such as benchmarkMatureDate use
 	 * java.sql.Date. The type chosen here fixes which class token the marshaller has to pass.
 	 *
@@ -561,10 +558,6 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 	 */
 	private double fee1Mult; // FEE_1_MULT
 	private boolean fee1MultNull = true;
-	/**
-	 * This flag has no value field beside it. Only setFee1Null changes it, and isFee1Null reads it,
-	 * so it stays true on a new bean.
-	 */
 	private boolean fee1Null = true;
 	private String fee1Type; // FEE_1_TYPE
 	private boolean fee1TypeNull = true;
@@ -868,9 +861,6 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 	private boolean locateBkrCdNull = true;
 	private String locatedInd;
 	private boolean locatedIndNull = true;
-	/**
-	 * lookupSupportBean has no Null flag and is held as a plain reference.
-	 */
 	private com.fenvoro.beans.lookup.OrderLookupSupport lookupSupportBean;
 	/**
 	 * Primitive fields default to 0 or 0.0. Only the flag keeps that 0 from being read as a real
@@ -1022,9 +1012,6 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 	private boolean orderIdNull = true;
 	private int orderSeq;
 	private boolean orderSeqNull = true;
-	/**
-	 * orderSettleInstBean has no flag. A null reference is its only absent state.
-	 */
 	private OrderSettleInstBean orderSettleInstBean;
 	private String orderType;
 	private boolean orderTypeNull = true;
@@ -1063,7 +1050,7 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 	private double placeQty;
 	private boolean placeQtyNull = true;
 	/**
-	 * Like the other child arrays, placementBeans has no flag. Its length is not tied to placeQty
+	 * The length of placementBeans is not tied to placeQty
 	 * or any other count field in this class.
 	 */
 	private OrderPlacementBean[] placementBeans;
@@ -1658,9 +1645,6 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 	/**
 	 * Flags for the associated beans and arrays, declared after the sorted block; like the rest
 	 * they start as true.
-	 *
-	 * These flags have no value field in this class. They only record whether the related bean or
-	 * collection is null, and each starts true.
 	 */
 	private boolean gossClassBeansNull = true;
 	private boolean collateralBeansNull = true;
@@ -7423,8 +7407,7 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 	}
 
 	/**
-	 * This array has no column annotation and no public flag accessors, so its flag changes only
-	 * through setGossClassBeans. The array itself is returned, so a caller that changes its
+	 * This array has no column annotation. The array itself is returned, so a caller that changes its
 	 * elements changes what this bean holds.
 	 */
 	public OrderGossClassBean[] getGossClassBeans() {

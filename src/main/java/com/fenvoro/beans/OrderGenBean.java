@@ -487,13 +487,6 @@ public class OrderGenBean
     private boolean washSaleDetectCdNull = true;
     private String weightAlgoSecondLeg;
     private boolean weightAlgoSecondLegNull = true;
-    /**
-     * This flag is private and only setGenDetailBeans changes it, so the array's nullity always
-     * follows the last reference passed to that setter.
-     *
-     * This flag starts true and changes only through its own accessors. Nothing else in this class
-     * reads or sets it.
-     */
     private boolean genDetailBeansNull = true; // Array
 
     /**
@@ -4632,9 +4625,6 @@ public class OrderGenBean
         this.weightAlgoSecondLegNull = weightAlgoSecondLegNull;
     }
 
-    /**
-     * Reports only the flag. No value accessor in this class consults it.
-     */
     public boolean isGenDetailBeansNull() {
         return this.genDetailBeansNull;
     }

@@ -94,9 +94,6 @@ public class OrderPlacementBean extends Bean implements Cloneable, Serializable 
 	private double bidNotnlAmt;
 	private boolean bidNotnlAmtNull = true;
 	/**
-	 * These Calendar fields have no companion flag. For them, null means the reference itself is
-	 * null.
-	 *
 	 * Calendar fields keep the exact instance passed in, and that sharing holds for every date
 	 * column here.
 	 */
@@ -553,8 +550,6 @@ public class OrderPlacementBean extends Bean implements Cloneable, Serializable 
 	private String placeType;
 	private boolean placeTypeNull = true;
 	private String quoteIoMethod;
-	// This field has no getter of its own, so the flag and the raw value can only be reached
-	// through the setters and isQuoteIoMethodNull.
 	private boolean quoteIoMethodNull = true;
 	private String quoteIoStatusCd;
 	private boolean quoteIoStatusCdNull = true;
@@ -673,16 +668,8 @@ public class OrderPlacementBean extends Bean implements Cloneable, Serializable 
 	 * so they do not disagree.
 	 */
 	private OrderFillBean[] fillBeans;
-	/**
-	 * Like the others, this flag starts true. Only setFillBeans changes it, because no is/set
-	 * accessor for this flag appears in the class.
-	 *
-	 * These two flags have no value field in this class. Their state changes only through their
-	 * own accessors, and like the others they start true.
-	 */
 	private boolean fillBeansNull = true;
-	// This field has no @Column, and it has no public flag accessors. Its flag changes only
-	// through setLookupSupportBean.
+	// This field has no @Column.
 	/**
 	 * The lookup support object follows the same value-plus-flag pattern as the data properties.
 	 */
@@ -2620,8 +2607,7 @@ public class OrderPlacementBean extends Bean implements Cloneable, Serializable 
 									qualifiedName = "OP.FIX_DELTA",
 									scale = 4)
 	public double getFixDelta() {
-					// Returns NaN while fixDeltaNull is set. That flag starts true, and no code in this class
-					// clears it.
+					// Returns NaN while fixDeltaNull is set.
 					return fixDeltaNull ? Double.NaN : fixDelta;
 	}
 

@@ -170,8 +170,7 @@ public class SecurityBean implements Cloneable, Serializable
 	 * This field holds another SecurityBean, so beans can form chains, and a chain can loop back
 	 * to an earlier bean. Java serialization writes an object reached twice only once, so a loop
 	 * does not recurse forever there. Code that walks this link by hand needs its own stop.
-	 * Object-valued fields like this one and the yield curve and issuer beans have no Null flag; a
-	 * null reference is their only null state. For default serialization to succeed, any
+	 * For default serialization to succeed, any
 	 * non-transient object held here must itself be serializable.
 	 *
 	 * Several fields hold another SecurityBean, and clone() copies each of them recursively. So
@@ -184,7 +183,7 @@ public class SecurityBean implements Cloneable, Serializable
 	 */
 	private SecurityBean benchmarkSecurityBean;
 	/**
-	 * This field has no Null flag; a null reference is the only null marker. It sits beside
+	 * It sits beside
 	 * benchmarkSecId and benchmarkSecurityBean, but no code shown here keeps the three consistent
 	 * with each other.
 	 *
@@ -459,10 +458,6 @@ public class SecurityBean implements Cloneable, Serializable
 	private boolean discCurveIdNull = true;
 	private double discMargin;
 	private boolean discMarginNull = true;
-	/**
-	 * Like the other object-valued fields, this field has no paired flag. A null reference is its
-	 * only null state.
-	 */
 	private YieldCurveBean discountYieldCurveBean;
 	private String distressedInd;
 	private boolean distressedIndNull = true;
@@ -715,7 +710,7 @@ public class SecurityBean implements Cloneable, Serializable
 	private double gamma;
 	private boolean gammaNull = true;
 	/**
-	 * Array fields have no Null flag. A null array and an empty array are different states, and
+	 * A null array and an empty array are different states, and
 	 * readers have to handle both. Elements may also be null, because nothing shown here checks
 	 * them.
 	 *
@@ -956,7 +951,7 @@ public class SecurityBean implements Cloneable, Serializable
 	private String listExchCd;
 	private boolean listExchCdNull = true;
 	/**
-	 * This array has no Null flag, so null and an empty array must both be handled. Nothing in the
+	 * Null and an empty array must both be handled. Nothing in the
 	 * fields shown ties it to loanDefInd or the other loan indicators that follow.
 	 */
 	private LoanContractBean[] loanContractBeans;
@@ -1109,10 +1104,6 @@ public class SecurityBean implements Cloneable, Serializable
 	private boolean mktPriceNull = true;
 	private java.lang.String mktSrc;
 
-	/**
-	 * This flag has only an is/set pair and no value field beside it. Whatever is stored here is
-	 * returned unchanged and affects no other getter in this class.
-	 */
 	private boolean mktSrcNull = true;
 
 	//column values
@@ -2139,10 +2130,6 @@ public class SecurityBean implements Cloneable, Serializable
 	/**
 	 * The flag for udfChar_2; like the other single-digit flags, it follows the x9Null entry of
 	 * its decade in text order.
-	 *
-	 * Declared here among the methods rather than with the other fields. Java lets methods use a
-	 * field declared later in the class, so its position has no effect. It has only these
-	 * accessors here, with no value getter or setter.
 	 */
 	private boolean udfChar_2Null = true;
 
@@ -2438,8 +2425,7 @@ public class SecurityBean implements Cloneable, Serializable
 
 	  /** Indicates the current UDF_CHAR_7 value is NULL (no value). */
 	/**
-	 * Starts true and changes through setUdfChar_7Null. No setter in this class derives it from a
-	 * text value.
+	 * Starts true and changes through setUdfChar_7 and setUdfChar_7Null.
 	 */
 	private boolean udfChar_7Null = true;
 
@@ -3106,10 +3092,6 @@ public class SecurityBean implements Cloneable, Serializable
 	private boolean yieldCurveMarginNull = true;
 	private double yieldImpliedVltlty;
 	private boolean yieldImpliedVltltyNull = true;
-	/**
-	 * This flag has no companion value field or getter in this class. It is read and written only
-	 * through isYieldNull and setYieldNull.
-	 */
 	private boolean yieldNull = true;
 	/**
 	 * This date and yieldToWorstCallDate use java.sql.Date, while the udfDate fields use Calendar.
@@ -3143,12 +3125,6 @@ public class SecurityBean implements Cloneable, Serializable
 	/**
 	 * Null flags for the nested bean and bean-array references. Like the value flags they all
 	 * start true, so related beans read as absent until their flag is cleared.
-	 *
-	 * These three flags have no accessors of their own. They only record whether the last object
-	 * passed to the matching setter was null.
-	 *
-	 * These flags track related beans whose references are not fields of this class. Each starts
-	 * true and changes only through its own setter.
 	 */
 	private boolean rateBasisBeanNull = true;
 	/**
@@ -8108,7 +8084,7 @@ public class SecurityBean implements Cloneable, Serializable
 	public void setGuarantorBean(IssuerBean guarantorBean) 
 	{
 		// Only a null IssuerBean marks the guarantor absent. Like gossPredicateBeans, this field
-		// has no @Column mapping and no separate flag accessors.
+		// has no @Column mapping.
 		this.guarantorBeanNull = guarantorBean == null;
 		this.guarantorBean = guarantorBean;
 	}
@@ -8682,8 +8658,7 @@ public class SecurityBean implements Cloneable, Serializable
 	 * @return the IssuerBean object
 	 */
 	public IssuerBean getInsurerBean() {
-		// Returns null while insurerBeanNull is set. This class has no public accessor for that
-		// flag.
+		// Returns null while insurerBeanNull is set.
 		return insurerBeanNull ? null : insurerBean;
 	}
 
@@ -9207,7 +9182,7 @@ public class SecurityBean implements Cloneable, Serializable
 	 * @return the IssuerBean object
 	 */
 	public IssuerBean getIssuerBean() {
-		// Returns null while issuerBeanNull is set; the flag changes only through setIssuerBean.
+		// Returns null while issuerBeanNull is set.
 		return issuerBeanNull ? null : issuerBean;
 	}
 
@@ -9535,8 +9510,7 @@ public class SecurityBean implements Cloneable, Serializable
 		this.locatedIndNull = locatedIndNull;
 	}
 	public SecurityLookupSupport getLookupSupportBean() {
-		// Not annotated with @Column, so it is not a mapped column. Its flag has no public accessors
-		// and changes only through the setter.
+		// Not annotated with @Column, so it is not a mapped column.
 		return lookupSupportBeanNull ? null : lookupSupportBean;
 	}
 	public void setLookupSupportBean(SecurityLookupSupport lookupSupportBean) {
@@ -14407,10 +14381,6 @@ public class SecurityBean implements Cloneable, Serializable
 		udfChar_19Null = newUdfChar_19Null;
 	}
 
-	/**
-	 * This flag has only its accessors in this class. No getter or setter for the value itself
-	 * reads or writes it.
-	 */
 	public boolean isUdfChar_28Null() {
 		return udfChar_28Null;
 	}
@@ -16015,8 +15985,6 @@ public class SecurityBean implements Cloneable, Serializable
 	 */
 	@Column(msgCd = "com.fenvoro.beans.fieldname.Security.UdfChar_78", name = "UDF_CHAR78", length = 100, precision = 0, scale = 0, isKey = false, isNullable = true,qualifiedName="SCST.UDF_CHAR78")
 	public String getUdfChar_78() {
-		// The flag starts true and nothing shown here changes it, so within this class this
-		// returns null.
 		return udfChar_78Null ? null : udfChar_78;
 	}
 
@@ -17753,8 +17721,6 @@ public class SecurityBean implements Cloneable, Serializable
 	precision = 3
 	)
 	public Calendar getUdfDate_3() {
-		// udfDate_3Null is declared with the fields but has no isUdfDate_3Null or setUdfDate_3Null
-		// method in this class. Outside the bean, only these two methods read or change it.
 		if(udfDate_3Null) {
 			return null;
 		}else {
@@ -17763,8 +17729,6 @@ public class SecurityBean implements Cloneable, Serializable
 	}
 
 	public void setUdfDate_3(Calendar value) {
-		// This setter is the only way shown here to clear udfDate_3Null. A non-null argument is
-		// needed before getUdfDate_3 returns anything but null.
 		this.udfDate_3Null = value == null;
 		this.udfDate_3 = value;
 	}
@@ -19182,10 +19146,6 @@ public class SecurityBean implements Cloneable, Serializable
 		this.udfFloat_29Null = udfFloat_29Null;
 	}
 
-	/**
-	 * This flag is read and written only through this pair of methods. No getter in this class
-	 * consults it.
-	 */
 	public boolean isUdfFloat_2Null() {
 		return udfFloat_2Null;
 	}
@@ -19624,8 +19584,7 @@ public class SecurityBean implements Cloneable, Serializable
 	 */
 	@Column(isKey = false, isNullable = true, length = 0, msgCd = "com.fenvoro.beans.fieldname.Security.UdfFloat_5", name = "UDF_FLOAT5", precision = 126, qualifiedName = "S.UDF_FLOAT5", scale = 0)
 	public double getUdfFloat_5() {
-		// Returns NaN while udfFloat_5Null is set. Its flag has no accessor in this class, so only
-		// the value setter changes it.
+		// Returns NaN while udfFloat_5Null is set.
 		return this.udfFloat_5Null ? Double.NaN : this.udfFloat_5;
 	}
 

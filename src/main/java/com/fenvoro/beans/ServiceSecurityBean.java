@@ -92,9 +92,6 @@ public class ServiceSecurityBean implements java.lang.Cloneable, java.io.Seriali
 	private boolean tenorSpreadCurveDetermIdNull = true;
 	private long tenorSpreadCurveId;
 	private boolean tenorSpreadCurveIdNull = true;
-	/**
-	 * This flag has no public flag accessor here, so only setSwaptionTerm can change it.
-	 */
 	private String swaptionTerm;
 	private Date factorDate;
 	private boolean factorDateNull = true;
@@ -2430,8 +2427,7 @@ public class ServiceSecurityBean implements java.lang.Cloneable, java.io.Seriali
 	private Calendar udfDate_28;
 	private boolean udfDate_28Null = true;
 	/**
-	 * Same pattern as UdfDate_1. Only the setter shown here changes the null flag, which starts
-	 * true.
+	 * Same pattern as UdfDate_1. The null flag starts true.
 	 *
 	 * The date setters store the Calendar reference they are given, and the getters hand back that
 	 * same object. Changing the Calendar afterwards changes what this bean reports.
@@ -4359,9 +4355,7 @@ public class ServiceSecurityBean implements java.lang.Cloneable, java.io.Seriali
 		msgCd="com.fenvoro.beans.fieldname.ServiceSecurity.CntryOfRisk"
 	)
 	public String getCntryOfRisk() {
-		// With the flag still at its initial true, this returns null. Only the field default
-		// controls the flag for this column, since no setter or flag accessor for it appears in
-		// the class.
+		// With the flag still at its initial true, this returns null.
 		return (cntryOfRiskNull ? null : this.cntryOfRisk);
 	}
 
@@ -6535,10 +6529,6 @@ public class ServiceSecurityBean implements java.lang.Cloneable, java.io.Seriali
 		return this.deliveryTypeNull;
 	}
 
-	/**
-	 * This only writes a flag. No getter or value field for this property sits beside it, so the
-	 * flag changes nothing read through the getters here.
-	 */
 	public void setDeliveryTypeNull(boolean deliveryTypeNull) {
 		this.deliveryTypeNull = deliveryTypeNull;
 	}
@@ -9496,8 +9486,7 @@ public class ServiceSecurityBean implements java.lang.Cloneable, java.io.Seriali
 	}
 
 	/**
-	 * Sets only the flag for key-rate duration 20. No value field or getter for it appears in this
-	 * class.
+	 * Sets only the flag for key-rate duration 20.
 	 */
 	public void setKeyRateDurationUdf20Null(boolean keyRateDurationUdf20Null)
 	{
@@ -9678,8 +9667,7 @@ public class ServiceSecurityBean implements java.lang.Cloneable, java.io.Seriali
 	}
 
 	/**
-	 * Reports the null flag for key-rate duration 2. No value field or getter for it appears in
-	 * this class.
+	 * Reports the null flag for key-rate duration 2.
 	 */
 	public boolean isKeyRateDurationUdf2Null()
 	{
@@ -12923,8 +12911,6 @@ public class ServiceSecurityBean implements java.lang.Cloneable, java.io.Seriali
 		return this.prepayCollarUpperNull;                              
 	}
 	public void setPrepayCollarUpperNull(final boolean prepayCollarUpperNull) {
-		// Nothing in this class ties this flag to a stored value; its state is whatever was last
-		// passed here, starting from true.
 		this.prepayCollarUpperNull = prepayCollarUpperNull;             
 	}
 
@@ -17856,9 +17842,7 @@ public class ServiceSecurityBean implements java.lang.Cloneable, java.io.Seriali
 	}
 
 	/**
-	 * Returns true until setUdfChar_6Null(false) is called, because the field starts true and this
-	 * class writes it only through setUdfChar_6Null. No value setter here derives this flag from
-	 * text.
+	 * Returns true until a non-blank value or setUdfChar_6Null(false) clears the flag, which starts true.
 	 */
 	public boolean isUdfChar_6Null() {
 		return udfChar_6Null;
