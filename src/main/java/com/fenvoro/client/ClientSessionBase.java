@@ -160,9 +160,7 @@ public class ClientSessionBase {
     protected RequestConfig buildDefaultRequestConfig() {
         // A socket timeout of 0 means no read timeout, so a call waits for the response as long as
         // the connection stays open.
-        // The cookie spec is named so that the "best-match" spec registered in the session context
-        // is the one looked up.
-        return RequestConfig.custom().setCookieSpec("best-match").setSocketTimeout(0).build();
+        return RequestConfig.custom().setSocketTimeout(0).build();
     }
 
     /**
@@ -190,11 +188,12 @@ public class ClientSessionBase {
     }
 
     /**
-     * Only the "best-match" cookie spec is registered in the session context.
+     * Only the best-match cookie spec is registered in the session context, under the name
+     * "default" that a request looks up when its config names no cookie spec.
      */
     private Lookup<CookieSpecProvider> createCookieSpecRegistry() {
         return RegistryBuilder.<CookieSpecProvider> create()
-            .register("best-match", new BestMatchSpecFactory(null, true))
+            .register("default", new BestMatchSpecFactory(null, true))
             .build();
     }
 
