@@ -448,11 +448,13 @@ public class ClientService
 
     private RequestConfig buildRequestConfig(RequestConfig defaultRequestConfig)
     {
-        // Copies the context's config and overrides only the two timeouts; all other settings are
-        // inherited.
+        // Copies the context's config and overrides the two timeouts, and lets the client's own
+        // content-encoding interceptors ask for and decode compressed answers only when the session
+        // enables them; all other settings are inherited.
         return RequestConfig.copy(defaultRequestConfig)
                .setSocketTimeout(responseTimeout)                
                .setConnectionRequestTimeout(connectionRequestTimeout)
+               .setContentCompressionEnabled(session.isGzipResponseEnabled())
                .build();
     }
 
