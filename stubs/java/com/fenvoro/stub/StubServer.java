@@ -124,6 +124,8 @@ public class StubServer {
     public StubServer start() throws IOException {
         findServices();
         int port = Integer.parseInt(settings.getProperty("port", "0").trim());
+        // without it the JDK server holds each answer's body back for the client's delayed ACK (about 40 ms a call)
+        System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
             try {
