@@ -1,0 +1,178 @@
+package com.fenvoro.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.fenvoro.plugin.PluginSession;
+import com.fenvoro.session.AuthorizationException;
+import com.fenvoro.session.LogonFailedException;
+import com.fenvoro.stub.StubServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Jobs 2, 6, 8 and 11: logon, reconnect, compression and the plugin session against the stand-in server.
+ */
+public class ClientSessionTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        System.clearProperty(StubServer.PORT_PROPERTY);
+        server = new StubServer(StubServer.loadSettings()).start();
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    private static ClientSession logon() throws Exception {
+        ClientSession session = new ClientSession("http", "localhost", server.getPort());
+        session.logon("bob", "secret");
+        return session;
+    }
+
+    /** A call to a service other than Logon, so an answer 401 leads to a reconnect. */
+    private static int call(ClientSession session) throws Exception {
+        return session.getSystemAdmin().getAuthorizationEntries("user", "nobody").length;
+    }
+
+    /** Waits 0 ms before attempts 1 to attempts, then gives up; logs on as bob with the password given. */
+    private static class Reconnects implements ReconnectHandler {
+        final int attempts;
+        final String password;
+        final List<Integer> asked = new ArrayList<>();
+        int performed;
+
+        Reconnects(int attempts, String password) {
+            this.attempts = attempts;
+            this.password = password;
+        }
+
+        public int getWaitForRetryDuration(int attemptNumber) {
+            asked.add(attemptNumber);
+            return attemptNumber <= attempts ? 0 : -1;
+        }
+
+        public String getUsername() {
+            return "bob";
+        }
+
+        public String getPassword() {
+            return password;
+        }
+
+        public void reconnectPerformed() {
+            performed++;
+        }
+    }
+
+    // Job 2: the session cookie set by logon is sent with the next call; after logout calls fail.
+    @Test
+    public void logonAndLogout() throws Exception {
+        ClientSession session = logon();
+        session.getLogon().heartbeat();
+        assertTrue(server.getLastRequestHeader("Cookie").startsWith(StubServer.SESSION_COOKIE + "="));
+        session.logout();
+        AuthorizationException e = assertThrows(AuthorizationException.class, () -> session.getLogon().heartbeat());
+        assertEquals(401, e.getResponseStatusCode());
+    }
+
+    // Job 2: a wrong password gives the server's fault with status 401, and no reconnect is tried.
+    @Test
+    public void wrongPasswordGivesTheFaultAndIsNotRetried() {
+        ClientSession session = new ClientSession("http", "localhost", server.getPort());
+        Reconnects handler = new Reconnects(3, "secret");
+        session.setReconnectHandler(handler);
+        LogonFailedException e = assertThrows(LogonFailedException.class, () -> session.logon("bob", "wrong"));
+        assertEquals(401, e.getResponseStatusCode());
+        assertEquals("Invalid user name or password.", e.getMessage());
+        assertEquals(List.of(), handler.asked);
+    }
+
+    // Job 2: logon() without a logon handler is aborted.
+    @Test
+    public void logonWithoutHandlerIsAborted() {
+        ClientSession session = new ClientSession("http", "localhost", server.getPort());
+        session.setLogonHandler(null);
+        assertThrows(LogonAbortedException.class, session::logon);
+    }
+
+    // Job 6: an expired session is logged on again after the handler's wait, and the call is resent.
+    @Test
+    public void expiredSessionIsLoggedOnAgainAndTheCallResent() throws Exception {
+        ClientSession session = logon();
+        Reconnects handler = new Reconnects(1, "secret");
+        session.setReconnectHandler(handler);
+        call(session);
+        String cookie = server.getLastRequestHeader("Cookie");
+        server.expireSessions();
+        assertEquals(0, call(session));
+        assertEquals(List.of(1), handler.asked);
+        assertEquals(1, handler.performed);
+        assertNotEquals(cookie, server.getLastRequestHeader("Cookie"));
+    }
+
+    // Job 6: a handler that gives up ends the call in ReconnectAbortedException; later calls on the
+    // session end the same way without asking the handler again.
+    @Test
+    public void handlerThatGivesUpEndsInReconnectAborted() throws Exception {
+        ClientSession session = logon();
+        Reconnects handler = new Reconnects(0, "secret");
+        session.setReconnectHandler(handler);
+        server.expireSessions();
+        assertThrows(ReconnectAbortedException.class, () -> call(session));
+        assertThrows(ReconnectAbortedException.class, () -> call(session));
+        assertEquals(List.of(1), handler.asked);
+        assertEquals(0, handler.performed);
+    }
+
+    // Job 6: a failed logon during a reconnect is tried again until the handler gives up, and the
+    // last failure is the cause.
+    @Test
+    public void failedReconnectLogonsAreRetriedUntilTheHandlerGivesUp() throws Exception {
+        ClientSession session = logon();
+        Reconnects handler = new Reconnects(2, "wrong");
+        session.setReconnectHandler(handler);
+        server.expireSessions();
+        ReconnectAbortedException e = assertThrows(ReconnectAbortedException.class, () -> call(session));
+        assertEquals(List.of(1, 2, 3), handler.asked);
+        assertTrue(e.getCause() instanceof LogonFailedException);
+    }
+
+    // Job 8: gzip bodies both ways when on (the default), plain both ways when off.
+    @Test
+    public void gzipWhenOnPlainWhenOff() throws Exception {
+        ClientSession session = logon();
+        call(session);
+        assertEquals("gzip", server.getLastRequestHeader("Content-Encoding"));
+        assertTrue(server.getLastRequestHeader("Accept-Encoding").contains("gzip"));
+
+        session.setGzipRequestEnabled(false);
+        session.setGzipResponseEnabled(false);
+        call(session);
+        assertNull(server.getLastRequestHeader("Content-Encoding"));
+        assertNull(server.getLastRequestHeader("Accept-Encoding"));
+    }
+
+    // Job 11: a PluginSession (built for port 0) reaches the stand-in through WebServiceSocketFactory
+    // and the host's PluginSocketFactory, which gives the stand-in's port.
+    @Test
+    public void pluginSessionConnectsThroughThePluginSocketFactory() throws Exception {
+        System.setProperty(StubServer.PORT_PROPERTY, String.valueOf(server.getPort()));
+        PluginSession session = new PluginSession();
+        session.logon("bob", "secret");
+        assertEquals(0, call(session));
+        session.logout();
+    }
+}
