@@ -16,7 +16,9 @@ import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.Timeout;
 
 /**
  * Jobs 2, 6, 8 and 11: logon, reconnect, compression and the plugin session against the stand-in server.
@@ -24,6 +26,10 @@ import org.junit.Test;
 public class ClientSessionTest {
 
     private static StubServer server;
+
+    /** A broken call can wait for ever (for a pooled connection never given back, or resent on each 401). */
+    @Rule
+    public final Timeout timeout = Timeout.seconds(30);
 
     @BeforeClass
     public static void start() throws Exception {
@@ -47,7 +53,7 @@ public class ClientSessionTest {
         return session.getSystemAdmin().getAuthorizationEntries("user", "nobody").length;
     }
 
-    /** Waits 0 ms before attempts 1 to attempts, then gives up; logs on as bob with the password given. */
+    /** Waits 0 ms for its first attempts waits (over all reconnects), then gives up; logs on as bob. */
     private static class Reconnects implements ReconnectHandler {
         final int attempts;
         final String password;
@@ -61,7 +67,7 @@ public class ClientSessionTest {
 
         public int getWaitForRetryDuration(int attemptNumber) {
             asked.add(attemptNumber);
-            return attemptNumber <= attempts ? 0 : -1;
+            return asked.size() <= attempts ? 0 : -1;
         }
 
         public String getUsername() {
@@ -88,22 +94,18 @@ public class ClientSessionTest {
         assertEquals(401, e.getResponseStatusCode());
     }
 
-    // Job 2: a wrong password gives the server's fault with status 401, and no reconnect is tried.
+    // Job 2: a wrong password gives the server's fault with status 401 and no reconnect is tried;
+    // logon() without a logon handler is aborted.
     @Test
-    public void wrongPasswordGivesTheFaultAndIsNotRetried() {
+    public void refusedLogons() {
         ClientSession session = new ClientSession("http", "localhost", server.getPort());
-        Reconnects handler = new Reconnects(3, "secret");
+        Reconnects handler = new Reconnects(0, "secret");
         session.setReconnectHandler(handler);
         LogonFailedException e = assertThrows(LogonFailedException.class, () -> session.logon("bob", "wrong"));
         assertEquals(401, e.getResponseStatusCode());
         assertEquals("Invalid user name or password.", e.getMessage());
         assertEquals(List.of(), handler.asked);
-    }
 
-    // Job 2: logon() without a logon handler is aborted.
-    @Test
-    public void logonWithoutHandlerIsAborted() {
-        ClientSession session = new ClientSession("http", "localhost", server.getPort());
         session.setLogonHandler(null);
         assertThrows(LogonAbortedException.class, session::logon);
     }

@@ -36,7 +36,9 @@ import java.util.TimeZone;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.Timeout;
 
 /**
  * Jobs 3, 4, 5 and 9: calls through the proxies, as a caller makes them, against the stand-in server.
@@ -44,6 +46,10 @@ import org.junit.Test;
 public class ServiceCallTest {
 
     private static StubServer server;
+
+    /** A broken call can wait for ever (for a pooled connection never given back, or resent on each 401). */
+    @Rule
+    public final Timeout timeout = Timeout.seconds(30);
     private static ClientSession session;
 
     @BeforeClass

@@ -15,7 +15,9 @@ import java.util.UUID;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.Timeout;
 
 /**
  * Job 7: interceptor hooks, caller data and the tagging headers, against the stand-in server.
@@ -23,6 +25,10 @@ import org.junit.Test;
 public class WebServiceInterceptorTest {
 
     private static StubServer server;
+
+    /** A broken call can wait for ever (for a pooled connection never given back, or resent on each 401). */
+    @Rule
+    public final Timeout timeout = Timeout.seconds(30);
 
     @BeforeClass
     public static void start() throws Exception {
