@@ -59,10 +59,11 @@ public class BrokerRuleBean implements Cloneable, Serializable
     */
     public Object clone() throws CloneNotSupportedException
     {
-        // super.clone copies every field and flag as it is; only the child array is changed below.
+        // super.clone copies every field and flag as it is; only the child array and its flag are changed below.
         BrokerRuleBean newBean = (BrokerRuleBean)super.clone();
-        // The child rule values are not shared with the copy; the null flag is kept as is.
+        // The child rule values are not shared with the copy; the null flag is set to match.
         newBean.brokerRuleValuesBeans = null;
+        newBean.brokerRuleValuesBeansNull = true;
         return newBean;
     }
     /**
