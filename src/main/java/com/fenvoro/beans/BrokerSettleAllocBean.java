@@ -263,9 +263,10 @@ public class BrokerSettleAllocBean extends Bean implements Cloneable, Serializab
 		
 		// The copy does not share the settlement instruction array with this bean: after this line
 		// its array reference is null whatever this bean holds. The brokerAllocSettleInstBeansNull
-		// flag is carried over as it stands, so a copy that should carry children needs
+		// flag is set to match, so a copy that should carry children needs
 		// setBrokerAllocSettleInstBeans called on it.
 		bean.brokerAllocSettleInstBeans = null;
+		bean.brokerAllocSettleInstBeansNull = true;
 		
 		// Calendar is mutable, so the copy gets its own Calendar. A change such as
 		// add(Calendar.DAY_OF_MONTH, 1) on one bean's create date then cannot move the other's.
