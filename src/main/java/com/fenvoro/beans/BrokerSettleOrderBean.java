@@ -578,11 +578,12 @@ public class BrokerSettleOrderBean extends Bean implements Cloneable, Serializab
 		// change without reaching back into this bean. Strings and primitives are immutable or
 		// held by value, so they need no such step.
 		BrokerSettleOrderBean o = (BrokerSettleOrderBean) super.clone();
-		// The copy starts with no allocation array, but allocationBeansNull keeps the value copied
-		// from this bean. getAllocationBeans on the copy therefore returns null whether or not
+		// The copy starts with no allocation array, and its allocationBeansNull flag is set to
+		// match. getAllocationBeans on the copy therefore returns null whether or not
 		// this bean held allocations. A caller that needs them on the copy has to call
 		// setAllocationBeans on it.
 		o.allocationBeans = null;
+		o.allocationBeansNull = true;
 		// These tests read the copy's field, which at this point holds the same reference as this
 		// bean's field, so the this.xxx.clone() calls never dereference null. The tests check the
 		// reference, not the null flag, so a value kept behind a true flag is still cloned.
