@@ -39,9 +39,9 @@ public class Change implements Cloneable, Serializable
 	public Object clone() throws CloneNotSupportedException
 	{
 		Change lClone = (Change)super.clone();
-		// The clone gets no keys array at all, neither shared nor copied, so getKeys on it returns
-		// null.
-		lClone._Keys = null;
+		// The clone gets its own copy of the keys array, so changing the array on one does not
+		// change the other.
+		lClone._Keys = _Keys == null ? null : (Parameter[])_Keys.clone();
 
 		return lClone;
 	}
