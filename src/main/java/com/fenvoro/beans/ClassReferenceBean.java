@@ -47,10 +47,9 @@ public class ClassReferenceBean implements Cloneable, Serializable {
     // Shallow copy. The String fields are shared with the original, which is harmless because
     // Strings are immutable and the setters replace references.
     ClassReferenceBean bean = (ClassReferenceBean) super.clone();
-    // The copy does not share the child array. Only the reference is cleared;
-    // classPropertyBeansNull keeps the original's value, so getClassPropertyBeans on the copy
-    // returns null either way.
-    bean.classPropertyBeans = null;
+    // The copy does not share the child array. It gets its own copy of the array, whose elements
+    // are the same child beans; classPropertyBeansNull keeps the original's value.
+    bean.classPropertyBeans = (classPropertyBeans == null) ? null : classPropertyBeans.clone();
     
     return bean;
   }
