@@ -158,13 +158,14 @@ public class CollateralBean extends Bean implements Cloneable, Serializable {
 	/**
 	 * super.clone copies the primitives, flags and strings, so only the mutable parts need
 	 * handling here. The copy starts without detail beans instead of sharing the array. Its
-	 * collateralDetailBeansNull flag keeps the original's value.
+	 * collateralDetailBeansNull flag is set to true to match.
 	 */
 	public Object clone() throws CloneNotSupportedException {
 		CollateralBean bean = (CollateralBean) super.clone();
 
 		// Detail beans are not shared with the copy.
 		bean.collateralDetailBeans = null;
+		bean.collateralDetailBeansNull = true;
 
 		// Each Calendar is cloned so that changing a date on the copy leaves the original
 		// untouched. The test reads the copy's field, which at this point still holds the
