@@ -83,6 +83,7 @@ public class CurrencyBean extends Object
         CurrencyBean clone = (CurrencyBean) super.clone();
         // The child bean array is not carried over; the single child bean is cloned.
         clone._cashSecuritesByTypeBeans = null;
+        clone._cashSecuritesByTypeBeansNull = true;
         // This tests the field, not the flag, so a child hidden by
         // setTradingCashSecurityBeanNull(true) is still deep-cloned.
         if (clone._tradingCashSecurityBean != null)
