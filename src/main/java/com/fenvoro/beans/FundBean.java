@@ -950,6 +950,7 @@ public class FundBean extends Bean implements Cloneable, Serializable
     // The copy never carries the config beans: the array is neither shared nor copied. A
     // caller that needs them on the clone must set them again.
     clone.fundConfigBeans = null;
+    clone.fundConfigBeansNull = true;
     if (clone.lastRepriceDate != null) {
       clone.lastRepriceDate = (Calendar)this.lastRepriceDate.clone();
     }
