@@ -56,18 +56,18 @@ public class MatchResultHandle implements Cloneable, Serializable {
   
   @Override
   public Object clone() throws CloneNotSupportedException {
-    // The four array fields are cleared on the copy, so it shares no arrays with the source. Their
-    // null flags keep the source's values.
+    // The four array fields are copied into new arrays, so the copy shares no arrays with the
+    // source. Their null flags keep the source's values.
     MatchResultHandle bean = ((MatchResultHandle)super.clone());
     //Comment out the following lines to enable shallow copy for all object properties.
     
-    bean.matched = null;
+    bean.matched = (matched == null) ? null : matched.clone();
 
-    bean.matchedDesc = null;
+    bean.matchedDesc = (matchedDesc == null) ? null : matchedDesc.clone();
 
-    bean.unmatched = null;
+    bean.unmatched = (unmatched == null) ? null : unmatched.clone();
 
-    bean.unmatchedDesc = null;
+    bean.unmatchedDesc = (unmatchedDesc == null) ? null : unmatchedDesc.clone();
 
     
     return bean;
