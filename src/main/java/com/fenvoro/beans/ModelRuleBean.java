@@ -98,9 +98,10 @@ public class ModelRuleBean
 
         // nested aggregates are not copied
         copy.replacementSecurityBeans = null;
+        copy.replacementSecurityBeansNull = true;
 
-        // The replacement array was cleared above, so getReplacementSecurityBeans on the copy
-        // returns null whatever flag it inherited.
+        // The replacement array and its null flag were cleared above, so
+        // getReplacementSecurityBeans on the copy returns null.
         return copy;
     }
 
