@@ -179,6 +179,7 @@ public class MultiLegOrderParentBean implements Cloneable, Serializable
 
         // the order beans are not carried over to the clone
         clone.orderBeans = null;
+        clone.orderBeansNull = true;
         return clone;
     }
 
