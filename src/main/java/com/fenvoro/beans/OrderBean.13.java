@@ -59,6 +59,11 @@ public class OrderBean extends Bean implements Cloneable, Serializable
         this.orderAcctCd = _val;
     }
 
+    public String getOrderAcctCd()
+    {
+        return this.orderAcctCdNull ? null : this.orderAcctCd;
+    }
+
     public boolean isOrderAcctCdNull()
     {
         return this.orderAcctCdNull;
