@@ -543,8 +543,9 @@ public class OrderGenBean
         if(bean.genDate != null)
             bean.genDate = (Calendar) genDate.clone();
         // The copy starts with no detail beans, so it never shares the original's array.
-        // genDetailBeansNull is copied as it stands.
+        // genDetailBeansNull is set to match, so the copy reads as having no detail beans.
         bean.genDetailBeans = null;
+        bean.genDetailBeansNull = true;
         if(bean.lastUpdDate != null)
             bean.lastUpdDate = (Calendar) lastUpdDate.clone();
         if(bean.lotMaxTradeDate != null)
