@@ -145,6 +145,7 @@ public class OrderPlacementBean extends Bean implements Cloneable, Serializable 
 	private long execRecordVersion;
 	private boolean execRecordVersionNull = true;
 	private OrderFillBean[] fillBeans;
+	private boolean fillBeansNull = true;
 	private String fillBroker;
 	private boolean fillBrokerNull = true;
 	private String fixAccount;
@@ -158,7 +159,9 @@ public class OrderPlacementBean extends Bean implements Cloneable, Serializable 
 	private long fixClordid;
 	private boolean fixClordidNull = true;
 	private double fixCumQty;
+	private boolean fixCumQtyNull = true;
 	private String fixText;
+	private boolean fixTextNull = true;
 
 	/**
 	 * Writes every field whose null flag is cleared as an XML element.
