@@ -749,6 +749,7 @@ public class OrderPlacementBean extends Bean implements Cloneable, Serializable 
 		// The clone never carries fill beans. It starts with none rather than sharing this
 		// instance's array.
 		theClone.fillBeans = null;
+		theClone.fillBeansNull = true;
 
 		if (theClone.fixAlertViewDate != null) {
 			theClone.fixAlertViewDate = (Calendar)this.fixAlertViewDate.clone();
