@@ -162,10 +162,11 @@ public class PositionSnapshotBean implements Cloneable, java.io.Serializable
             clone.snapshotDate = (java.sql.Date) snapshotDate.clone();
         }
 
-        // Tax lot snapshots are never carried into a clone. The flag is copied unchanged, so
-        // getTaxLotSnapshotBeans on the clone returns null whatever the flag says. Callers that
-        // need the lots must set them again.
+        // Tax lot snapshots are never carried into a clone. The clone's flag is set to match, so
+        // getTaxLotSnapshotBeans on the clone returns null and isTaxLotSnapshotBeansNull is true.
+        // Callers that need the lots must set them again.
         clone.taxLotSnapshotBeans = null;
+        clone.taxLotSnapshotBeansNull = true;
         return clone;
     }
 
@@ -1325,8 +1326,8 @@ public class PositionSnapshotBean implements Cloneable, java.io.Serializable
             if (!bean.taxLotSnapshotBeansNull)
             {
                 // The whole array is passed to writeField as one field with its array type. After
-                // clone() the array reference is null, but this flag is not, so a cloned bean
-                // reaches this call with a null array.
+                // clone() the array reference is null and this flag is set, so a cloned bean
+                // skips this call.
                 writeField(writer, "taxLotSnapshotBeans", bean.taxLotSnapshotBeans, TaxLotSnapshotBean[].class);
             }
 
