@@ -134,6 +134,7 @@ public class ProgTradeBean extends Bean implements Cloneable, Serializable
         // The clone never carries placement beans. The array reference is dropped rather than
         // shared, so a caller that needs them must set them again on the copy.
         cp.progTradePlacementBeans = null;
+        cp.progTradePlacementBeansNull = true;
         return cp;
     }
 
