@@ -60,9 +60,10 @@ public class ProposedOrderAllocBean implements Cloneable, Serializable
 		if (rv.buyBackDate != null) { rv.buyBackDate = (Date)buyBackDate.clone(); }
 		if (rv.createDate != null) { rv.createDate = (Date)createDate.clone(); }
 		// The clone never carries taxlot beans: the array reference is cleared rather than copied,
-		// so a caller that needs them on the clone must set them again. Only the reference is
-		// cleared here; proposedTaxlotBeansNull keeps the value copied from this bean.
+		// so a caller that needs them on the clone must set them again. The reference is cleared
+		// and proposedTaxlotBeansNull is set, so the clone reads as having no taxlot beans.
 		rv.proposedTaxlotBeans = null;
+		rv.proposedTaxlotBeansNull = true;
 		// This is the same per-date copy as above, so the clone's settle date can be changed
 		// without touching this bean.
 		if (rv.settleDate != null) { rv.settleDate = (Date)settleDate.clone(); }
@@ -2704,7 +2705,7 @@ public class ProposedOrderAllocBean implements Cloneable, Serializable
 			if (!bean.processedNull) writer.writeElement("processed",bean.processed);
 			if (!bean.proposedOrderAllocIdNull) writer.writeRawElement("proposedOrderAllocId",Long.toString(bean.proposedOrderAllocId));
 			// The taxlot array is written as nested content through writeField. A bean produced by
-			// clone holds no array here, whatever its flag says.
+			// clone holds no array here and has its flag set, so nothing is written for it.
 			if (!bean.proposedTaxlotBeansNull) writeField(writer,"proposedTaxlotBeans",bean.proposedTaxlotBeans,ProposedOrderTaxlotBean[].class);
 			if (!bean.replacedSecIdNull) writer.writeRawElement("replacedSecId",Long.toString(bean.replacedSecId));
 			if (!bean.runIdNull) writer.writeRawElement("runId",Long.toString(bean.runId));
