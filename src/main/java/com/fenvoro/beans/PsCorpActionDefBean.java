@@ -79,13 +79,16 @@ public class PsCorpActionDefBean implements Cloneable, Serializable
       copy.lastUpdDate = (Calendar) this.lastUpdDate.clone();
     }
 
-    // The child arrays are dropped rather than shared, but their Null flags keep the source's
-    // values. A copy can therefore report isPsCorpActionAcctBeansNull() as false while
-    // getPsCorpActionAcctBeans() returns null.
+    // The child arrays are dropped rather than shared, and their Null flags are set to true to
+    // match.
     copy.psCorpActionAcctBeans = null;
+    copy.psCorpActionAcctBeansNull = true;
     copy.psCorpActionOptionBeans = null;
+    copy.psCorpActionOptionBeansNull = true;
     copy.psProcActionCaDetailBeans = null;
+    copy.psProcActionCaDetailBeansNull = true;
     copy.psTransactionBeans = null;
+    copy.psTransactionBeansNull = true;
 
     if (copy.recDate != null)
     {
