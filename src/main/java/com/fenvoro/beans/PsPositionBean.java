@@ -65,10 +65,13 @@ public class PsPositionBean implements java.lang.Cloneable, java.io.Serializable
 		if(cloned.lastUpdDate != null) {
 			cloned.lastUpdDate = (Calendar) lastUpdDate.clone();
 		} // end if
-		// The copy never carries the history or tax-lot arrays. Its getters for them return null
-		// whatever its flags say, since a clear flag hands back the field, which is now null.
-		cloned.psPositionHistoryBeans = null;
-		cloned.psTaxLotBeans = null;
+		// The copy gets its own history and tax-lot arrays, which hold the same element beans.
+		if(cloned.psPositionHistoryBeans != null) {
+			cloned.psPositionHistoryBeans = psPositionHistoryBeans.clone();
+		} // end if
+		if(cloned.psTaxLotBeans != null) {
+			cloned.psTaxLotBeans = psTaxLotBeans.clone();
+		} // end if
 		if(cloned.replayDate != null) {
 			cloned.replayDate = (Date) replayDate.clone();
 		} // end if
