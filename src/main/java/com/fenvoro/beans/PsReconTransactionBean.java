@@ -176,11 +176,11 @@ public class PsReconTransactionBean
       retval.lastUpdDate = ((Calendar)lastUpdDate.clone());
     }
 
-    // The copy never shares the related transactions array with the source: the field comes out
-    // null, so the copy's getter returns null. super.clone has already copied
-    // relatedReconTransactionBeansNull from the source, so that flag may still read false on the
-    // copy.
-    retval.relatedReconTransactionBeans = null;
+    // The copy never shares the related transactions array with the source: it gets its own array
+    // holding the same related beans, and keeps the null flag copied by super.clone.
+    if (relatedReconTransactionBeans != null) {
+      retval.relatedReconTransactionBeans = relatedReconTransactionBeans.clone();
+    }
 
     if (relatedSecurityBean != null) {
       retval.relatedSecurityBean = ((SecurityBean)relatedSecurityBean.clone());
