@@ -204,11 +204,13 @@ public class PsTaxLotBean
 			copy.psPositionBean = (PsPositionBean) psPositionBean.clone();
 		}
 		// Neither array is copied or shared, so both getters on the copy return null. The matching
-		// flags keep the values copied from the original, so isPsPositionHistoryBeansNull and
-		// isPsTaxLotTransactionBeansNull can still report false on the copy. A caller that needs
+		// flags are set to true, so isPsPositionHistoryBeansNull and
+		// isPsTaxLotTransactionBeansNull report true on the copy. A caller that needs
 		// the arrays on the copy has to set them again.
 		copy.psPositionHistoryBeans = null;
+		copy.psPositionHistoryBeansNull = true;
 		copy.psTaxLotTransactionBeans = null;
+		copy.psTaxLotTransactionBeansNull = true;
 		if(copy.settleDate != null)
 		{
 			// java.sql.Date can be changed through setTime, so each date field is cloned like the
