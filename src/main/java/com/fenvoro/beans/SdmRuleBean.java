@@ -101,7 +101,9 @@ public class SdmRuleBean implements Cloneable, Serializable {
         // Clones do not carry over the children of this bean.
         
         result.sdmRuleDetailBeans = null;
+        result.sdmRuleDetailBeansNull = true;
         result.sdmServiceRuleBeans = null;
+        result.sdmServiceRuleBeansNull = true;
         return result;
     }
     
