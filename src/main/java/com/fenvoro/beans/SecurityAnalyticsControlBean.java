@@ -243,12 +243,11 @@ public class SecurityAnalyticsControlBean implements Cloneable, Serializable {
             clone.discountYieldCurve = (YieldCurveBean)this.discountYieldCurve.clone();
         }
         
-        // Array fields are not carried over: the copy gets null for each of them, while its null
-        // flags keep the source's values. For example, if setSecurityPrice was given an array, the
-        // copy reports isSecurityPriceNull() as false but getSecurityPrice() returns null.
-        clone.discountedSecurityCashflow = null;
+        // Array fields are copied into new arrays that hold the same elements as this bean's
+        // arrays. A null array stays null in the copy.
+        clone.discountedSecurityCashflow = (this.discountedSecurityCashflow == null) ? null : this.discountedSecurityCashflow.clone();
         
-        clone.errorText = null;
+        clone.errorText = (this.errorText == null) ? null : this.errorText.clone();
         
         if(clone.futuresCurve != null) {
             clone.futuresCurve = (YieldCurveBean)this.futuresCurve.clone();
@@ -258,19 +257,19 @@ public class SecurityAnalyticsControlBean implements Cloneable, Serializable {
             clone.indexSecurity = (SecurityBean)this.indexSecurity.clone();
         }
         
-        clone.originalServiceSecurityData = null;
+        clone.originalServiceSecurityData = (this.originalServiceSecurityData == null) ? null : this.originalServiceSecurityData.clone();
         
         if(clone.probdefCurve != null) {
             clone.probdefCurve = (ProbdefCurveBean)this.probdefCurve.clone();
         }
         
-        clone.securityCashflow = null;
+        clone.securityCashflow = (this.securityCashflow == null) ? null : this.securityCashflow.clone();
         
-        clone.securityPrice = null;
+        clone.securityPrice = (this.securityPrice == null) ? null : this.securityPrice.clone();
         
-        clone.securityPriceSeasonalAdjust = null;
+        clone.securityPriceSeasonalAdjust = (this.securityPriceSeasonalAdjust == null) ? null : this.securityPriceSeasonalAdjust.clone();
         
-        clone.serviceSecurityData = null;
+        clone.serviceSecurityData = (this.serviceSecurityData == null) ? null : this.serviceSecurityData.clone();
         
         if(clone.stubRate != null) {
             clone.stubRate = (YieldCurveDetailBean)this.stubRate.clone();
@@ -284,7 +283,7 @@ public class SecurityAnalyticsControlBean implements Cloneable, Serializable {
             clone.volatilityCurve = (YieldCurveBean)this.volatilityCurve.clone();
         }
         
-        clone.warningText = null;
+        clone.warningText = (this.warningText == null) ? null : this.warningText.clone();
         
         // A nested bean is cloned only when present. A null reference stays null in the copy.
         if(clone.yasAnalyticsControlBean != null) {
