@@ -129,10 +129,12 @@ public class SecurityBean implements Cloneable, Serializable {
 		 * primitive value and is written through writeField.
 		 */
 		private SecurityBean benchmarkSecurityBean;
+		private boolean benchmarkSecurityBeanNull = true;
 		/**
 		 * It is typed as YieldCurveBean and written as a nested element through writeField.
 		 */
 		private YieldCurveBean benchmarkYieldCurveBean;
+		private boolean benchmarkYieldCurveBeanNull = true;
 		private double beta;
 		private boolean betaNull = true;
 		private double bidPrice;
@@ -194,8 +196,13 @@ public class SecurityBean implements Cloneable, Serializable {
 		private double cnvrtRatio;
 		private boolean cnvrtRatioNull = true;
 		private java.sql.Date cnvrtStartDate;
+		private boolean cnvrtStartDateNull = true;
 		private double collatLtv;
+		private boolean collatLtvNull = true;
+		private String collatPoolTyp;
+		private boolean collatPoolTypNull = true;
 		private double collatWac;
+		private boolean collatWacNull = true;
 
 	/**
 	 * Writes every field of a security whose null flag is cleared as an XML element.
