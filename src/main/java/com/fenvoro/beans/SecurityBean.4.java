@@ -151,7 +151,11 @@ public class SecurityBean implements Cloneable, Serializable
 	private Calendar udfDate_8;
 	private Calendar udfDate_9;
 	private IssuerBean ultmtIssuerBean;
+	private UnderlyingSecurityBean[] underlyingSecurityBeans;
 	private YieldCurveBean vltltyCurveBean;
+	private YieldCurveBean XCrrncySpreadCurveBean;
+	private Date yieldToBestPutDate;
+	private Date yieldToWorstCallDate;
 
 	/**
 	 * Returns a copy that owns its own dates, calendars and single related beans, but carries none
