@@ -176,12 +176,12 @@ public class SecuritySvcControlBean
     public Object clone()
         throws CloneNotSupportedException
     {
-        // super.clone copies every field and Null flag. The three arrays are then cleared, so the
+        // super.clone copies every field and Null flag. The three arrays are then copied, so the
         // clone shares no array with this bean, while their Null flags are copied unchanged.
         SecuritySvcControlBean clone = (SecuritySvcControlBean)super.clone();
-        clone.childTablesToUpdate = null;
-        clone.industryClassCdsToUpdate = null;
-        clone.raterCdsToUpdate = null;
+        clone.childTablesToUpdate = childTablesToUpdate == null ? null : childTablesToUpdate.clone();
+        clone.industryClassCdsToUpdate = industryClassCdsToUpdate == null ? null : industryClassCdsToUpdate.clone();
+        clone.raterCdsToUpdate = raterCdsToUpdate == null ? null : raterCdsToUpdate.clone();
         return clone;
     }
     
