@@ -420,5 +420,9 @@ public class SecurityTermBean implements java.lang.Cloneable, java.io.Serializab
 	public java.lang.String getDoSubInd() {
 		return this.doSubIndNull ? null : this.doSubInd;
 	}
+	public void setDoSubInd(java.lang.String doSubInd) {
+		this.doSubIndNull = (doSubInd == null) || (doSubInd.trim().length() == 0);
+		this.doSubInd = doSubInd;
+	}
 
 }
