@@ -107,6 +107,9 @@ public class ServiceSecurityBean implements Cloneable, Serializable
 	private double prepayCollarLower;
     private boolean prepayCollarLowerNull = true;
 
+	private double prepayCollarUpper;
+    private boolean prepayCollarUpperNull = true;
+
 
 
 
