@@ -240,6 +240,7 @@ public class ServiceSecurityBean implements Cloneable, Serializable
     
     // A String column written under the element name collatPoolTyp.
     private String collatPoolTyp = null;
+    private boolean collatPoolTypNull = true;
     
     // Writes every field whose null flag is cleared as an XML element
     public static class CustomMarshalHandler extends DefaultMarshalHandler
