@@ -211,9 +211,10 @@ public class ViolationBean extends Bean implements Cloneable, Serializable {
         if (clone.timeStampOrig != null) {
             clone.timeStampOrig = (Calendar)timeStampOrig.clone();
         }
-        // The clone's comment array is always null, whatever the original held. Set it on the copy
-        // if the copy needs it.
-        clone.violationCommentBeans = null;
+        // The clone gets its own comment array, holding the same comment beans as the original.
+        if (clone.violationCommentBeans != null) {
+            clone.violationCommentBeans = (ViolationCommentBean [])violationCommentBeans.clone();
+        }
         return clone;
     }
     
