@@ -32,9 +32,9 @@ public class CacheInfo implements Cloneable, Serializable
   {
     CacheInfo bean = (CacheInfo) super.clone();
 
-    // The clone does not share the array. items is cleared, but itemsNull keeps the original's
-    // value, so getItems on the clone returns null.
-    bean.items = null;
+    // The clone does not share the array. items is copied, and itemsNull keeps the original's
+    // value.
+    bean.items = (this.items == null) ? null : this.items.clone();
     return bean;
   }
 
