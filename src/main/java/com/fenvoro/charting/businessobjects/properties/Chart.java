@@ -53,10 +53,11 @@ public class Chart
         {
             if(bean.appearance3D != null)
                 bean.appearance3D = (Appearance3D)appearance3D.clone();
-            // The arrays are neither shared nor copied: both fields are null in the copy and must
-            // be set again if needed.
-            bean.chartAreas = null;
-            bean.extendedProperties = null;
+            // The arrays themselves are copied, but their elements are shared with the original.
+            if(bean.chartAreas != null)
+                bean.chartAreas = (ChartArea[])chartAreas.clone();
+            if(bean.extendedProperties != null)
+                bean.extendedProperties = (Property[])extendedProperties.clone();
             if(bean.general != null)
                 bean.general = (General)general.clone();
             if(bean.heatmap != null)
