@@ -52,11 +52,16 @@ public class BeanStream
 	protected void close()
 			throws IOException
 	{
-		xmlSerializerInputStream.close();	
-		
-		// httpMethod may be null; then only the stream is closed.
-		if (httpMethod != null)
-			httpMethod.releaseConnection();
+		try
+		{
+			xmlSerializerInputStream.close();
+		}
+		finally
+		{
+			// httpMethod may be null; then only the stream is closed.
+			if (httpMethod != null)
+				httpMethod.releaseConnection();
+		}
 	}
 	
 	
