@@ -551,10 +551,10 @@ public class ClientService
                 }
                 finally
                 {
-                    // close the input stream unless it has been handed over to a BeanStream
-                    if (inputStream != null && !(resultObject instanceof BeanStream))
+                    // close the input stream unless it has been handed over to a stream result
+                    if (inputStream != null && !(resultObject instanceof BeanStream) && !(resultObject instanceof XmlSerializerInputStream))
                     {
-                        // Skipped when a BeanStream took over the stream, which it must close
+                        // Skipped when a stream result took over the stream, which it must close
                         // itself.
                         inputStream.close();
                         
