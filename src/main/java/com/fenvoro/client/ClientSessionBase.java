@@ -622,7 +622,8 @@ public class ClientSessionBase {
                             Thread.sleep(waitDuration);
                         }
                         catch (InterruptedException e) {
-                            throw new RuntimeException(e);
+                            Thread.currentThread().interrupt();
+                            throw new ReconnectAbortedException(e);
                         }
 
                         // Drop any existing session cookies before logging on again.
