@@ -64,6 +64,7 @@ public class SpnegoSupport {
 			Oid spnegoMechanism = new Oid("1.3.6.1.5.5.2");
 			GSSContext context = manager.createContext(servicePrincipalName,
 					spnegoMechanism, creds, GSSContext.DEFAULT_LIFETIME);
+			try {
 			// These are requests only; the established context may grant fewer services.
 			context.requestMutualAuth(true);
 			context.requestCredDeleg(true);
@@ -89,6 +90,9 @@ public class SpnegoSupport {
 			}
 
 			return token;
+			} finally {
+				context.dispose();
+			}
 		}
 
 	}
