@@ -48,11 +48,10 @@ protected CMCollateralDetailSaveResult(boolean initializeDefaults, boolean requi
    * Returns a copy of this object.
    */
   public Object clone() throws CloneNotSupportedException {
-    // The clone drops both arrays but keeps the flags. A clone whose flag is false therefore
-    // returns null from the getter until a setter is called.
+    // The clone gets its own copy of each array and keeps the flags.
     CMCollateralDetailSaveResult bean = (CMCollateralDetailSaveResult)super.clone();
-    bean.beforeAndAfterBeanKeyValues = null;
-    bean.savedBeans = null;
+    bean.beforeAndAfterBeanKeyValues = (beforeAndAfterBeanKeyValues == null) ? null : beforeAndAfterBeanKeyValues.clone();
+    bean.savedBeans = (savedBeans == null) ? null : savedBeans.clone();
     return bean;
   }
 
