@@ -47,9 +47,8 @@ protected CMCollateralDetailSaveSpec(boolean initializeDefaults, boolean require
    */
   public Object clone() throws CloneNotSupportedException {
     CMCollateralDetailSaveSpec bean = (CMCollateralDetailSaveSpec)super.clone();
-    // The clone drops the array but keeps the flag. If the flag was false, the clone's getter
-    // returns null until setChangedBeans is called.
-    bean.changedBeans = null;
+    // The clone gets its own copy of the array and keeps the flag, so both stay in step.
+    bean.changedBeans = (changedBeans == null) ? null : (com.fenvoro.beans.CollateralDetailBean[])changedBeans.clone();
     return bean;
   }
 
