@@ -45,12 +45,12 @@ public class BlockedIntermediateResult extends IntermediateResult implements Clo
     }
 
     /**
-     * The copy keeps both flags and maxResults but drops the array, so getIntermediateResults() on
-     * it returns null.
+     * The copy keeps both flags and maxResults and gets its own copy of the array, which holds the
+     * same intermediate results.
      */
     public Object clone() throws CloneNotSupportedException {
         BlockedIntermediateResult bean = (BlockedIntermediateResult) super.clone();
-        bean.intermediateResults = null;
+        bean.intermediateResults = this.intermediateResults == null ? null : this.intermediateResults.clone();
         return bean;
     }
 
