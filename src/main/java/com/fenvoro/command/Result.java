@@ -36,9 +36,9 @@ public class Result
     public Object clone() throws CloneNotSupportedException {
         com.fenvoro.command.Result bean = (com.fenvoro.command.Result)super.clone();
         // The copy from super.clone() is shallow and would share the parameter array, so the
-        // copy's array field is cleared instead. The string fields stay shared, which is harmless
+        // copy is given its own array instead. The string fields stay shared, which is harmless
         // because strings are immutable.
-        bean.replacementParams = null;
+        bean.replacementParams = replacementParams == null ? null : (java.lang.String[])replacementParams.clone();
         
         return bean;
     }
