@@ -43,10 +43,10 @@ public class PluginResult extends FinalResult implements Cloneable, Serializable
     
     @Override
     public Object clone() throws CloneNotSupportedException {
-        // The copy keeps both flags and the success value but drops the parameters array, so it
-        // never shares that array with the original.
+        // The copy keeps both flags and the success value and gets its own copy of the parameters
+        // array, so it never shares that array with the original.
         PluginResult bean = (PluginResult)super.clone();
-        bean.parameters = null;
+        bean.parameters = (parameters == null) ? null : parameters.clone();
         return bean;
     }
 
