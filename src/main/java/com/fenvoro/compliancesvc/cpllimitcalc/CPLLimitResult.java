@@ -75,10 +75,10 @@ private boolean messageDetailNull = true;
         // shallow clone the bean:
         CPLLimitResult bean = (CPLLimitResult)super.clone();
         
-        // array properties are not carried over to the clone:
-        bean.childAcctCd = null;
+        // array properties are copied into new arrays for the clone:
+        bean.childAcctCd = (childAcctCd == null) ? null : childAcctCd.clone();
         
-        bean.messageDetail = null;
+        bean.messageDetail = (messageDetail == null) ? null : messageDetail.clone();
         
         return bean;
     }
