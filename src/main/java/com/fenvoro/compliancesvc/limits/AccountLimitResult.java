@@ -80,14 +80,16 @@ private boolean upperLimitingTestIdNull = true;
         // shallow clone the bean:
         AccountLimitResult bean = (AccountLimitResult)super.clone();
         
-        // array properties are not carried over to the clone:
-        bean.acctChildren = null;
+        // array properties get their own copy of the array in the clone:
+        if (this.acctChildren != null)
+            bean.acctChildren = this.acctChildren.clone();
         
         // clone property "combinedLimits":
         if (bean.combinedLimits != null)
             bean.combinedLimits = (RangeSet)this.combinedLimits.clone();
         
-        bean.testLimits = null;
+        if (this.testLimits != null)
+            bean.testLimits = this.testLimits.clone();
         
         // The clone gets its own RangeSet from RangeSet.clone(), so changing its ranges leaves
         // this bean alone. Scalars and flags are copied as they are.
