@@ -64,10 +64,10 @@ private boolean secIdsNull = true;
         // shallow clone the bean:
         AccountSecurities bean = (AccountSecurities)super.clone();
         
-        // "acctCds" is not carried over to the clone:
-        bean.acctCds = null;
+        // "acctCds" is copied into the clone:
+        bean.acctCds = (acctCds == null) ? null : acctCds.clone();
         
-        // Only acctCds is dropped. The clone shares this bean's secIds array, so writing to its
+        // Only acctCds is copied. The clone shares this bean's secIds array, so writing to its
         // elements affects both beans.
         return bean;
     }
