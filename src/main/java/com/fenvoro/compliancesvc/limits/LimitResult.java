@@ -22,9 +22,8 @@ public class LimitResult implements Cloneable , Serializable
    public Object clone () throws CloneNotSupportedException
    {
       LimitResult bean = (LimitResult)super.clone();
-      // The copy keeps no array, so getAccountLimits on it returns null whatever its copied flag
-      // says.
-      bean.accountLimits = null;
+      // The copy gets its own array holding the same elements.
+      bean.accountLimits = accountLimits == null ? null : (AccountLimitResult[])accountLimits.clone();
       return bean;
    }
 
