@@ -49,10 +49,9 @@ public class CPLResultWrapper extends ProcessorResult
 		// The result is cloned only when the original holds one, so the copy never shares it.
 		if (copy.result != null)
 			copy.result = (CPLResult) result.clone();
-		// The copy drops both arrays but keeps their null flags, so getTests and getViolations on
-		// the copy return null either way.
-		copy.tests = null;
-		copy.violations = null;
+		// The copy gets its own copies of both arrays and keeps their null flags.
+		copy.tests = tests == null ? null : tests.clone();
+		copy.violations = violations == null ? null : violations.clone();
 		return copy;
 	}
 
