@@ -42,9 +42,9 @@ public class CPLSelectiveRuleFilter
 		throws CloneNotSupportedException
 	{
 		CPLSelectiveRuleFilter copy = (CPLSelectiveRuleFilter) super.clone();
-		// The copy keeps the name but drops the values array. valuesNull is copied as is, so
-		// getValues on the copy returns null.
-		copy.values = null;
+		// The copy keeps the name and gets its own copy of the values array. valuesNull is
+		// copied as is.
+		copy.values = values == null ? null : (String[]) values.clone();
 		return copy;
 	}
 
