@@ -69,9 +69,8 @@ public class ImportResults
 	{
 		// The copy is shallow: the long arrays are shared with the original.
 		ImportResults __clone=(ImportResults)super.clone();
-		// messages is dropped from the clone while messagesNull keeps the original's value, so
-		// getMessages on the clone always returns null.
-		__clone.messages = null;
+		// messages is shared with the original as well, matching messagesNull.
+		__clone.messages = messages;
 		return __clone;
 	}
 
