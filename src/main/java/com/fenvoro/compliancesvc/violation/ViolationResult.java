@@ -62,7 +62,7 @@ public class ViolationResult implements Cloneable, Serializable
 
         if (bean.messageDetail != null)
         {
-            bean.messageDetail = null;
+            bean.messageDetail = this.messageDetail.clone();
         }
         if (bean.revisedTime != null)
         {
