@@ -42,13 +42,13 @@ public class WebViolationResultBean implements Cloneable, Serializable {
 		WebViolationResultBean bean = (WebViolationResultBean) super.clone();
 		
 		if (bean.generalUpdateErrors != null) {
-			bean.generalUpdateErrors = null;
+			bean.generalUpdateErrors = (String[]) bean.generalUpdateErrors.clone();
 		}
 		if (bean.messageDetail != null) {
-			bean.messageDetail = null;
+			bean.messageDetail = (MessageDetailImpl[]) bean.messageDetail.clone();
 		}
 		if (bean.resultRows != null) {
-			bean.resultRows = null;
+			bean.resultRows = (WebViolationRowBean[]) bean.resultRows.clone();
 		}
 		return bean;
 	}
