@@ -837,7 +837,7 @@ public class WebViolationRowBean implements Cloneable, java.io.Serializable
         {
             clone.lastUpdDate = (Calendar) this.lastUpdDate.clone();
         }
-        clone.messageDetail = null;
+        clone.messageDetail = (this.messageDetail == null) ? null : this.messageDetail.clone();
         if (clone.timeStamp != null)
         {
             clone.timeStamp = (Calendar) this.timeStamp.clone();
