@@ -38,10 +38,10 @@ public class CodeValue implements Cloneable, Serializable {
     }
     public Object clone() throws CloneNotSupportedException {
         CodeValue bean = (CodeValue)super.clone();
-        // The copy never shares the source's arrays: both array fields are null in the clone,
-        // while every other field is copied.
-        bean.dataColumns = null;
-        bean.dataValues = null;
+        // The copy never shares the source's arrays: both array fields are copied into new arrays
+        // in the clone, while every other field is copied.
+        bean.dataColumns = dataColumns == null ? null : dataColumns.clone();
+        bean.dataValues = dataValues == null ? null : dataValues.clone();
         return bean;
     }
     protected void populateDefaults() {
