@@ -90,10 +90,10 @@ public class PromptWrapperBean
      throws CloneNotSupportedException
    {
       PromptWrapperBean bean = (PromptWrapperBean)super.clone();
-      // The clone drops both arrays, so it never shares an option or recently-used array with the
-      // original.
-      bean.optionList = null;
-      bean.recentlyUsedList = null;
+      // The clone gets its own copy of both arrays, so it never shares an option or recently-used
+      // array with the original.
+      bean.optionList = (this.optionList == null ? null : this.optionList.clone());
+      bean.recentlyUsedList = (this.recentlyUsedList == null ? null : this.recentlyUsedList.clone());
       return bean;
    }
 
