@@ -36,11 +36,11 @@ public class Notification implements Cloneable, Serializable
 	@Override
 	public Object clone() throws CloneNotSupportedException
 	{
-		// The copy gets no actionCodes or values arrays, so it never shares them with this bean.
+		// The copy gets its own actionCodes and values arrays, so it never shares them with this bean.
 		// The null flags are copied as they are.
 		Notification bean = (Notification)super.clone();
-		bean.actionCodes = null;
-		bean.values = null;
+		bean.actionCodes = actionCodes == null ? null : actionCodes.clone();
+		bean.values = values == null ? null : values.clone();
 		return bean;
 	}
 
