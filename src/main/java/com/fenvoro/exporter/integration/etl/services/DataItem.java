@@ -28,8 +28,8 @@ public class DataItem implements Cloneable, Serializable {
 
   public Object clone() throws CloneNotSupportedException {
     DataItem bean = (DataItem)super.clone();
-    // The copy starts with no entries array rather than sharing the original's array.
-    bean.entries = null;
+    // The copy gets its own entries array rather than sharing the original's array.
+    bean.entries = (entries == null) ? null : entries.clone();
     return bean;
   }
 
