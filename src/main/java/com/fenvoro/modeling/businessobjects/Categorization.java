@@ -34,14 +34,13 @@ public class Categorization
     }
 
     /**
-     * The copy keeps both null flags but not the arrays. A copy of a populated object therefore
-     * still reports the arrays as present while its getters return null.
+     * The copy keeps both null flags and gets its own copy of each array; the elements are shared.
      */
     public Object clone() throws CloneNotSupportedException
     {
         Categorization cloned = (Categorization)super.clone();
-        cloned.categoryCollections = null;
-        cloned.securityCategories = null;
+        cloned.categoryCollections = categoryCollections == null ? null : categoryCollections.clone();
+        cloned.securityCategories = securityCategories == null ? null : securityCategories.clone();
         return cloned;
     }
 
