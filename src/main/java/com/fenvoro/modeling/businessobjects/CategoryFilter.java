@@ -42,14 +42,14 @@ public class CategoryFilter
     }
 
     /**
-     * The copy keeps the null flags but drops both string arrays. getFilterCategories and
-     * getFilterSchemes on the copy return null even when the flags say present.
+     * The copy keeps the null flags and holds its own copies of both string arrays. getFilterCategories and
+     * getFilterSchemes on the copy return the same contents as on the original.
      */
     public Object clone() throws CloneNotSupportedException
     {
         CategoryFilter cloned = (CategoryFilter)super.clone();
-        cloned.filterCategories = null;
-        cloned.filterSchemes = null;
+        cloned.filterCategories = filterCategories == null ? null : (String[])filterCategories.clone();
+        cloned.filterSchemes = filterSchemes == null ? null : (String[])filterSchemes.clone();
         return cloned;
     }
 
