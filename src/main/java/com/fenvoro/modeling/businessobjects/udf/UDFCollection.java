@@ -50,9 +50,9 @@ public class UDFCollection implements Cloneable, Serializable{
      */
     public Object clone() throws CloneNotSupportedException{
         UDFCollection bean = (UDFCollection)super.clone();
-        // The copy gets no fields array, so getFields on it returns null until setFields is
-        // called. The complete value and both flags are copied as they are.
-        bean.fields = null;
+        // The copy gets its own fields array holding the same elements. The complete value and
+        // both flags are copied as they are.
+        if(fields!=null) bean.fields = (UserDefinedField[])fields.clone();
         return bean;
     }
 
