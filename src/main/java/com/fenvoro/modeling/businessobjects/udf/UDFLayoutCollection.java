@@ -47,9 +47,8 @@ public class UDFLayoutCollection implements Cloneable, Serializable{
      */
     public Object clone() throws CloneNotSupportedException{
         UDFLayoutCollection bean = (UDFLayoutCollection)super.clone();
-        // The copy gets no layouts array, so getLayouts on it returns null until setLayouts is
-        // called.
-        bean.layouts = null;
+        // The copy gets its own layouts array holding the same UDFLayout elements.
+        if(layouts!=null) bean.layouts = layouts.clone();
         return bean;
     }
 
