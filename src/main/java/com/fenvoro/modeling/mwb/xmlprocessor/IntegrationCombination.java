@@ -35,9 +35,9 @@ public class IntegrationCombination implements Cloneable, Serializable
   {
     IntegrationCombination data = (IntegrationCombination) super.clone();
 
-    // The copy never shares the source's accounts array. Its accounts field is null while
+    // The copy never shares the source's accounts array. It gets its own copy of the array while
     // accountsNull keeps the source's value.
-    data.accounts = null;
+    data.accounts = accounts == null ? null : (String[]) accounts.clone();
 
     return data;
   }
