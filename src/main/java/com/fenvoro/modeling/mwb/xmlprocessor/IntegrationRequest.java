@@ -109,15 +109,15 @@ public class IntegrationRequest implements Cloneable, Serializable {
 	}
 
 	public Object clone() throws CloneNotSupportedException {
-		// super.clone copies every flag. The array fields are then nulled, so the clone's array
-		// getters return null whatever their flags say.
+		// super.clone copies every flag. The array fields are then copied, so the clone's array
+		// getters return the same contents as the original's.
 		IntegrationRequest bean = (IntegrationRequest) super.clone();
 		// Array fields are not shared with the clone
-		bean.categoryFilters = null;
-		bean.classificationCodes = null;
-		bean.combinations = null;
-		bean.pivots = null;
-		bean.schemes = null;
+		bean.categoryFilters = categoryFilters == null ? null : categoryFilters.clone();
+		bean.classificationCodes = classificationCodes == null ? null : classificationCodes.clone();
+		bean.combinations = combinations == null ? null : combinations.clone();
+		bean.pivots = pivots == null ? null : pivots.clone();
+		bean.schemes = schemes == null ? null : schemes.clone();
 		return bean;
 	}
 
