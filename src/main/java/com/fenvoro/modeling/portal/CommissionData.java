@@ -62,9 +62,9 @@ public class CommissionData implements Cloneable, Serializable
         // objects with the original.
         if (bean.commissionSpec != null)
             bean.commissionSpec = (CommissionSpec) commissionSpec.clone();
-        // Deviations are not carried into the clone. The array is dropped, while deviationsNull
-        // keeps the original's value.
-        bean.deviations = null;
+        // The deviations array is copied; its elements are shared with the original.
+        if (bean.deviations != null)
+            bean.deviations = deviations.clone();
         if (bean.settleDate != null)
             bean.settleDate = (Date) settleDate.clone();
         return bean;
