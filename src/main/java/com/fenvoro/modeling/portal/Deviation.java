@@ -59,10 +59,9 @@ public class Deviation implements Cloneable, Serializable
     @Override
     public Object clone() throws CloneNotSupportedException {
         Deviation bean = (Deviation) super.clone();
-        // The parameter array is not carried into the clone, while
-        // messageParametersMarshallingNull keeps the original's value. The other fields are
-        // strings or primitives and are copied as they stand.
-        bean.messageParametersMarshalling = null;
+        // The parameter array is copied into the clone, so the two do not share it. The other
+        // fields are strings or primitives and are copied as they stand.
+        bean.messageParametersMarshalling = messageParametersMarshalling == null ? null : messageParametersMarshalling.clone();
         return bean;
     }
 
