@@ -35,7 +35,7 @@ public class ProposedRebalancingOrderDeviationDetail implements Cloneable, Seria
 
     /**
      * Object.clone gives a shallow copy. fullPosKey is cloned separately so the copy does not
-     * share it. Both message arrays are dropped, but their Null flags keep the source's values.
+     * share it. Both message arrays are copied as well, and their Null flags keep the source's values.
      */
     public Object clone() throws CloneNotSupportedException {
         ProposedRebalancingOrderDeviationDetail bean = (ProposedRebalancingOrderDeviationDetail)super.clone();
@@ -44,8 +44,8 @@ public class ProposedRebalancingOrderDeviationDetail implements Cloneable, Seria
         if (bean.fullPosKey != null) {
             bean.fullPosKey = (FullPosKey)fullPosKey.clone();
         }
-        bean.messageDetails = null;
-        bean.messageParametersMarshalling = null;
+        bean.messageDetails = messageDetails == null ? null : (String[])messageDetails.clone();
+        bean.messageParametersMarshalling = messageParametersMarshalling == null ? null : (String[])messageParametersMarshalling.clone();
         return bean;
     }
 
