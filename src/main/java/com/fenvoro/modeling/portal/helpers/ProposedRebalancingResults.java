@@ -32,17 +32,16 @@ public class ProposedRebalancingResults implements Cloneable, Serializable {
     }
 
     /**
-     * The copy shares none of the five arrays with the source; only runId and the flags carry
-     * over. Because the flags are kept, a copy may report an array present while its getter
-     * returns null.
+     * The copy shares none of the five arrays with the source; each array is copied, while its
+     * elements are shared. runId and the flags carry over.
      */
     public Object clone() throws CloneNotSupportedException {
         ProposedRebalancingResults bean = (ProposedRebalancingResults)super.clone();
-        bean.complianceResults = null;
-        bean.details = null;
-        bean.deviations = null;
-        bean.orderDetails = null;
-        bean.orders = null;
+        bean.complianceResults = complianceResults == null ? null : complianceResults.clone();
+        bean.details = details == null ? null : details.clone();
+        bean.deviations = deviations == null ? null : deviations.clone();
+        bean.orderDetails = orderDetails == null ? null : orderDetails.clone();
+        bean.orders = orders == null ? null : orders.clone();
         return bean;
     }
 
