@@ -86,10 +86,9 @@ public class CRAAccountDetail implements Cloneable, Serializable
       // complianceResults is cloned only when present, so a null reference is never dereferenced.
       if (bean.complianceResults != null)
          bean.complianceResults = (CRACplResult) complianceResults.clone();
-      // Neither array is carried into the copy. The copy's array getters return null even where
-      // the source had values.
-      bean.deviations = null;
-      bean.positionTransferIds = null;
+      // Both arrays are copied into the copy, so its array getters return the source's values.
+      bean.deviations = (deviations == null) ? null : deviations.clone();
+      bean.positionTransferIds = (positionTransferIds == null) ? null : positionTransferIds.clone();
       return bean;
    }
 
