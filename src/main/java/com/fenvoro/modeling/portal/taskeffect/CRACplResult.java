@@ -59,9 +59,10 @@ public class CRACplResult implements Cloneable, Serializable
     public Object clone() throws CloneNotSupportedException
     {
         // The copy is shallow, so the clone shares the cplViolationIds array with the original,
-        // and changing an element in one changes both. cplViolationMsgsNull is copied unchanged.
+        // and changing an element in one changes both. cplViolationMsgsNull is set to true.
         CRACplResult bean = (CRACplResult)super.clone();
         bean.cplViolationMsgs = null;
+        bean.cplViolationMsgsNull = true;
         return bean;
     }
 
