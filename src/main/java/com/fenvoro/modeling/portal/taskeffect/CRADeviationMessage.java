@@ -86,9 +86,9 @@ public class CRADeviationMessage implements Cloneable, Serializable
         // Object.clone copies every field and flag; the strings become shared references to
         // immutable values.
         CRADeviationMessage bean = (CRADeviationMessage)super.clone();
-        // Only the parameter array is dropped; messageParametersMarshallingNull keeps the source's
-        // value.
+        // Only the parameter array is dropped, and its Null flag is set to match.
         bean.messageParametersMarshalling = null;
+        bean.messageParametersMarshallingNull = true;
         return bean;
     }
 
