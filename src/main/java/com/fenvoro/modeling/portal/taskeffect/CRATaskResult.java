@@ -55,18 +55,16 @@ public class CRATaskResult implements Cloneable, java.io.Serializable {
   } // End contructor
 
   /**
-   * Clones this instance. Array fields of the clone are left unset.
+   * Clones this instance. Array fields of the clone are shallow copies of this instance's arrays.
    */
   public Object clone() throws CloneNotSupportedException {
-    // super.clone copies the Null flags as well. A clone of a populated bean reports
-    // isAccountDetailsNull() false while getAccountDetails() returns null, and the same holds for
-    // the other arrays.
+    // super.clone copies the Null flags as well, so each array is copied to match its flag.
     CRATaskResult bean = (CRATaskResult) super.clone();
-    bean.accountDetails = null;
-    bean.additionalErrors = null;
-    bean.deviationsFromUpdate = null;
-    bean.orderDetails = null;
-    bean.orderResults = null;
+    bean.accountDetails = (accountDetails == null) ? null : accountDetails.clone();
+    bean.additionalErrors = (additionalErrors == null) ? null : additionalErrors.clone();
+    bean.deviationsFromUpdate = (deviationsFromUpdate == null) ? null : deviationsFromUpdate.clone();
+    bean.orderDetails = (orderDetails == null) ? null : orderDetails.clone();
+    bean.orderResults = (orderResults == null) ? null : orderResults.clone();
     return bean;
   } // End clone
 
