@@ -121,9 +121,11 @@ public class Filter implements Cloneable, Serializable {
 		if (bean.compositeFilterEvalTimeframeStartDate != null) {
 			bean.compositeFilterEvalTimeframeStartDate = (Date) this.compositeFilterEvalTimeframeStartDate.clone();
 		}
-		// The clone never carries expressions. Whatever the copied flag says,
-		// getFilterExpressionsArray on the clone returns null until the array is set again.
-		bean.filterExpressionsArray = null;
+		// The expressions array is copied so that replacing an element on one bean does not
+		// change the other; the Expression objects themselves are shared.
+		if (bean.filterExpressionsArray != null) {
+			bean.filterExpressionsArray = (Expression[]) this.filterExpressionsArray.clone();
+		}
 		return bean;
 	}
 
