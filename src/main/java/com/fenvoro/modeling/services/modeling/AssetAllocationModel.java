@@ -47,8 +47,9 @@ public class AssetAllocationModel
 		// The model is cloned too, so edits to the copy's fund do not reach the original.
 		if(cloneObj.model != null)
 			cloneObj.model = (FundBean)model.clone();
-		// Nodes are not carried into the clone. getNodes on the clone returns null.
-		cloneObj.nodes = null;
+		// Nodes are carried into the clone as a copy of the array.
+		if(cloneObj.nodes != null)
+			cloneObj.nodes = (ModelTreeNodeBean[])nodes.clone();
 		return cloneObj;
 	}
 
