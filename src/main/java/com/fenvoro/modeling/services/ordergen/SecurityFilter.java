@@ -35,6 +35,8 @@ public class SecurityFilter implements Cloneable, Serializable {
 
     public Object clone() throws CloneNotSupportedException {
         SecurityFilter obj = (SecurityFilter)super.clone();
+        if (secIds != null)
+            obj.secIds = secIds.clone();
         return obj;
     }
 
