@@ -36,13 +36,15 @@ public class UserDefinedFields implements Cloneable, Serializable {
     }
 
     /**
-     * Copies the String arrays, so replacing entries in the clone's arrays leaves this object
+     * Copies the arrays, so replacing entries in the clone's arrays leaves this object
      * unchanged.
      */
     public Object clone() throws CloneNotSupportedException {
         UserDefinedFields obj = (UserDefinedFields)super.clone();
         if(obj.numNames != null)
             obj.numNames = (String[])numNames.clone();
+        if(obj.numValues != null)
+            obj.numValues = (double[])numValues.clone();
         if(obj.strNames != null)
             obj.strNames = (String[])strNames.clone();
         if(obj.strValues != null)
