@@ -24,8 +24,9 @@ public class WeeklyTimeSpec extends AbstractTimeSpec implements Cloneable, Seria
 
   /** Return a clone of this TimeSpec */
   public Object clone() throws java.lang.CloneNotSupportedException{
-    // selectedDays is not copied. The clone and the original share one array.
+    // selectedDays is copied, so the clone and the original each hold their own array.
     WeeklyTimeSpec clone = (WeeklyTimeSpec) super.clone();
+    if (this.selectedDays != null) clone.selectedDays = this.selectedDays.clone();
     return clone;
   }
 
