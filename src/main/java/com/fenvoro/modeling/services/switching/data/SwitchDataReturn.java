@@ -56,10 +56,10 @@ public class SwitchDataReturn
         throws CloneNotSupportedException
     {
         SwitchDataReturn bean = (SwitchDataReturn) super.clone();
-        // The clone holds no arrays, so both of its getters return null. Its Null flags keep the
-        // original's values.
-        bean.orderSvcReturn = null;
-        bean.switchData = null;
+        // The clone holds copies of both arrays (their elements are shared). Its Null flags keep
+        // the original's values.
+        bean.orderSvcReturn = (orderSvcReturn == null) ? null : orderSvcReturn.clone();
+        bean.switchData = (switchData == null) ? null : switchData.clone();
         return bean;
     }
 
