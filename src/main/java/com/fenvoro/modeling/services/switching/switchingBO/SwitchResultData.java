@@ -42,12 +42,12 @@ public class SwitchResultData
 	public Object clone()
 			throws CloneNotSupportedException
 	{
-		// super.clone copies the null flags, but the arrays are dropped, so every array getter on
-		// the clone returns null whatever its flag.
+		// super.clone copies the null flags; each array is copied so the clone holds its own
+		// arrays with the same elements.
 		SwitchResultData clone = (SwitchResultData)super.clone();
-			clone.deviations = null;
-			clone.failedAccounts = null;
-			clone.orders = null;
+			clone.deviations = deviations == null ? null : deviations.clone();
+			clone.failedAccounts = failedAccounts == null ? null : failedAccounts.clone();
+			clone.orders = orders == null ? null : orders.clone();
 
 		return clone;
 	}
