@@ -155,7 +155,8 @@ public class HarvestParameters extends OrderGenParameters implements Cloneable, 
     //
     //Property: categories
     //
-    bean.categories = null; // categories are not carried over to the clone
+    if (bean.categories != null)
+      bean.categories = (CategorySpec[])categories.clone();
     //
     //Property: securities
     //
