@@ -53,9 +53,8 @@ public class ModelValidationResult implements Cloneable, Serializable
     public Object clone() throws CloneNotSupportedException
     {
         ModelValidationResult bean = (ModelValidationResult) super.clone();
-        // The copy keeps validationMessagesNull but loses the array, so getValidationMessages on
-        // the copy returns null either way.
-        bean.validationMessages = null;
+        // The copy keeps validationMessagesNull and gets its own copy of the array.
+        bean.validationMessages = (validationMessages == null) ? null : validationMessages.clone();
         return bean;
     }
 
