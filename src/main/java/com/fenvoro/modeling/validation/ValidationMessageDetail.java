@@ -48,9 +48,8 @@ public class ValidationMessageDetail implements Cloneable, Serializable
     public Object clone() throws CloneNotSupportedException
     {
         ValidationMessageDetail bean = (ValidationMessageDetail) super.clone();
-        // The copy keeps messagesNull and severity but not the messages array, so getMessages on
-        // the copy returns null.
-        bean.messages = null;
+        // The copy keeps messagesNull and severity and gets its own copy of the messages array.
+        bean.messages = (messages == null) ? null : messages.clone();
         return bean;
     }
 
