@@ -58,9 +58,9 @@ public class RequestData implements Cloneable, Serializable
 	public Object clone() throws CloneNotSupportedException
 	{
 		RequestData bean = (RequestData)super.clone();
-		// The copy never shares the original's array: acctRequests is cleared while its null flag
-		// is copied unchanged.
-		bean.acctRequests = null;
+		// The copy never shares the original's array: acctRequests is copied shallowly along with
+		// its null flag.
+		bean.acctRequests = (acctRequests == null) ? null : (AccountRequest[])acctRequests.clone();
 		return bean;
 	}
 
