@@ -34,14 +34,14 @@ public class MwbMessageReturn implements Cloneable, Serializable {
     }
 
     /**
-     * The copy drops all three arrays but keeps the flags, so the clone shares no message array
-     * with the original.
+     * The copy gets its own copy of each array and keeps the flags, so the clone shares no message
+     * array with the original.
      */
     public Object clone() throws CloneNotSupportedException{
         MwbMessageReturn clone = (MwbMessageReturn)super.clone();
-        clone.errorMsgs = null;
-        clone.infoMsgs = null;
-        clone.warnMsgs = null;
+        clone.errorMsgs = errorMsgs == null ? null : errorMsgs.clone();
+        clone.infoMsgs = infoMsgs == null ? null : infoMsgs.clone();
+        clone.warnMsgs = warnMsgs == null ? null : warnMsgs.clone();
         return clone;
     }
 
