@@ -36,8 +36,8 @@ public class BatchInitBasisResult extends BatchResult implements Cloneable, Seri
    public Object clone() throws CloneNotSupportedException
    {
       BatchInitBasisResult bean = (BatchInitBasisResult)super.clone();
-      // The clone does not share the source's array; its basis field starts as null.
-      bean.basis = null;
+      // The clone does not share the source's array; it receives its own copy.
+      bean.basis = (basis == null) ? null : basis.clone();
       return bean;
    }
 
