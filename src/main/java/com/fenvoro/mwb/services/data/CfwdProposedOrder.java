@@ -116,12 +116,13 @@ public class CfwdProposedOrder implements Cloneable, Serializable {
     CloneNotSupportedException {
 
         // super.clone() copies every field shallowly, including all Null flags. The two arrays are
-        // then dropped so the clone shares no array with the original. Their Null flags keep
-        // whatever value they had, so both getters return null on the clone until new arrays are
-        // set.
+        // then copied so the clone shares no array with the original, though the RelatedPosition
+        // elements themselves are shared. Their Null flags keep whatever value they had.
         CfwdProposedOrder bean = (CfwdProposedOrder) super.clone();
-        bean.closedRelatedPositions = null;
-        bean.openedRelatedPositions = null;
+        bean.closedRelatedPositions = (closedRelatedPositions == null) ? null
+            : closedRelatedPositions.clone();
+        bean.openedRelatedPositions = (openedRelatedPositions == null) ? null
+            : openedRelatedPositions.clone();
 
         return bean;
     }
