@@ -50,14 +50,14 @@ public class CfwdRollResponse extends RollResponse implements Cloneable, Seriali
 
 	public Object clone() throws CloneNotSupportedException
 	{
-		// The copy shares no arrays with this bean. All four array fields are set to null in the
-		// copy and have to be set again.
+		// The copy shares no arrays with this bean. All four array fields are copied into new
+		// arrays in the copy.
 		CfwdRollResponse newBean = (CfwdRollResponse) super.clone();
 
-		newBean.closedPositions = null;
-		newBean.newSecurities = null;
-		newBean.proposedOrders = null;
-		newBean.reopenedPositions = null;
+		newBean.closedPositions = closedPositions == null ? null : closedPositions.clone();
+		newBean.newSecurities = newSecurities == null ? null : newSecurities.clone();
+		newBean.proposedOrders = proposedOrders == null ? null : proposedOrders.clone();
+		newBean.reopenedPositions = reopenedPositions == null ? null : reopenedPositions.clone();
 
 		return newBean;
 	}
