@@ -80,14 +80,14 @@ public class CurrencyOverlayParameters implements Cloneable, Serializable {
     @Override
     public Object clone() throws CloneNotSupportedException {
         // super.clone copies every field and flag, with arrays copied by reference. The two arrays
-        // are then dropped, but their flags are left as they were. A clone whose source had model
-        // targets set still reports isModelTargetsNull() false while getModelTargets() returns
-        // null.
+        // are then dropped and their flags set, so the clone reports both properties as unset.
         CurrencyOverlayParameters bean = (CurrencyOverlayParameters) super.clone();
         
         bean.acctBasises = null;
+        bean.acctBasisesNull = true;
         
         bean.modelTargets = null;
+        bean.modelTargetsNull = true;
         
         return bean;
     }
