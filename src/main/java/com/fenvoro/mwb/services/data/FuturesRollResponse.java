@@ -69,9 +69,10 @@ public class FuturesRollResponse extends com.fenvoro.mwb.services.data.RollRespo
     
     public Object clone() throws CloneNotSupportedException {
         FuturesRollResponse cloned = (FuturesRollResponse)super.clone();
-        // The clone does not share the original's array: its proposedOrders field is left null, so
-        // the caller has to set the orders on the copy again.
-        cloned.proposedOrders = (FuturesProposedOrder[])null;
+        // The clone does not share the original's array: it gets its own copy of the
+        // proposedOrders array.
+        cloned.proposedOrders = (proposedOrders == null) ? (FuturesProposedOrder[])null
+                : (FuturesProposedOrder[])proposedOrders.clone();
         return cloned;
     }
     
