@@ -37,7 +37,7 @@ public class FuturesSpreadRollResponse extends LinkedOrderRollResponse implement
 	public Object clone() throws CloneNotSupportedException {
 		FuturesSpreadRollResponse bean = (FuturesSpreadRollResponse)super.clone();
 		// The copy does not share this bean's array; its null flag is copied unchanged.
-		bean.mloParents = null;
+		bean.mloParents = mloParents == null ? null : mloParents.clone();
 		return bean;
 	}
 	
