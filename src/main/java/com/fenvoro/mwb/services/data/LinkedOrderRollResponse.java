@@ -45,13 +45,13 @@ public class LinkedOrderRollResponse extends RollResponse implements Cloneable, 
 	}
 	
 	public Object clone() throws CloneNotSupportedException {
-		// Clearing the arrays after the shallow copy keeps the clone from sharing them with this
+		// Copying the arrays after the shallow copy keeps the clone from sharing them with this
 		// bean; the null flags are copied unchanged.
 		LinkedOrderRollResponse bean = (LinkedOrderRollResponse)super.clone();
-		bean.newSecurities = null;
-		bean.orderAllocConfigs = null;
-		bean.orderConfigs = null;
-		bean.proposedOrders = null;
+		bean.newSecurities = newSecurities == null ? null : (SecurityBean[])newSecurities.clone();
+		bean.orderAllocConfigs = orderAllocConfigs == null ? null : (OrderAllocConfigBean[])orderAllocConfigs.clone();
+		bean.orderConfigs = orderConfigs == null ? null : (OrderConfigBean[])orderConfigs.clone();
+		bean.proposedOrders = proposedOrders == null ? null : (OrderBean[])proposedOrders.clone();
 		return bean;
 	}
 	
