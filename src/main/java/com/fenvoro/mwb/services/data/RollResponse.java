@@ -37,10 +37,10 @@ public class RollResponse implements Cloneable, Serializable
 
 	public Object clone() throws CloneNotSupportedException
 	{
-		// Shallow copy. The message details array is dropped from the copy rather than shared, so
-		// getMessageDetails on the copy returns null.
+		// Shallow copy. The message details array is copied rather than shared; its elements are
+		// shared.
 		RollResponse bean =  (RollResponse)super.clone();
-		bean.messageDetails = null;
+		bean.messageDetails = messageDetails == null ? null : (MessageDetail[])messageDetails.clone();
 		return bean;
 	}
  
