@@ -125,14 +125,14 @@ public class IsdaBrokerQuoteAllocs implements Cloneable, Serializable
 		// do shallow clone
 		IsdaBrokerQuoteAllocs bean = (IsdaBrokerQuoteAllocs)super.clone();
 
-		// clone composite types now; array fields are not carried over
-		bean.brokerAcctArray = null;
+		// clone composite types now; the String arrays are copied
+		bean.brokerAcctArray = (brokerAcctArray == null) ? null : brokerAcctArray.clone();
 		// The quote is copied with its own clone(), so changes to the clone's quote do not reach
 		// the original.
 		if(bean.quote != null) bean.quote = (OrderPlacementBean)quote.clone();
-		// The two String arrays are reset while their ...Null flags are copied unchanged. The two
+		// The two String arrays are copied along with their ...Null flags. The two
 		// double arrays are not reset, so clone and original share them.
-		bean.restrictedAcctCdsArray = null;
+		bean.restrictedAcctCdsArray = (restrictedAcctCdsArray == null) ? null : restrictedAcctCdsArray.clone();
 
 		return bean;
 	}
