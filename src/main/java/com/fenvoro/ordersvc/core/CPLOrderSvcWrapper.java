@@ -48,12 +48,11 @@ public class CPLOrderSvcWrapper implements Cloneable, Serializable
         // super.clone copies fields shallowly, so without the lines below the clone would share
         // the same arrays.
         CPLOrderSvcWrapper cplordersvcwrapper = (CPLOrderSvcWrapper) super.clone();
-        // Only the arrays are cleared; the Null flags keep the source's values. A clone of an
-        // object with returns set reports isOrderSvcReturnsNull false but getOrderSvcReturns null
-        // until the setter is called on it.
-        cplordersvcwrapper.orderSvcReturns =  null;
-        cplordersvcwrapper.testBeans =  null;
-        cplordersvcwrapper.violationBeans =  null;
+        // The arrays are copied; the Null flags keep the source's values. The elements themselves
+        // are shared with the source.
+        cplordersvcwrapper.orderSvcReturns = this.orderSvcReturns == null ? null : this.orderSvcReturns.clone();
+        cplordersvcwrapper.testBeans = this.testBeans == null ? null : this.testBeans.clone();
+        cplordersvcwrapper.violationBeans = this.violationBeans == null ? null : this.violationBeans.clone();
 
         return cplordersvcwrapper;
     }
