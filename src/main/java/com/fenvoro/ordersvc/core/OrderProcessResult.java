@@ -47,9 +47,9 @@ public class OrderProcessResult implements Cloneable, Serializable
         // super.clone copies fields shallowly. The String fields can be shared because they are
         // immutable.
         OrderProcessResult orderprocessresult = (OrderProcessResult) super.clone();
-        // Only paramArr is cleared, and paramArrNull is copied as it was. A clone of an object
-        // with parameters reports isParamArrNull false while getParamArr returns null.
-        orderprocessresult.paramArr =  null;
+        // paramArr is copied so the clone does not share the array, and paramArrNull is copied
+        // as it was.
+        orderprocessresult.paramArr = (this.paramArr == null) ? null : this.paramArr.clone();
        
         return orderprocessresult;
     }
