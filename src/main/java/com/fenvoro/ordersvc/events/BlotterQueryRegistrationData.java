@@ -88,9 +88,9 @@ public class BlotterQueryRegistrationData
    {
       BlotterQueryRegistrationData copy = (BlotterQueryRegistrationData)super.clone();
       // The copy is shallow; the Strings and storedQueryId are kept as they are. Only promptVals
-      // is cleared, while promptValsNull keeps the source's value, so the copy can report the flag
-      // false while getPromptVals returns null.
-      copy.promptVals = null;
+      // gets its own array, holding the same Parameter elements, and promptValsNull keeps the
+      // source's value.
+      copy.promptVals = promptVals == null ? null : (Parameter[])promptVals.clone();
       return copy;
    }
 
