@@ -52,10 +52,10 @@ public class BlotterQueryRegistrationReturn
    public Object clone() throws CloneNotSupportedException
    {
       BlotterQueryRegistrationReturn copy = (BlotterQueryRegistrationReturn)super.clone();
-      // The copy is shallow, and both arrays are then cleared. The flags keep the source's values,
-      // so the copy can report a flag false while its getter returns null.
-      copy.initialDataArr = null;
-      copy.osrArr = null;
+      // The copy gets its own arrays; their elements are shared with the source. The flags keep
+      // the source's values.
+      copy.initialDataArr = initialDataArr == null ? null : initialDataArr.clone();
+      copy.osrArr = osrArr == null ? null : osrArr.clone();
       return copy;
    }
 
