@@ -52,7 +52,7 @@ public class FinalAllocData implements Cloneable, Serializable {
     // super.clone copies references, so the copy's array fields start out pointing at this bean's
     // arrays.
     FinalAllocData bean = (FinalAllocData) super.clone();
-    bean.limitAccts = null;
+    bean.limitAccts = limitAccts == null ? null : limitAccts.clone();
     return bean;
   }
 
