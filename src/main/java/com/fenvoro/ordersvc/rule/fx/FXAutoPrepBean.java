@@ -79,18 +79,17 @@ public class FXAutoPrepBean implements Cloneable, java.io.Serializable {
     }
 
     /** 
-     * Create a copy of an instance; array fields are cleared and dates are copied
+     * Create a copy of an instance; String and Date array fields and dates are copied
      * @return a clone of the instance
      * @see Object#clone
      */
     public Object clone() throws CloneNotSupportedException {
         // The copy is shallow and keeps every null flag exactly as it was on the original.
         FXAutoPrepBean clonedObj = (FXAutoPrepBean) super.clone();
-        // The String arrays are dropped while their flags are kept. If brokerArrNull is false,
-        // getBrokerArr() on the clone returns null and the marshaller passes null to writeField.
-        clonedObj.brokerArr = null;
-        clonedObj.brokerReasonArr = null;
-        clonedObj.brokerTypeArr = null;
+        // The String arrays are copied, so the clone keeps their contents along with their flags.
+        clonedObj.brokerArr = (brokerArr == null) ? null : brokerArr.clone();
+        clonedObj.brokerReasonArr = (brokerReasonArr == null) ? null : brokerReasonArr.clone();
+        clonedObj.brokerTypeArr = (brokerTypeArr == null) ? null : brokerTypeArr.clone();
         // java.sql.Date is mutable through setTime, so each date is copied. Changing a date on the
         // clone then leaves the original untouched.
         if (clonedObj.settleDate1 != null) {
@@ -102,8 +101,8 @@ public class FXAutoPrepBean implements Cloneable, java.io.Serializable {
         if (clonedObj.tradeDate != null) {
             clonedObj.tradeDate = (Date) (tradeDate.clone());
         }
-        // The dates inside this array are not copied; the array reference itself is dropped.
-        clonedObj.unadjustedFwdSettleDate = null;
+        // The dates inside this array are not copied; only the array itself is copied.
+        clonedObj.unadjustedFwdSettleDate = (unadjustedFwdSettleDate == null) ? null : unadjustedFwdSettleDate.clone();
         // secIdArr, srcAllocIdArr, srcNetAmtArr and srcOrderIdArr still point to the same arrays
         // as the original. Writing into an element changes both objects.
         return clonedObj;
