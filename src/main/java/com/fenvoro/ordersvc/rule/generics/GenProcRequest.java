@@ -61,8 +61,8 @@ public class GenProcRequest implements Cloneable, Serializable {
     // source, so changing an element through one shows in the other.
     GenProcRequest bean = (GenProcRequest) super.clone();
 
-    // Only orderAllocationMethods is dropped from the clone instead of shared.
-    bean.orderAllocationMethods = null;
+    // Only orderAllocationMethods is copied into the clone instead of shared.
+    bean.orderAllocationMethods = orderAllocationMethods == null ? null : orderAllocationMethods.clone();
 
     return bean;
 
