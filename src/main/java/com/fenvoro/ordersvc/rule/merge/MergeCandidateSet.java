@@ -33,7 +33,7 @@ public class MergeCandidateSet implements Cloneable, Serializable
 
     /**
      * Object.clone copies every field, flags included, and the candidateOrderIds reference stays
-     * shared with the source. Only processResultArr is cleared below.
+     * shared with the source. Only processResultArr is copied below.
      */
     @Override
     public Object clone() throws CloneNotSupportedException
@@ -41,7 +41,7 @@ public class MergeCandidateSet implements Cloneable, Serializable
         MergeCandidateSet bean = (MergeCandidateSet) super.clone();
 
         // must initialize array types; otherwise both beans reference same array
-        bean.processResultArr = null;
+        bean.processResultArr = processResultArr == null ? null : processResultArr.clone();
         return bean;
     }
 
