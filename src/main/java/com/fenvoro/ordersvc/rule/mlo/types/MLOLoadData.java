@@ -27,8 +27,8 @@ public class MLOLoadData implements Cloneable, Serializable {
   }
 
   /**
-   * Object.clone copies every field, including the four flags. Only the array references are
-   * cleared below.
+   * Object.clone copies every field, including the four flags. The arrays are then copied below so
+   * the clone holds its own arrays.
    */
   @Override
   public Object clone()
@@ -36,10 +36,10 @@ public class MLOLoadData implements Cloneable, Serializable {
     MLOLoadData bean = (MLOLoadData) super.clone();
 
     // must initialize array types; otherwise both beans reference same array
-    bean.attribs = null;
-    bean.legSpecs = null;
-    bean.legTypes = null;
-    bean.mloTypes = null;
+    bean.attribs = attribs == null ? null : attribs.clone();
+    bean.legSpecs = legSpecs == null ? null : legSpecs.clone();
+    bean.legTypes = legTypes == null ? null : legTypes.clone();
+    bean.mloTypes = mloTypes == null ? null : mloTypes.clone();
     return bean;
   }
 
