@@ -44,9 +44,9 @@ public class OrderHistoryInfo implements Cloneable, Serializable {
 
 	public Object clone() throws CloneNotSupportedException {
 		OrderHistoryInfo bean = (OrderHistoryInfo) super.clone();
-		// The copy gets no parameter array of its own, so it cannot alter this instance's array.
+		// The copy gets a parameter array of its own, so it cannot alter this instance's array.
 		// Its msgParametersNull flag is still copied as is.
-		bean.msgParameters = null;
+		bean.msgParameters = (msgParameters == null) ? null : msgParameters.clone();
 		return bean;
 	}
 
