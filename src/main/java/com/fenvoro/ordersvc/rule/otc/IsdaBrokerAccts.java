@@ -43,15 +43,15 @@ public class IsdaBrokerAccts
     }
 
     /**
-     * The copy shares no array with the source. Both array fields are cleared, and the null flags
+     * The copy shares no array with the source. Both array fields are copied, and the null flags
      * keep the source's values.
      */
     public Object clone() throws CloneNotSupportedException
     {
         IsdaBrokerAccts bean;
         bean = (IsdaBrokerAccts) super.clone();
-        bean.acctCds = null;
-        bean.restrictedAcctCds = null;
+        bean.acctCds = acctCds == null ? null : acctCds.clone();
+        bean.restrictedAcctCds = restrictedAcctCds == null ? null : restrictedAcctCds.clone();
         return bean;
     }
 
