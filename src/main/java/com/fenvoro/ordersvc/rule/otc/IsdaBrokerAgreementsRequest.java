@@ -54,14 +54,14 @@ public class IsdaBrokerAgreementsRequest
     }
 
     /**
-     * Only the account array is cleared in the copy. The string fields are shared, which is
+     * Only the account array is copied afresh for the clone. The string fields are shared, which is
      * harmless because strings are immutable. The flags keep the source's values.
      */
     public Object clone() throws CloneNotSupportedException
     {
         IsdaBrokerAgreementsRequest bean;
         bean = (IsdaBrokerAgreementsRequest) super.clone();
-        bean.acctCds = null;
+        bean.acctCds = acctCds == null ? null : (String[]) acctCds.clone();
         return bean;
     }
 
