@@ -51,11 +51,11 @@ implements Cloneable, Serializable
 	public Object clone()
 	throws CloneNotSupportedException
 	{
-		// The array fields are dropped so the copy shares no arrays with this bean. Their Null
+		// The array fields are copied so the copy shares no arrays with this bean. Their Null
 		// flags are copied unchanged.
 		AllocParam bean = (AllocParam)super.clone(); // is a shallow copy
-		bean.orderAllocSuppDetailParam = null;
-		bean.taxLotAllocParam = null;
+		bean.orderAllocSuppDetailParam = (orderAllocSuppDetailParam == null) ? null : orderAllocSuppDetailParam.clone();
+		bean.taxLotAllocParam = (taxLotAllocParam == null) ? null : taxLotAllocParam.clone();
 		return bean;
 	}
 
