@@ -43,12 +43,24 @@ implements Cloneable, Serializable
 	public Object clone()
 	throws CloneNotSupportedException
 	{
-		// Both rule arrays are dropped so the copy shares neither. extId and all flags are copied
+		// Both rule arrays are copied row by row so the copy shares neither. extId and all flags are copied
 		// as they are.
 		CPLSelectiveRulesParam bean = (CPLSelectiveRulesParam)super.clone(); // is a shallow copy
-		bean.selectiveRulesForPostTradeCPL = null;
-		bean.selectiveRulesForPreTradeCPL = null;
+		bean.selectiveRulesForPostTradeCPL = copyRules(selectiveRulesForPostTradeCPL);
+		bean.selectiveRulesForPreTradeCPL = copyRules(selectiveRulesForPreTradeCPL);
 		return bean;
+	}
+
+
+	private static String[][] copyRules(String[][] rules)
+	{
+		if (rules == null) return null;
+		String[][] copy = new String[rules.length][];
+		for (int i = 0; i < rules.length; i++)
+		{
+			copy[i] = (rules[i] == null) ? null : rules[i].clone();
+		}
+		return copy;
 	}
 
 
