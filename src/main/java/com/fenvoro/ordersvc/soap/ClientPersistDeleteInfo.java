@@ -50,11 +50,11 @@ implements Cloneable, Serializable
 	public Object clone()
 	throws CloneNotSupportedException
 	{
-		// The name and value arrays are dropped so the copy shares neither. The long ids,
+		// The name and value arrays are copied so the copy shares neither. The long ids,
 		// subObjectId and all flags are copied.
 		ClientPersistDeleteInfo bean = (ClientPersistDeleteInfo)super.clone(); // is a shallow copy
-		bean.origFieldNames = null;
-		bean.origFieldValues = null;
+		bean.origFieldNames = (origFieldNames == null) ? null : (String[])origFieldNames.clone();
+		bean.origFieldValues = (origFieldValues == null) ? null : (String[])origFieldValues.clone();
 		return bean;
 	}
 
