@@ -53,10 +53,11 @@ public class ClientPersistReloadInfo implements Cloneable,Serializable {
     public Object clone() throws CloneNotSupportedException {
         ClientPersistReloadInfo bean = (ClientPersistReloadInfo)super.clone();
 
-        // The copy does not share either array with the original. Both references are dropped, and
+
+        // The copy does not share either array with the original. Both arrays are copied, and
         // the null flags are copied unchanged.
-        bean.fieldNames = null;
-        bean.values = null;
+        bean.fieldNames = (fieldNames == null) ? null : fieldNames.clone();
+        bean.values = (values == null) ? null : values.clone();
 
         return bean;
     }
