@@ -52,9 +52,9 @@ public class ClientPersistReturnInfo implements Cloneable,Serializable {
     public Object clone() throws CloneNotSupportedException {
         ClientPersistReturnInfo bean = (ClientPersistReturnInfo)super.clone();
 
-        // The copy gets no reference to either array. The null flags are copied as they are.
-        bean.lastReloadInfo = null;
-        bean.orderSvcReturn = null;
+        // The copy gets its own copy of each array. The null flags are copied as they are.
+        bean.lastReloadInfo = (lastReloadInfo == null) ? null : lastReloadInfo.clone();
+        bean.orderSvcReturn = (orderSvcReturn == null) ? null : orderSvcReturn.clone();
 
         return bean;
     }
