@@ -36,7 +36,7 @@ public class CollateralParam implements Cloneable, Serializable {
         CollateralParam bean = (CollateralParam)super.clone();
         // The copy never shares the detail array with the original; its null flag is copied
         // unchanged.
-        bean.collateralDetailParam = null;
+        bean.collateralDetailParam = (collateralDetailParam == null) ? null : collateralDetailParam.clone();
         return bean;
     }
     
