@@ -151,9 +151,9 @@ public class FinalAllocParam implements Cloneable, Serializable
         // element through either bean changes both.
         FinalAllocParam bean = (FinalAllocParam)super.clone();
 
-        // The clone never carries brokers. Only the field is cleared; brokersNull keeps the value
-        // copied from this bean. getBrokers on the clone returns null either way.
-        bean.brokers = null;
+        // The clone gets its own copy of the brokers array when one is stored; brokersNull keeps
+        // the value copied from this bean.
+        bean.brokers = (this.brokers == null) ? null : (String[])this.brokers.clone();
         // Here the copy's field still holds the same reference as this.finalAllocData, so this
         // test also guards the clone call made on this bean's field. The flag is not consulted, so
         // a value hidden by setFinalAllocDataNull(true) is still cloned.
@@ -171,9 +171,9 @@ public class FinalAllocParam implements Cloneable, Serializable
         {
             bean.order = (OrderBean)this.order.clone();
         }
-        // As with brokers, sortBy is dropped from the clone while sortByNull keeps the copied
+        // As with brokers, the clone gets its own copy of sortBy while sortByNull keeps the copied
         // value.
-        bean.sortBy = null;
+        bean.sortBy = (this.sortBy == null) ? null : (String[])this.sortBy.clone();
         return bean;
     }
 
