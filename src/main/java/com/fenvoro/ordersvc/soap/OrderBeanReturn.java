@@ -36,13 +36,13 @@ public class OrderBeanReturn implements Cloneable, Serializable {
     }
 
     public Object clone() throws CloneNotSupportedException {
-        // The OrderBean is copied through its own clone. The clone's array field is set to null,
+        // The OrderBean is copied through its own clone. The clone gets its own copy of the array,
         // and its null flag is copied unchanged from the source.
         OrderBeanReturn bean = (OrderBeanReturn) super.clone();
         if (bean.orderBean != null) {
             bean.orderBean = (OrderBean) this.orderBean.clone();
         }
-        bean.orderSvcReturn = null;
+        bean.orderSvcReturn = (this.orderSvcReturn == null) ? null : this.orderSvcReturn.clone();
         return bean;
     }
 
