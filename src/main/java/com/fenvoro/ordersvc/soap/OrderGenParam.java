@@ -34,10 +34,10 @@ public class OrderGenParam implements Cloneable, Serializable {
     }
 
     public Object clone() throws CloneNotSupportedException {
-        // The clone's detail array is set to null rather than shared. genDetailParamNull is copied
+        // The clone gets its own copy of the detail array rather than sharing it. genDetailParamNull is copied
         // unchanged from the source.
         OrderGenParam bean = (OrderGenParam) super.clone();
-        bean.genDetailParam = null;
+        bean.genDetailParam = (genDetailParam == null) ? null : genDetailParam.clone();
         return bean;
     }
 
