@@ -63,19 +63,19 @@ public class PlaceTradingColumnProperties implements Cloneable, Serializable {
     }
 
     /**
-     * super.clone copies the flags but the array references are cleared, so a clone can report
-     * isXxxNull() false while its getter returns null.
+     * super.clone copies the flags and each array is copied, so the clone shares no array with
+     * this bean.
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
         PlaceTradingColumnProperties bean = (PlaceTradingColumnProperties) super.clone();
-        bean.condColNames = null;
-        bean.condColValues = null;
-        bean.condDependentColNames = null;
-        bean.condEnabledInds = null;
-        bean.paramColNames = null;
-        bean.paramNames = null;
-        bean.paramValues = null;
+        bean.condColNames = condColNames == null ? null : condColNames.clone();
+        bean.condColValues = condColValues == null ? null : condColValues.clone();
+        bean.condDependentColNames = condDependentColNames == null ? null : condDependentColNames.clone();
+        bean.condEnabledInds = condEnabledInds == null ? null : condEnabledInds.clone();
+        bean.paramColNames = paramColNames == null ? null : paramColNames.clone();
+        bean.paramNames = paramNames == null ? null : paramNames.clone();
+        bean.paramValues = paramValues == null ? null : paramValues.clone();
         return bean;
     }
 
