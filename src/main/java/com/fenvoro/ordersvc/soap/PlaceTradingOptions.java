@@ -129,28 +129,44 @@ public class PlaceTradingOptions implements Cloneable, Serializable {
     // the copy shares the arrays and the nested beans with this object.
     PlaceTradingOptions bean = (PlaceTradingOptions)super.clone();
 
-    // Array attributes are not carried over. Each one is null in the copy, so its getter returns
-    // null there whatever its flag says.
-    bean.actionsEnabledOnChange = null;
-    bean.actionsEnabledOnQtyChange = null;
-    bean.allApplicableActions = null;
-    bean.autoSendResults = null;
+    // Array attributes are copied into new arrays, and elements of bean arrays are cloned, so the
+    // copy shares no array with this object.
+    bean.actionsEnabledOnChange = (actionsEnabledOnChange == null ? null : actionsEnabledOnChange.clone());
+    bean.actionsEnabledOnQtyChange = (actionsEnabledOnQtyChange == null ? null : actionsEnabledOnQtyChange.clone());
+    bean.allApplicableActions = (allApplicableActions == null ? null : allApplicableActions.clone());
+    if (autoSendResults != null) {
+      bean.autoSendResults = autoSendResults.clone();
+      for (int i = 0; i < autoSendResults.length; i++) {
+        if (autoSendResults[i] != null) {
+          bean.autoSendResults[i] = (OrderSvcReturn)autoSendResults[i].clone();
+        }
+      }
+    }
     // Nested beans are cloned through their own clone, so changing them in the copy leaves this
     // object untouched. The test reads the copy's field, which at this point still holds the same
     // reference as this object's field.
     if (bean.columnProperties != null) {
       bean.columnProperties = (PlaceTradingColumnProperties)columnProperties.clone();
     }
-    bean.confirmOnlyPlacements = null;
+    if (confirmOnlyPlacements != null) {
+      bean.confirmOnlyPlacements = confirmOnlyPlacements.clone();
+      for (int i = 0; i < confirmOnlyPlacements.length; i++) {
+        if (confirmOnlyPlacements[i] != null) {
+          bean.confirmOnlyPlacements[i] = (OrderPlacementBean)confirmOnlyPlacements[i].clone();
+        }
+      }
+    }
     if (bean.defaultPlacement != null) {
       bean.defaultPlacement = (OrderPlacementBean)defaultPlacement.clone();
     }
-    bean.initiallyEnabledActions = null;
+    bean.initiallyEnabledActions = (initiallyEnabledActions == null ? null : initiallyEnabledActions.clone());
+    bean.orderIds = (orderIds == null ? null : orderIds.clone());
+    bean.placeIds = (placeIds == null ? null : placeIds.clone());
     if (bean.original != null) {
       bean.original = (OrderPlacementBean)original.clone();
     }
-    bean.scriptOverrideNames = null;
-    bean.scriptOverrideValues = null;
+    bean.scriptOverrideNames = (scriptOverrideNames == null ? null : scriptOverrideNames.clone());
+    bean.scriptOverrideValues = (scriptOverrideValues == null ? null : scriptOverrideValues.clone());
     if (bean.strategyValidationResults != null) {
       bean.strategyValidationResults = (OrderSvcReturn)strategyValidationResults.clone();
     }
