@@ -21,12 +21,12 @@ public class RepoNetterRequest implements Cloneable, Serializable {
     }
 
     /**
-     * The clone gets no account codes, and its acctCdsNull flag is copied unchanged. java.sql.Date
+     * The clone gets its own copy of the account codes, and its acctCdsNull flag is copied. java.sql.Date
      * is mutable, so settleDate is copied to keep the two beans independent.
      */
     public Object clone() throws CloneNotSupportedException {
         RepoNetterRequest bean = (RepoNetterRequest) super.clone();
-        bean.acctCds = null;
+        if (bean.acctCds != null) bean.acctCds = acctCds.clone();
         if (bean.settleDate != null) bean.settleDate = (java.sql.Date) settleDate.clone();
         return bean;
     }
