@@ -22,16 +22,16 @@ public class RepoNetterReturn implements Cloneable, Serializable {
     }
 
     /**
-     * order and orderSvcReturn are cloned, and orderProcessResults and securities are cleared to
-     * null; their flags keep the original values. The long and double arrays are not copied, so
+     * order and orderSvcReturn are cloned, and orderProcessResults and securities are copied into
+     * new arrays that share their elements. The long and double arrays are not copied, so
      * the clone shares them with the original.
      */
     public Object clone() throws CloneNotSupportedException {
         RepoNetterReturn bean = (RepoNetterReturn) super.clone();
         if (bean.order != null) bean.order = (com.fenvoro.beans.OrderBean) order.clone();
-        bean.orderProcessResults = null;
+        if (bean.orderProcessResults != null) bean.orderProcessResults = orderProcessResults.clone();
         if (bean.orderSvcReturn != null) bean.orderSvcReturn = (com.fenvoro.ordersvc.core.OrderSvcReturn) orderSvcReturn.clone();
-        bean.securities = null;
+        if (bean.securities != null) bean.securities = securities.clone();
         return bean;
     }
 
