@@ -23,7 +23,7 @@ public class WebServiceSocketFactory implements ConnectionSocketFactory
     /**
      * These statics are shared by every instance and are set once by init() under the class lock.
      */
-    private static Object socketFactory = null;
+    private static volatile Object socketFactory = null;
     private static Method createSocketMethod = null;
     private static Method getDefaultSocketAddressMethod = null;    
     private static SocketAddress socketAddress  = null;    
@@ -125,10 +125,10 @@ public class WebServiceSocketFactory implements ConnectionSocketFactory
             {
                 ClassLoader classLoader = WebServiceSocketFactory.class.getClassLoader();                
                 Class c = classLoader.loadClass(SOCKET_FACTORY_CLASSNAME);
-                WebServiceSocketFactory.socketFactory = c.newInstance();
-
                 WebServiceSocketFactory.createSocketMethod = c.getMethod("createSocket");
                 WebServiceSocketFactory.getDefaultSocketAddressMethod = c.getMethod("getDefaultSocketAddress");
+
+                WebServiceSocketFactory.socketFactory = c.newInstance();
             }
         }        
     }
