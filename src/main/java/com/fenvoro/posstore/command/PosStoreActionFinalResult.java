@@ -67,7 +67,7 @@ public class PosStoreActionFinalResult
 
 	/**
 	 * Creates a copy of this object. The action status is cloned; the
-	 * process results are not copied.
+	 * process results array is copied, sharing its elements.
 	 *
 	 * @return A copy of this object.
 	 */
@@ -81,9 +81,9 @@ public class PosStoreActionFinalResult
 		if (bean.actionStatus != null)
 			bean.actionStatus = (com.fenvoro.posstore.core.PosStoreActionStatus)actionStatus.clone();
 
-		// Only the array reference is cleared; processResultsNull keeps the value copied from this
-		// object.
-		bean.processResults = null;
+		// The process results array is copied; its elements are shared with this object.
+		if (bean.processResults != null)
+			bean.processResults = (com.fenvoro.posstore.core.PosStoreProcessResult[])processResults.clone();
 
 		return bean;
 	}
