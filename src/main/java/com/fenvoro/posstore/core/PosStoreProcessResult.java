@@ -48,9 +48,9 @@ public class PosStoreProcessResult implements Cloneable, Serializable
         PosStoreProcessResult bean = (PosStoreProcessResult) super.clone();
         bean.corpActionDefinition = this.corpActionDefinition == null ? null : (com.fenvoro.beans.PsCorpActionDefBean) this.corpActionDefinition.clone();
         bean.corpActionElectionEditServiceData = this.corpActionElectionEditServiceData == null ? null : (com.fenvoro.posstore.service.corpaction.CorpActionElectionEditServiceData) this.corpActionElectionEditServiceData.clone();
-        // The parameter array is not carried over: the copy's reference is cleared rather than
+        // The parameter array is copied into a new array rather than
         // shared.
-        bean.paramArr = null;
+        bean.paramArr = this.paramArr == null ? null : this.paramArr.clone();
         bean.posStoreObjKey = this.posStoreObjKey == null ? null : (com.fenvoro.posstore.core.PosStoreObjKey) this.posStoreObjKey.clone();
         bean.result = this.result == null ? null : (com.fenvoro.command.Result) this.result.clone();
         bean.taxLotDesignationResponse = this.taxLotDesignationResponse == null ? null : (com.fenvoro.posstore.taxlot.TaxLotDesignationResponse) this.taxLotDesignationResponse.clone();
