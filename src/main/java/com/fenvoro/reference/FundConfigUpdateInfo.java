@@ -44,14 +44,14 @@ public class FundConfigUpdateInfo implements Cloneable,Serializable {
 	}
 
 	/**
-	 * The copy shares no arrays with the source: all three are cleared, while the three null flags
-	 * are copied as they stand.
+	 * The copy shares no arrays with the source: all three are copied into new arrays, and the three
+	 * null flags are copied as they stand.
 	 */
 	public Object clone() throws CloneNotSupportedException {
 		FundConfigUpdateInfo bean = (FundConfigUpdateInfo) super.clone();
-		bean.deletedBeans = null;
-		bean.insertedBeans = null;
-		bean.updatedBeans = null;
+		bean.deletedBeans = deletedBeans == null ? null : deletedBeans.clone();
+		bean.insertedBeans = insertedBeans == null ? null : insertedBeans.clone();
+		bean.updatedBeans = updatedBeans == null ? null : updatedBeans.clone();
 		return bean;
 	}
 
