@@ -120,6 +120,8 @@ public class SecurityCalcHelperBean implements Cloneable, Serializable
     	bean.putCallBeans = null;
     	bean.secDataSource = null;
     	bean.secVendorData = null;
+    	bean.frnResetRates = null;
+    	bean.frnResetRatesNull = true;
 
     	// The reference was just copied from this bean, so bean.settleDate and this.settleDate are
     	// the same object here. Cloning it gives the copy its own Date, so setTime on one no
