@@ -98,13 +98,12 @@ public class SecurityCalcSvcReturn
         // super.clone copies every field by reference, including all null flags.
         SecurityCalcSvcReturn bean = (SecurityCalcSvcReturn) super.clone();
 
-        // The copy keeps no array properties. These four and serviceSecurityData are dropped,
-        // while their flags keep the source's values, so getters on the copy return null for all
-        // five arrays.
-        bean.cpnDatesCalcErrMsgs = null;
-        bean.errMsgs = null;
-        bean.results = null;
-        bean.rstDatesCalcErrMsgs = null;
+        // Array properties get their own array copies. These four and serviceSecurityData keep
+        // the source's elements, and their flags keep the source's values.
+        bean.cpnDatesCalcErrMsgs = this.cpnDatesCalcErrMsgs == null ? null : this.cpnDatesCalcErrMsgs.clone();
+        bean.errMsgs = this.errMsgs == null ? null : this.errMsgs.clone();
+        bean.results = this.results == null ? null : this.results.clone();
+        bean.rstDatesCalcErrMsgs = this.rstDatesCalcErrMsgs == null ? null : this.rstDatesCalcErrMsgs.clone();
         // Nested beans are copied through their own clone so the copy does not share them with
         // this instance. The test reads the field, not its flag, so a hidden but non-null bean is
         // copied as well.
@@ -117,7 +116,7 @@ public class SecurityCalcSvcReturn
         if (bean.secCalcHelperBean != null) {
             bean.secCalcHelperBean = (SecurityCalcHelperBean) this.secCalcHelperBean.clone();
         }
-        bean.serviceSecurityData = null;
+        bean.serviceSecurityData = this.serviceSecurityData == null ? null : this.serviceSecurityData.clone();
 
         return bean;
     }
