@@ -101,9 +101,9 @@ public class SecurityCalcSwapSvcReturn implements Cloneable, Serializable {
         // SecurityAnalyticsControlBean with the original.
         SecurityCalcSwapSvcReturn bean = (SecurityCalcSwapSvcReturn) super
                 .clone();
-        // errMsgs is dropped, not copied, while errMsgsNull keeps its original value. getErrMsgs
-        // on the copy therefore always returns null.
-        bean.errMsgs = null;
+        // errMsgs is copied into a new array, while errMsgsNull keeps its original value. The
+        // strings themselves are shared.
+        bean.errMsgs = errMsgs == null ? null : errMsgs.clone();
         // The check reads the copy but clones this object's field, and both refer to the same
         // object at this point. A field is cloned even when its flag marks it as null.
         if (bean.leg1 != null) {
@@ -128,9 +128,9 @@ public class SecurityCalcSwapSvcReturn implements Cloneable, Serializable {
             bean.rcvLegSecAnalytics = (SecurityAnalyticsControlBean) rcvLegSecAnalytics
                     .clone();
         }
-        // results is dropped the same way as errMsgs, so getResults on the copy always returns
-        // null whatever resultsNull holds.
-        bean.results = null;
+        // results is copied into a new array the same way as errMsgs; its elements are shared
+        // and resultsNull keeps its original value.
+        bean.results = results == null ? null : results.clone();
         if (bean.secBean != null) {
             bean.secBean = (SecurityBean) secBean.clone();
         }
