@@ -123,13 +123,13 @@ public class SecProcessResult implements Cloneable, Serializable
    }
 
    /**
-    * The copy gets a null paramArr instead of sharing the source array. Every other field,
+    * The copy gets its own copy of paramArr instead of sharing the source array. Every other field,
     * including all the null flags, is copied as it is.
     */
    public Object clone() throws CloneNotSupportedException
    {
       SecProcessResult bean = (SecProcessResult) super.clone();
-      bean.paramArr = null;
+      bean.paramArr = paramArr == null ? null : paramArr.clone();
       return bean;
    }
 
