@@ -74,7 +74,7 @@ public class CashRequest implements Cloneable, Serializable {
      */
     public Object clone() throws CloneNotSupportedException {
         CashRequest bean = (CashRequest) super.clone();
-        bean.accountCodes = null;
+        bean.accountCodes = accountCodes == null ? null : accountCodes.clone();
         if (bean.cashDate != null) {
             bean.cashDate = (Date) cashDate.clone();
         }
