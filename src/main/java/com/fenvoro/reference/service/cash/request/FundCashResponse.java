@@ -44,7 +44,7 @@ public class FundCashResponse implements Cloneable, Serializable {
      */
     public Object clone() throws CloneNotSupportedException {
         FundCashResponse bean = (FundCashResponse) super.clone();
-        bean.fundCashDataItems = null;
+        bean.fundCashDataItems = fundCashDataItems == null ? null : fundCashDataItems.clone();
         return bean;
     }
 
