@@ -89,13 +89,15 @@ public class PositionSvcData implements Cloneable, Serializable
 	 */
 	public Object clone() throws CloneNotSupportedException
 	{
-		// Object.clone copies fields shallowly. bucketVals stays shared with the original, so
-		// changing an element shows in both objects.
+		// Object.clone copies fields shallowly, so the mutable fields get their own copies below.
 		PositionSvcData bean = (PositionSvcData) super.clone();
 		// clone mutable objects
 		if (bean.asOfTime != null) {
 			// Timestamp is mutable, so the copy gets its own instance.
 			bean.asOfTime = (Timestamp) asOfTime.clone();
+		}
+		if (bean.bucketVals != null) {
+			bean.bucketVals = (double[]) bucketVals.clone();
 		}
 		return bean;
 	}
