@@ -117,9 +117,13 @@ public class PositionSvcRequest implements Cloneable, Serializable
 		if (bean.asOfDate != null) {
 			bean.asOfDate = (Date) asOfDate.clone();
 		}
-		// array members are not carried over to the copy
-		bean.acctCds = null;
-		bean.bucketNames = null;
+		// array members get their own copies
+		if (bean.acctCds != null) {
+			bean.acctCds = (String[]) acctCds.clone();
+		}
+		if (bean.bucketNames != null) {
+			bean.bucketNames = (String[]) bucketNames.clone();
+		}
 		return bean;
 	}
 
