@@ -77,11 +77,11 @@ public class PositionSvcResponse implements Cloneable, Serializable
 	 */
 	public Object clone() throws CloneNotSupportedException
 	{
-		// Object.clone gives a shallow copy, and the two arrays are then cleared.
+		// Object.clone gives a shallow copy, and the two arrays are then copied.
 		PositionSvcResponse bean = (PositionSvcResponse) super.clone();
-		// array members are not carried over to the copy
-		bean.bucketNames = null;
-		bean.posSvcDataArr = null;
+		// array members are carried over to the copy as copies of the arrays
+		bean.bucketNames = bucketNames == null ? null : bucketNames.clone();
+		bean.posSvcDataArr = posSvcDataArr == null ? null : posSvcDataArr.clone();
 		return bean;
 	}
 
