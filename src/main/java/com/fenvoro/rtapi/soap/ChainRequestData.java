@@ -50,11 +50,10 @@ public class ChainRequestData
 	 */
 	public Object clone() throws CloneNotSupportedException {
 		ChainRequestData bean = (ChainRequestData)super.clone();
-		// The arrays are dropped rather than shared, but the Null flags are copied as they are. A
-		// field set before cloning still counts as present in the clone, with a null array.
-		bean.chainFields = null;
-		bean.linkFields = null;
-		bean.predicates = null;
+		// The arrays are copied rather than shared, and the Null flags are copied as they are.
+		bean.chainFields = (chainFields == null) ? null : (String[])chainFields.clone();
+		bean.linkFields = (linkFields == null) ? null : (String[])linkFields.clone();
+		bean.predicates = (predicates == null) ? null : (PredicateData[])predicates.clone();
 		return bean;
 	}
 
