@@ -48,8 +48,8 @@ public class ConsumerInfo implements Cloneable, Serializable {
 	 */
 	public Object clone() throws CloneNotSupportedException {
 		ConsumerInfo bean = (ConsumerInfo)super.clone();
-		// The address array is not copied. The clone holds null while keeping the original flag.
-		bean.localHostIpAddresses = null;
+		// The address array is copied so the clone does not share it with the original.
+		bean.localHostIpAddresses = localHostIpAddresses == null ? null : localHostIpAddresses.clone();
 		return bean;
 	}
 
