@@ -50,9 +50,8 @@ public class PredicateData implements Cloneable, Serializable
         // replaced.
         PredicateData bean = (PredicateData)super.clone();
 
-        // The array is cleared, but valueListNull is copied unchanged. A clone of a predicate with
-        // a list reports the list as present while getValueList returns null.
-        bean.valueList = null;
+        // The array is copied, so the clone keeps its own list alongside the copied valueListNull.
+        bean.valueList = (null == valueList) ? null : (String[])valueList.clone();
         return bean;
     }
 
