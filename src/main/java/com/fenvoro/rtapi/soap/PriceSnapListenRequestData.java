@@ -33,7 +33,7 @@ public class PriceSnapListenRequestData extends RtapiRequestData implements Clon
 
   public Object clone() throws CloneNotSupportedException {
     PriceSnapListenRequestData bean = (PriceSnapListenRequestData)super.clone();
-    bean.reasonCds = null;
+    bean.reasonCds = reasonCds == null ? null : reasonCds.clone();
     return bean;
   }
 
