@@ -31,7 +31,7 @@ public class ProvidersByRequestType implements Cloneable, Serializable {
 
   public Object clone() throws CloneNotSupportedException {
     ProvidersByRequestType bean = (ProvidersByRequestType)super.clone();
-    bean.providerNames = null;
+    bean.providerNames = providerNames == null ? null : providerNames.clone();
     return bean;
   }
 
