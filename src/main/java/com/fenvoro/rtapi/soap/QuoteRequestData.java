@@ -31,8 +31,8 @@ public class QuoteRequestData extends SecurityRequestData implements Cloneable, 
 
   public Object clone() throws CloneNotSupportedException {
     QuoteRequestData bean = (QuoteRequestData)super.clone();
-    bean.extendedParameterForFIXMapEntryHolders = null;
-    bean.overrideFields = null;
+    bean.extendedParameterForFIXMapEntryHolders = extendedParameterForFIXMapEntryHolders == null ? null : extendedParameterForFIXMapEntryHolders.clone();
+    bean.overrideFields = overrideFields == null ? null : overrideFields.clone();
     return bean;
   }
 
