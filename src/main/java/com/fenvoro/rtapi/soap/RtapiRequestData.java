@@ -69,9 +69,10 @@ public class RtapiRequestData implements Cloneable, Serializable {
    public Object clone() throws CloneNotSupportedException {
       RtapiRequestData clone = (RtapiRequestData) super.clone();
 
-      // The map entries are dropped rather than copied. The clone's
-      // getExtendedParameterMapEntryHolders therefore returns null whatever its flag says.
-      clone.extendedParameterMapEntryHolders = null;
+      // The map entries array is copied, so the clone does not share it with the original.
+      if (clone.extendedParameterMapEntryHolders != null) {
+         clone.extendedParameterMapEntryHolders = extendedParameterMapEntryHolders.clone();
+      }
 
       if (clone.requestId != null) {
          clone.requestId = (RequestId) requestId.clone();
