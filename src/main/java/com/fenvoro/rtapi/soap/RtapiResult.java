@@ -43,9 +43,9 @@ public class RtapiResult implements Cloneable, Serializable {
    public Object clone() throws CloneNotSupportedException {
       RtapiResult clone = (RtapiResult) super.clone();
 
-      // fieldErrors is not copied, so the clone's getFieldErrors always returns null. The other
+      // fieldErrors gets its own copy of the array. The other
       // fields and all flags are copied by Object.clone.
-      clone.fieldErrors = null;
+      clone.fieldErrors = fieldErrors == null ? null : (FieldError[]) fieldErrors.clone();
 
       return clone;
    }
