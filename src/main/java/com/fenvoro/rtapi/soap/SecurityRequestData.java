@@ -49,14 +49,13 @@ public class SecurityRequestData extends RtapiRequestData implements Cloneable, 
     }
 
     /**
-     * Shallow copy. The two arrays are dropped rather than shared, but every ...Null flag keeps
-     * the source's value. So a clone of a bean with requestedFields set has the flag clear while
-     * getRequestedFields returns null.
+     * Shallow copy. The two arrays are copied, though their elements are shared, and every ...Null
+     * flag keeps the source's value.
      */
     public Object clone() throws CloneNotSupportedException {
       SecurityRequestData bean = (SecurityRequestData) super.clone();
-      bean.requestedFields = null;
-      bean.symbolTypeMapEntryHolders = null;
+      bean.requestedFields = (requestedFields == null ? null : (String[]) requestedFields.clone());
+      bean.symbolTypeMapEntryHolders = (symbolTypeMapEntryHolders == null ? null : (MapEntryHolder[]) symbolTypeMapEntryHolders.clone());
       return bean;
     }
 
