@@ -38,12 +38,12 @@ public class YieldCurveRequestData extends RtapiRequestData
 
   public Object clone() throws CloneNotSupportedException
   {
-    // Shallow copy: strings are shared and the long is copied by value, while tenors is cleared
+    // Shallow copy: strings are shared and the long is copied by value, while tenors is copied
     // below and tenorsNull keeps the copied value.
     YieldCurveRequestData bean = (YieldCurveRequestData)super.clone();
 
-    // Clear out arrays.
-    bean.tenors = null;
+    // Copy arrays.
+    bean.tenors = (tenors == null) ? null : (String[])tenors.clone();
 
     return bean;
   }
