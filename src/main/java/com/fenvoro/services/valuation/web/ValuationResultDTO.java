@@ -76,15 +76,17 @@ public class ValuationResultDTO implements Cloneable, Serializable
 
   /**
    * Nested legs and synthetic cash are deep-copied, so the copy shares none of them. The alerts
-   * array is not copied at all.
+   * array is copied, but its elements are shared with the source.
    */
   public Object clone() throws CloneNotSupportedException
   {
     ValuationResultDTO bean = (ValuationResultDTO)super.clone();
 
-    // Only the array is cleared. alertsDtoNull keeps the source's value, so getAlertsDto() on a
-    // copy always returns null.
-    bean.alertsDto = null;
+    // The alerts array is copied; its elements are shared with the source.
+    if (bean.alertsDto != null)
+    {
+      bean.alertsDto = (AlertDTO[])alertsDto.clone();
+    }
     if (bean.swapLeg1ResultDto != null)
     {
       bean.swapLeg1ResultDto = (ValuationResultDTO)swapLeg1ResultDto.clone();
