@@ -38,9 +38,8 @@ public class AsofInfo implements Cloneable, Serializable
   {
     AsofInfo bean = (AsofInfo)super.clone();
 
-    // A copy never carries the snapshots. The array is cleared while the flag is copied, so
-    // getSnapshots() on a copy returns null.
-    bean.snapshots = null;
+    // A copy carries its own copy of the snapshots array along with the flag.
+    bean.snapshots = snapshots == null ? null : (AsofSnapshotInfo[])snapshots.clone();
 
     return bean;
   }
