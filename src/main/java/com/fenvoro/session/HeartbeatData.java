@@ -29,12 +29,12 @@ public class HeartbeatData implements Cloneable, Serializable {
 
 	@Override
 	public Object clone() throws CloneNotSupportedException {
-		// The copy shares no arrays with this object: all three are left null on it, while the
+		// The copy shares no arrays with this object: all three are copied onto it, while the
 		// null flags keep this object's values.
 		HeartbeatData bean = (HeartbeatData) super.clone();
-		bean.alerts = null;
-		bean.cacheStatus = null;
-		bean.messages = null;
+		bean.alerts = (this.alerts == null) ? null : this.alerts.clone();
+		bean.cacheStatus = (this.cacheStatus == null) ? null : this.cacheStatus.clone();
+		bean.messages = (this.messages == null) ? null : this.messages.clone();
 		return bean;
 	}
 

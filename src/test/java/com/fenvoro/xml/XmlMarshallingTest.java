@@ -3,7 +3,7 @@ package com.fenvoro.xml;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -206,14 +206,15 @@ public class XmlMarshallingTest {
   }
 
   @Test
-  public void cloneDropsArraysKeepsFlags() throws CloneNotSupportedException {
+  public void cloneCopiesArraysAndFlags() throws CloneNotSupportedException {
     HeartbeatData data = new HeartbeatData();
     String[] alerts = {"a"};
     data.setAlerts(alerts);
     data.setMessages(new ClientMessage[0]);
     HeartbeatData copy = (HeartbeatData) data.clone();
-    assertNull(copy.getAlerts());
-    assertNull(copy.getMessages());
+    assertArrayEquals(alerts, copy.getAlerts());
+    assertNotSame(alerts, copy.getAlerts());
+    assertEquals(0, copy.getMessages().length);
     assertFalse(copy.isAlertsNull() || copy.isMessagesNull());
     assertTrue(copy.isCacheStatusNull());
     assertSame(alerts, data.getAlerts());
