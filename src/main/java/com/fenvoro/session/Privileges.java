@@ -97,12 +97,12 @@ public class Privileges implements Cloneable, Serializable
 	/**
 	 * Shallow copy: every boolean, every flag and the groupCode reference are copied as they are.
 	 * The rights array is not shared with the clone. Because rightsNull is copied unchanged,
-	 * getRights on the clone returns null whether or not the source had rights set.
+	 * getRights on the clone returns a copy of the source's rights, or null when they are unset.
 	 */
 	public Object clone() throws CloneNotSupportedException
 	{
 		Privileges privilege = (Privileges) super.clone();
-		privilege.rights = null;
+		privilege.rights = this.rights == null ? null : this.rights.clone();
 		return privilege;
 	}
 
