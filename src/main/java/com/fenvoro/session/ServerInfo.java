@@ -72,14 +72,14 @@ public class ServerInfo implements Cloneable, Serializable {
     }
 
     /**
-     * Object.clone copies every field and flag shallowly, and only the as-of dates array is
-     * dropped from the copy. asofDatesNull keeps the original's value, so cloning a bean that has
-     * dates gives a clear flag beside a null array.
+     * Object.clone copies every field and flag shallowly, and the as-of dates array is then
+     * copied so the clone does not share it with the original. asofDatesNull keeps the
+     * original's value.
      */
     public Object clone()
             throws CloneNotSupportedException {
         ServerInfo bean = (ServerInfo) super.clone();
-        bean.asofDates = null;
+        bean.asofDates = (asofDates == null) ? null : asofDates.clone();
         return bean;
     }
     
