@@ -207,7 +207,7 @@ public class User implements Cloneable, Serializable {
   // Overrides from java.lang.Object [1]
 
   /** Creates and returns a copy of this instance. The Privileges and Calendar fields are cloned,
-   * the array fields are cleared and String fields are shared. */
+   * the array fields are copied and String fields are shared. */
 
   @Override
   public Object clone() throws CloneNotSupportedException {
@@ -220,16 +220,16 @@ public class User implements Cloneable, Serializable {
     // allUsersGroupPrivilegesNull is true and the getter would hide the value.
     if (bean.allUsersGroupPrivileges != null) bean.allUsersGroupPrivileges = (Privileges) allUsersGroupPrivileges.clone();
     if (bean.allUsersPrivileges != null) bean.allUsersPrivileges = (Privileges) allUsersPrivileges.clone();
-    // Array fields are dropped rather than copied, so the copy shares no array object with this
-    // instance.
-    bean.authorizations = null;
-    bean.groupCodes = null;
-    bean.groupListInPriorityOrder = null;
-    bean.groupPrivileges = null;
+    // Array fields are copied shallowly, so the copy shares no array object with this instance;
+    // the elements themselves are shared.
+    if (bean.authorizations != null) bean.authorizations = authorizations.clone();
+    if (bean.groupCodes != null) bean.groupCodes = groupCodes.clone();
+    if (bean.groupListInPriorityOrder != null) bean.groupListInPriorityOrder = groupListInPriorityOrder.clone();
+    if (bean.groupPrivileges != null) bean.groupPrivileges = groupPrivileges.clone();
     // Calendar is mutable, so the copy gets its own instance; moving the copy's logon time leaves
     // this instance's time unchanged.
     if (bean.lastLogonTime != null) bean.lastLogonTime = (Calendar) lastLogonTime.clone();
-    bean.rights = null;
+    if (bean.rights != null) bean.rights = rights.clone();
     if (bean.userPrivileges != null) bean.userPrivileges = (Privileges) userPrivileges.clone();
     return bean;
   }
