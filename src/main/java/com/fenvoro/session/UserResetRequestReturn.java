@@ -38,13 +38,13 @@ public class UserResetRequestReturn implements Cloneable, Serializable {
     }
 
     /**
-     * Only questionArr is dropped from the copy. questionIdArr is copied by reference, so the
+     * questionArr is copied into a new array. questionIdArr is copied by reference, so the
      * clone and the original share one int array. questionArrNull keeps the original's value.
      */
     public Object clone()
             throws CloneNotSupportedException {
         UserResetRequestReturn bean = (UserResetRequestReturn) super.clone();
-        bean.questionArr = null;
+        bean.questionArr = (questionArr == null) ? null : questionArr.clone();
         return bean;
     }
     
