@@ -58,6 +58,7 @@ public class CommissionFeeBean implements Cloneable, Serializable {
 		// getCommissionFeeValuesBeans on the clone returns null either way until
 		// setCommissionFeeValuesBeans gives it its own array.
 		bean.commissionFeeValuesBeans = null;
+		bean.commissionFeeValuesBeansNull = true;
 		return bean;
 	}
 

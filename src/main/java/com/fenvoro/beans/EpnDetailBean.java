@@ -125,6 +125,7 @@ public class EpnDetailBean implements Cloneable, java.io.Serializable {
         
         // delivery problem beans are not carried over to the clone
         bean.deliveryProblemBeans = null;
+        bean.deliveryProblemBeansNull = true;
         
         // Right after super.clone, the clone and this bean hold the same Date, so testing
         // bean.issueDate and cloning this.issueDate read the same object. The copy is made

@@ -171,6 +171,7 @@ public class EpnHeaderBean implements Cloneable, Serializable
       // can return false while the array is null, so callers that need details on the copy must
       // call setEpnDetailBeans again.
       bean.epnDetailBeans = null; // detail beans are not copied into the clone
+      bean.epnDetailBeansNull = true;
       if( bean.epnTimestamp1 != null )
          bean.epnTimestamp1 = (Date)epnTimestamp1.clone();
       if( bean.epnTimestamp2 != null )

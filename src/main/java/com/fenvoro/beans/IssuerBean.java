@@ -71,9 +71,11 @@ public class IssuerBean implements Cloneable, Serializable {
         // while the array itself is dropped. Callers that need the children on the copy must set
         // them again.
         clone.issuerIndustryBeans = null;
+        clone.issuerIndustryBeansNull = true;
         // As with the industry array, the rating children are dropped. getIssuerRatingBeans on the
         // copy returns null even when the source held an array.
         clone.issuerRatingBeans = null;
+        clone.issuerRatingBeansNull = true;
         if (clone.markitValidFrom != null)
             clone.markitValidFrom = (Date)markitValidFrom.clone();
         if (clone.markitValidTo != null)

@@ -39,6 +39,7 @@ public class MatchResultLinksPair implements Cloneable, Serializable {
     //Comment out the following lines to enable shallow copy for all object properties.
     
     bean.fulfillmentLinks = null;
+    bean.fulfillmentLinksNull = true;
 
     // After super.clone both fields hold the same reference, so this null check also guards the
     // source's handle.

@@ -148,6 +148,7 @@ public class ModelBean implements Cloneable, Serializable
 		// The copy never shares or copies the node array; its raw field is always null.
 		// nodeBeansNull keeps the source's value, but the getter returns null in both cases.
 		result.nodeBeans = null;
+		result.nodeBeansNull = true;
 		
 		if(result.rqstApprDate != null)
 			result.rqstApprDate = (Calendar)this.rqstApprDate.clone();

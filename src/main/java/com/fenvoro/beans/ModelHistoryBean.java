@@ -58,6 +58,7 @@ public class ModelHistoryBean implements Cloneable, Serializable {
         if (newObject.lastUpdDate != null) newObject.lastUpdDate = (Calendar) lastUpdDate.clone();
         // Only the array reference is dropped. nodeBeansNull keeps whatever value the source had.
         newObject.nodeBeans = null;
+        newObject.nodeBeansNull = true;
         if (newObject.rqstApprDate != null) newObject.rqstApprDate = (Calendar) rqstApprDate.clone();
         if (newObject.udfDate_1 != null) newObject.udfDate_1 = (Calendar) udfDate_1.clone();
         if (newObject.udfDate_2 != null) newObject.udfDate_2 = (Calendar) udfDate_2.clone();

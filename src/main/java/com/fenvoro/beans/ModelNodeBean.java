@@ -94,6 +94,7 @@ public class ModelNodeBean implements Cloneable, Serializable
         // Child nodes are not copied; the parent and referenced Beans are
         // cloned.
         copy.childNodeBeans              = null;
+        copy.childNodeBeansNull = true;
         // The copy's childNodeBeansNull flag is left as copied, so a copy of a node that had
         // children has the flag false while its array is null. getChildNodeBeans() on the copy
         // returns null either way. These tests read the copy's field, which still holds this

@@ -895,6 +895,7 @@ public class OrderAllocationBean extends com.fenvoro.beans.Bean implements java.
       // The flag is copied as is while the array is dropped, so getAllocParamBeans on the clone
       // returns null whichever way the flag stands.
       clone.allocParamBeans = null;
+      clone.allocParamBeansNull = true;
       if (clone.authDate != null)
          clone.authDate = (Calendar) authDate.clone();
       if (clone.createDate != null)
@@ -906,10 +907,13 @@ public class OrderAllocationBean extends com.fenvoro.beans.Bean implements java.
       if (clone.lookupSupportBean != null)
          clone.lookupSupportBean = (OrderAllocationLookupSupport) lookupSupportBean.clone();
       clone.orderAllocSuppDetailBeans = null;
+      clone.orderAllocSuppDetailBeansNull = true;
       if (clone.printTime != null)
          clone.printTime = (Calendar) printTime.clone();
       clone.settInstBeans = null;
+      clone.settInstBeansNull = true;
       clone.taxLotAllocBeans = null;
+      clone.taxLotAllocBeansNull = true;
       if (clone.taxLotUdfDate_1 != null)
          clone.taxLotUdfDate_1 = (Date) taxLotUdfDate_1.clone();
       if (clone.taxLotUdfDate_2 != null)

@@ -1715,6 +1715,7 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 		// Nulled, not copied, so adding to or changing the copy's arrays can never reach the
 		// original's arrays.
 		bean.allocationBeans = null;
+		bean.allocationBeansNull = true;
 		// Calendar is mutable; without its own copy a set() on the clone would also change this
 		// bean. The test reads bean's field, which after super.clone() holds the same reference as
 		// this bean's field.
@@ -1727,6 +1728,7 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 			bean.benchmarkMatureDate = (Date)this.benchmarkMatureDate.clone();
 		}
 		bean.collateralBeans = null;
+		bean.collateralBeansNull = true;
 		if (bean.createDate != null) {
 			bean.createDate = (Calendar)this.createDate.clone();
 		}
@@ -1746,6 +1748,7 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 			bean.fixFutsettdate = (Date)this.fixFutsettdate.clone();
 		}
 		bean.gossClassBeans = null;
+		bean.gossClassBeansNull = true;
 		if (bean.lastAllocdDate != null) {
 			bean.lastAllocdDate = (Calendar)this.lastAllocdDate.clone();
 		}
@@ -1792,6 +1795,7 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 			bean.placeDate = (Calendar)this.placeDate.clone();
 		}
 		bean.placementBeans = null;
+		bean.placementBeansNull = true;
 		// secEffDate also has a Null flag, which super.clone() already copied; only the Date
 		// reference needs replacing here.
 		if (bean.secEffDate != null) {

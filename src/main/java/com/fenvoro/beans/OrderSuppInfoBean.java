@@ -153,7 +153,9 @@ public class OrderSuppInfoBean extends Bean implements Cloneable, Serializable {
         // The member and value arrays are not carried into the copy, so it holds only this row's
         // own columns. The matching null flags are copied unchanged.
         bean.orderSuppInfoMemberBeans = null;
+        bean.orderSuppInfoMemberBeansNull = true;
         bean.orderSuppInfoValueBeans = null;
+        bean.orderSuppInfoValueBeansNull = true;
 
         return bean;
     }

@@ -98,6 +98,7 @@ public class ProbdefCurveBean implements Cloneable, Serializable{
         // never shares that array with the original. The probdefDetailBeansNull flag is copied
         // unchanged, so the clone's getProbdefDetailBeans returns null either way.
         clone.probdefDetailBeans=null;
+        clone.probdefDetailBeansNull = true;
         return clone;
     }
     /**

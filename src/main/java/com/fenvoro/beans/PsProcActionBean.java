@@ -146,7 +146,9 @@ public class PsProcActionBean implements Cloneable, Serializable {
 		}
 		// Only the arrays are cleared. Their Null flags keep the values copied from this bean.
 		bean.psProcActionCaDetailBeans = null;
+		bean.psProcActionCaDetailBeansNull = true;
 		bean.psProcActionParamBeans = null;
+		bean.psProcActionParamBeansNull = true;
 		if(bean.startTimestamp != null)
 		{
 			bean.startTimestamp = (Calendar)startTimestamp.clone();

@@ -82,6 +82,7 @@ public class PsTransactionBean implements Cloneable, Serializable
     // The tax-lot array is not carried into the copy. Its Null flag is copied unchanged, so
     // getPsTaxLotTransactionBeans() on the clone returns null either way.
     cloneObject.psTaxLotTransactionBeans = null; // exclude this bean from cloned object
+    cloneObject.psTaxLotTransactionBeansNull = true;
     if(cloneObject.reconRecordBean != null)	// clone reconRecordBean
       cloneObject.reconRecordBean = (ReconRecordBean) reconRecordBean.clone();
     if(cloneObject.relatedSecurityBean != null)	// clone relatedSecurityBean

@@ -291,6 +291,7 @@ public class ReconRecordBean
         // getReconFieldBeans returns null whether or not its copied flag says null. Callers that
         // need the field beans on a copy must set them again.
         cloned.reconFieldBeans = null;
+        cloned.reconFieldBeansNull = true;
         if (cloned.reconRunBean != null) {
             cloned.reconRunBean = (ReconRunBean) this.reconRunBean.clone();
         }

@@ -3318,6 +3318,7 @@ public class SecurityBean implements Cloneable, Serializable
 		// The array is dropped rather than shared. A shared array would let a write through the
 		// copy change the original.
 		res.gossPredicateBeans = null;
+		res.gossPredicateBeansNull = true;
 		if (res.guarantorBean != null) {
 			res.guarantorBean = (IssuerBean) this.guarantorBean.clone();
 		}
@@ -3348,6 +3349,7 @@ public class SecurityBean implements Cloneable, Serializable
 		// Dropped for the same reason as the other arrays. The copy starts with no loan contracts,
 		// not an empty array, so code reading it must handle null.
 		res.loanContractBeans = null;
+		res.loanContractBeansNull = true;
 		// Lookup state is cloned rather than shared, so the copy and the original do not hold the
 		// same lookup object.
 		if (res.lookupSupportBean != null) {
@@ -3355,6 +3357,7 @@ public class SecurityBean implements Cloneable, Serializable
 		}
 		// Set to null like the other arrays, even when the original has entries.
 		res.marginHistoryBeans = null;
+		res.marginHistoryBeansNull = true;
 		if (res.markitValidFrom != null) {
 			res.markitValidFrom = (Date) this.markitValidFrom.clone();
 		}
@@ -3397,6 +3400,7 @@ public class SecurityBean implements Cloneable, Serializable
 		// Price history is not carried over either. A copy always has a null history until one is
 		// assigned.
 		res.priceHistoryBeans = null;
+		res.priceHistoryBeansNull = true;
 		if (res.probdefCurveBean != null) {
 			res.probdefCurveBean = (ProbdefCurveBean) this.probdefCurveBean.clone();
 		}
@@ -3420,17 +3424,29 @@ public class SecurityBean implements Cloneable, Serializable
 		// All child arrays are cleared together. Whether the original held null, an empty array or
 		// entries, the copy always holds null.
 		res.securityBloomBeans = null;
+		res.securityBloomBeansNull = true;
 		res.securityCashFlowBeans = null;
+		res.securityCashFlowBeansNull = true;
 		res.securityClassificationBeans = null;
+		res.securityClassificationBeansNull = true;
 		res.securityExerciseScheduleBeans = null;
+		res.securityExerciseScheduleBeansNull = true;
 		res.securityFactorHistoryBeans = null;
+		res.securityFactorHistoryBeansNull = true;
 		res.securityFeeBeans = null;
+		res.securityFeeBeansNull = true;
 		res.securityNotionalScheduleBeans = null;
+		res.securityNotionalScheduleBeansNull = true;
 		res.securityPartyBeans = null;
+		res.securityPartyBeansNull = true;
 		res.securityPutCallBeans = null;
+		res.securityPutCallBeansNull = true;
 		res.securityRateBeans = null;
+		res.securityRateBeansNull = true;
 		res.securityRatingBeans = null;
+		res.securityRatingBeansNull = true;
 		res.securityStateNontxbleBeans = null;
+		res.securityStateNontxbleBeansNull = true;
 		// Term data is a single bean rather than an array, so it is deep-copied instead of
 		// dropped.
 		if (res.securityTermBean != null) {
@@ -3580,6 +3596,7 @@ public class SecurityBean implements Cloneable, Serializable
 			res.ultmtIssuerBean = (IssuerBean) this.ultmtIssuerBean.clone();
 		}
 		res.underlyingSecurityBeans = null;
+		res.underlyingSecurityBeansNull = true;
 		if (res.vltltyCurveBean != null) {
 			res.vltltyCurveBean = (YieldCurveBean) this.vltltyCurveBean.clone();
 		}

@@ -371,6 +371,7 @@ public class TestBean extends Bean implements Cloneable, Serializable {
 		// The account array is not carried into the copy, so getAccountBeans() on the clone
 		// returns null. The elements are neither shared nor copied.
 		bean.accountBeans=null;
+		bean.accountBeansNull = true;
 		// Each non-null Calendar is cloned so the copy's dates can change without touching this
 		// bean's. A null date stays null. The test reads the copy's field, which at this point is
 		// the same reference as this bean's.
@@ -381,6 +382,7 @@ public class TestBean extends Bean implements Cloneable, Serializable {
 		// The subtest array is also not carried over, so the clone's getSubtestBeans() returns
 		// null.
 		bean.subtestBeans=null;
+		bean.subtestBeansNull = true;
 		return bean;
 	}
 

@@ -320,7 +320,9 @@ public class YieldCurveBean implements Cloneable,Serializable {
 		// caller. The two array Null flags are copied as they stand, so they keep the original's
 		// values although the arrays are gone.
 		clone.yieldCurveDetailBeans = null;
+		clone.yieldCurveDetailBeansNull = true;
 		clone.yieldCurveRtapiDetailBeans = null;
+		clone.yieldCurveRtapiDetailBeansNull = true;
 		return clone;
 	}
 	

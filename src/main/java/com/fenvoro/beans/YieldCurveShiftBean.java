@@ -59,6 +59,7 @@ public class YieldCurveShiftBean implements Cloneable, Serializable {
       // the detail array is dropped, so getYieldCurveShiftDetailBeans on the clone returns null
       // whatever the copied flag says.
       clone.yieldCurveShiftDetailBeans = null;
+      clone.yieldCurveShiftDetailBeansNull = true;
       return clone;
    }
 

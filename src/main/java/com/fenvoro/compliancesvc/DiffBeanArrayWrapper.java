@@ -56,8 +56,11 @@ public class DiffBeanArrayWrapper implements Cloneable, Serializable {
         // shared with the original.
         DiffBeanArrayWrapper bean = (DiffBeanArrayWrapper)super.clone();
         bean.deletedBeans = null;
+        bean.deletedBeansNull = true;
         bean.insertedBeans = null;
+        bean.insertedBeansNull = true;
         bean.updatedBeans = null;
+        bean.updatedBeansNull = true;
         return bean;
     }
 

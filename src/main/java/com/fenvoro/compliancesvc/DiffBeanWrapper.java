@@ -50,7 +50,9 @@ public class DiffBeanWrapper implements Cloneable, Serializable {
         // Bean.clone rather than keeping the original's reference.
         DiffBeanWrapper bean = (DiffBeanWrapper)super.clone();
         bean.changedColumns = null;
+        bean.changedColumnsNull = true;
         bean.childDiffBeanWappers = null;
+        bean.childDiffBeanWappersNull = true;
         // The check avoids a NullPointerException when no diff bean was set; the copy then keeps
         // null.
         if(bean.diffBean != null)

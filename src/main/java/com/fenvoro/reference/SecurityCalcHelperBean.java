@@ -116,10 +116,15 @@ public class SecurityCalcHelperBean implements Cloneable, Serializable
     	// arrays. Their getters on the clone return null whatever the copied flag says, and
     	// callers that need them must set them again.
     	bean.frnCouponDates = null;
+    	bean.frnCouponDatesNull = true;
     	bean.frnResetDates = null;
+    	bean.frnResetDatesNull = true;
     	bean.putCallBeans = null;
+    	bean.putCallBeansNull = true;
     	bean.secDataSource = null;
+    	bean.secDataSourceNull = true;
     	bean.secVendorData = null;
+    	bean.secVendorDataNull = true;
     	bean.frnResetRates = null;
     	bean.frnResetRatesNull = true;
 

@@ -62,6 +62,7 @@ public class AuthorizationLocation implements Cloneable, Serializable {
         // subLocationsNull is still copied unchanged. Whatever its value, getSubLocations on the
         // clone returns null until setSubLocations is called.
         bean.subLocations = null;
+        bean.subLocationsNull = true;
 
         return bean;
     }

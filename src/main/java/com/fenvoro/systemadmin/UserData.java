@@ -52,6 +52,7 @@ public class UserData
 		// but parentGroupsNull is copied as it stands.
 		UserData bean = (UserData) super.clone();
       bean.parentGroups = null;
+      bean.parentGroupsNull = true;
 		return bean;
 	}
 

@@ -60,6 +60,7 @@ public class TrackDataBean implements Cloneable, Serializable {
     public Object clone() throws CloneNotSupportedException {
         final TrackDataBean bean = (TrackDataBean) super.clone();
         bean.description = null;
+        bean.descriptionNull = true;
         if (bean.key != null)
             bean.key = (TrackDataKeyBean) key.clone();
         if (bean.latestTime != null)

@@ -56,6 +56,7 @@ public abstract class MessageDetail  implements Cloneable, java.io.Serializable 
         MessageDetail bean = (MessageDetail) super.clone();
         // null out fields so it is "like" never having been set
         bean.parametersAsStrings = null;
+        bean.parametersAsStringsNull = true;
         // don't null out the "isNull" flags
         return bean;
     }

@@ -65,8 +65,11 @@ public Object clone() throws CloneNotSupportedException
 	// The four array properties are not carried into the copy; their flags keep the values copied
 	// from this bean.
 	bean.categories = null;
+	bean.categoriesNull = true;
     bean.columns = null;
+    bean.columnsNull = true;
     bean.groups = null;
+    bean.groupsNull = true;
 	// Tests the copied reference, which equals this.properties here, so the copy gets its own
 	// Chart from Chart.clone() instead of sharing one. The flag is not consulted, so a hidden
 	// Chart is cloned too.
@@ -75,6 +78,7 @@ public Object clone() throws CloneNotSupportedException
 		bean.properties = (Chart)this.properties.clone();
 	}
     bean.seriesCategories = null;
+    bean.seriesCategoriesNull = true;
 
 	return bean;
 }

@@ -63,6 +63,7 @@ public Object clone() throws CloneNotSupportedException
 	// The sources array is not shared with the copy; sourcesNull keeps its copied value. The
 	// strings are shared, being immutable.
 	bean.sources = null;
+	bean.sourcesNull = true;
 
 	return bean;
 }

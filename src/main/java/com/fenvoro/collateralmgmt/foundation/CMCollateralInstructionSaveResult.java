@@ -56,7 +56,9 @@ public class CMCollateralInstructionSaveResult implements Cloneable, Serializabl
     public Object clone() throws CloneNotSupportedException {
         CMCollateralInstructionSaveResult bean = (CMCollateralInstructionSaveResult) super.clone();
         bean.beforeAndAfterBeanKeyValues = null;
+        bean.beforeAndAfterBeanKeyValuesNull = true;
         bean.savedBeans = null;
+        bean.savedBeansNull = true;
         return bean;
     }
 

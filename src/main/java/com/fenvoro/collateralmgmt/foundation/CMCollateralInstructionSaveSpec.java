@@ -46,6 +46,7 @@ public class CMCollateralInstructionSaveSpec implements Cloneable, Serializable 
 	public Object clone() throws CloneNotSupportedException {
 		CMCollateralInstructionSaveSpec bean = (CMCollateralInstructionSaveSpec) super.clone();
 		bean.changedBeans = null;
+		bean.changedBeansNull = true;
 		return bean;
 	}
 

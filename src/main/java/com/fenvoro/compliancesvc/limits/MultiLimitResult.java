@@ -29,6 +29,7 @@ public class MultiLimitResult implements Cloneable , Serializable
       // The copy keeps no array, so getAccountSecurityLimits on it returns null whatever its
       // copied flag says.
       bean.accountSecurityLimits = null;
+      bean.accountSecurityLimitsNull = true;
       return bean;
    }
 

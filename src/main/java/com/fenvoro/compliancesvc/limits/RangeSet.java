@@ -25,6 +25,7 @@ public class RangeSet implements Cloneable , Serializable
       // The copy keeps no Range array, so getRanges on it returns null whatever its copied flag
       // says.
       bean.ranges = null;
+      bean.rangesNull = true;
       return bean;
    }
 

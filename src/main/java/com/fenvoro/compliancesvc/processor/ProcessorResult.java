@@ -137,6 +137,7 @@ public class ProcessorResult implements Cloneable, Serializable {
 		}
 		// The messageDetailNull flag is still copied as it stands.
 		bean.messageDetail = null; // by default, not copied
+		bean.messageDetailNull = true;
 		if (bean.startTime != null) {
 			bean.startTime = (Calendar) startTime.clone();
 		}

@@ -55,8 +55,11 @@ public class ViolationBulkModifyResult implements Cloneable, Serializable {
 
 	  ViolationBulkModifyResult dynamicBean = (ViolationBulkModifyResult)super.clone();
 	  dynamicBean.errorMsgs = null;
+	  dynamicBean.errorMsgsNull = true;
 	  dynamicBean.itemErrors = null;
+	  dynamicBean.itemErrorsNull = true;
 	  dynamicBean.messageDetail = null;
+	  dynamicBean.messageDetailNull = true;
 	  // After super.clone() this field still points at the original's Calendar, so testing the
 	  // copy's field is the same as testing this.revisedTime.
 	  if (dynamicBean.revisedTime != null){

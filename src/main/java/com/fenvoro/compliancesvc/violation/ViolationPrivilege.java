@@ -55,6 +55,7 @@ public class ViolationPrivilege implements Cloneable, java.io.Serializable
         // Only the array is cleared; messageDetailNull keeps the original's value, so call
         // setMessageDetail on the copy to give it details.
         bean.messageDetail = null;
+        bean.messageDetailNull = true;
         return bean;
       }
 

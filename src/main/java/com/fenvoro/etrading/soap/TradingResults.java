@@ -57,8 +57,11 @@ public class TradingResults implements Cloneable, Serializable {
 		// getOsrs() returns null.
 		TradingResults bean = (TradingResults)super.clone();
 		bean.confirmOnlyPlacements = null;
+		bean.confirmOnlyPlacementsNull = true;
 		bean.newPlacements = null;
+		bean.newPlacementsNull = true;
 		bean.osrs = null;
+		bean.osrsNull = true;
 		return bean;
 	}
 

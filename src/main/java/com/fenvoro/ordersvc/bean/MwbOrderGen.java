@@ -168,6 +168,7 @@ public class MwbOrderGen implements Cloneable, Serializable
 	{
 		MwbOrderGen bean = (MwbOrderGen) super.clone();
 		bean.allocs = null;
+		bean.allocsNull = true;
 		// This tests the clone's field, which still holds the same reference as this.fixExpireTime
 		// at this point.
 		if (bean.fixExpireTime != null)
@@ -175,6 +176,7 @@ public class MwbOrderGen implements Cloneable, Serializable
 			bean.fixExpireTime = (java.util.Calendar) this.fixExpireTime.clone();
 		}
 		bean.obsoleteAllocs = null;
+		bean.obsoleteAllocsNull = true;
 		if (bean.settleDate != null)
 		{
 			bean.settleDate = (java.sql.Date) this.settleDate.clone();

@@ -63,8 +63,11 @@ public class MwbOrderGenAlloc implements Cloneable, Serializable {
         // relatedPosLongShtCdNull, relatedPosRelTypCdNull and taxLotAllocsNull from the source
         // unchanged.
         bean.relatedPosLongShtCd = null;
+        bean.relatedPosLongShtCdNull = true;
         bean.relatedPosRelTypCd = null;
+        bean.relatedPosRelTypCdNull = true;
         bean.taxLotAllocs = null;
+        bean.taxLotAllocsNull = true;
         return bean;
     }
 

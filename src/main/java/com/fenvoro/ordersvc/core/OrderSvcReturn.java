@@ -61,6 +61,7 @@ public class OrderSvcReturn implements Cloneable, Serializable
       // value, so the copy can report the flag false while getResultArray returns null.
       OrderSvcReturn copy = (OrderSvcReturn)super.clone();
       copy.resultArray = null;
+      copy.resultArrayNull = true;
       return copy;
    }
 

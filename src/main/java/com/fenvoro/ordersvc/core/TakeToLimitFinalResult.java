@@ -48,6 +48,7 @@ public class TakeToLimitFinalResult
       // The copy is shallow, and limits is then cleared. limitsNull keeps the source's value, so
       // the copy can report the flag false while getLimits returns null.
       copy.limits = null;
+      copy.limitsNull = true;
       return copy;
    }
 

@@ -223,6 +223,7 @@ public class ClientPersistenceInfo implements Cloneable, Serializable {
         // Array-of-bean fields are dropped on the copy rather than copied. Their flags are not
         // reset here, so the clone's flags still show the state of this bean.
         bean.deletedSubObjects = null;
+        bean.deletedSubObjectsNull = true;
         // After super.clone this field holds the same reference as this.etradingInfo. The check
         // therefore asks whether a value is held, not what the flag says, and a value hidden by
         // setEtradingInfoNull(true) is still cloned.
@@ -238,19 +239,30 @@ public class ClientPersistenceInfo implements Cloneable, Serializable {
         // Same treatment as deletedSubObjects: the clone holds no multi-leg parents, ops, configs,
         // params, histories, orders or deltas.
         bean.MLOParents = null;
+        bean.MLOParentsNull = true;
         bean.mloOps = null;
+        bean.mloOpsNull = true;
         bean.orderAllocConfigs = null;
+        bean.orderAllocConfigsNull = true;
         bean.orderConfigs = null;
+        bean.orderConfigsNull = true;
         bean.orderGenParams = null;
+        bean.orderGenParamsNull = true;
         bean.orderHistories = null;
+        bean.orderHistoriesNull = true;
         bean.orderParams = null;
+        bean.orderParamsNull = true;
         bean.orders = null;
+        bean.ordersNull = true;
         bean.origDeltas = null;
+        bean.origDeltasNull = true;
         if (bean.pairTrade != null) {
             bean.pairTrade = (TsPairBean) this.pairTrade.clone();
         }
         bean.revertToGenericsPromptValByOrderId = null;
+        bean.revertToGenericsPromptValByOrderIdNull = true;
         bean.securities = null;
+        bean.securitiesNull = true;
         // Fields not touched above (the three maps, the five primitive arrays, the strings and the
         // primitives) still refer to the same objects as this bean. Writing an element of
         // secPrices through one bean therefore shows through the other.

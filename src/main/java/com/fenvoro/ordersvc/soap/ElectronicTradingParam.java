@@ -58,6 +58,7 @@ public class ElectronicTradingParam implements Cloneable, Serializable {
       // and promptResponses are not touched here, so the copy and the original share those
       // objects.
       bean.confirmOnlyPlacements = null;
+      bean.confirmOnlyPlacementsNull = true;
       // This tests the copy's field, which still equals the original's after super.clone. The
       // nested clone runs whenever the reference is non-null, whatever defaultPlacementValuesNull
       // says, and the flag is copied as it stands.
@@ -65,16 +66,22 @@ public class ElectronicTradingParam implements Cloneable, Serializable {
          bean.defaultPlacementValues = (OrderPlacementBean) this.defaultPlacementValues.clone();
       }
       bean.locateRequest = null;
+      bean.locateRequestNull = true;
       bean.placementFieldsSet = null;
+      bean.placementFieldsSetNull = true;
       bean.promptResponseNames = null;
+      bean.promptResponseNamesNull = true;
       bean.promptResponseValues = null;
+      bean.promptResponseValuesNull = true;
       // The copy gets the object returned by RtapiValues.clone() instead of the shared reference.
       // This runs whenever the reference is non-null, regardless of rtapiValuesNull.
       if(bean.rtapiValues != null) {
          bean.rtapiValues = (RtapiValues) this.rtapiValues.clone();
       }
       bean.scriptOverrideNames = null;
+      bean.scriptOverrideNamesNull = true;
       bean.scriptOverrideValues = null;
+      bean.scriptOverrideValuesNull = true;
 
       return bean;
    }

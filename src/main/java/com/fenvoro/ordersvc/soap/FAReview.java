@@ -108,14 +108,23 @@ public class FAReview implements Cloneable, java.io.Serializable
         bean = (FAReview) super.clone();
 
         bean.acctBreakColumns = null;
+        bean.acctBreakColumnsNull = true;
         bean.acctDetail = null;
+        bean.acctDetailNull = true;
         bean.brokerBreakColumns = null;
+        bean.brokerBreakColumnsNull = true;
         bean.brokerBreakMatrix = null;
+        bean.brokerBreakMatrixNull = true;
         bean.brokerBreakValues = null;
+        bean.brokerBreakValuesNull = true;
         bean.condensedAcctBreakColumns = null;
+        bean.condensedAcctBreakColumnsNull = true;
         bean.condensedAcctBreakValues = null;
+        bean.condensedAcctBreakValuesNull = true;
         bean.expandedAcctBreakColumns = null;
+        bean.expandedAcctBreakColumnsNull = true;
         bean.orderHistory = null;
+        bean.orderHistoryNull = true;
 
         return bean;
     }

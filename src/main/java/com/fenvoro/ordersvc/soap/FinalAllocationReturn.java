@@ -45,6 +45,7 @@ public class FinalAllocationReturn implements Cloneable, Serializable
          // The clone gets no array while its null flag is copied unchanged, so getOsrArr on the
          // clone returns null.
          bean.osrArr = null;
+         bean.osrArrNull = true;
 
          return bean;
 	}

@@ -45,8 +45,10 @@ public class GenProcReturn implements Cloneable, Serializable
          // Both arrays are cleared on the clone while their null flags are copied, so the clone's
          // getters return null for both.
          bean.genProcOrderLimit = null;
+         bean.genProcOrderLimitNull = true;
 
          bean.orderSvcReturn = null;
+         bean.orderSvcReturnNull = true;
 
          return bean;
 	}

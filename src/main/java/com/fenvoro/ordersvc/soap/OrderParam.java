@@ -101,10 +101,15 @@ public class OrderParam implements Cloneable, Serializable
         // null until new arrays are set, even though their indicators keep the original's state.
         OrderParam bean = (OrderParam) super.clone();
         bean.allocParam = null;
+        bean.allocParamNull = true;
         bean.collateralParam = null;
+        bean.collateralParamNull = true;
         bean.fillsWithoutPlacements = null;
+        bean.fillsWithoutPlacementsNull = true;
         bean.gossClassParam = null;
+        bean.gossClassParamNull = true;
         bean.placementParam = null;
+        bean.placementParamNull = true;
 
         return bean;
     }

@@ -42,6 +42,7 @@ public class PlacementParam implements Cloneable, Serializable {
     public Object clone() throws CloneNotSupportedException {
         PlacementParam bean = (PlacementParam) super.clone();
         bean.fillParam = null;
+        bean.fillParamNull = true;
         return bean;
     }
 

@@ -56,6 +56,7 @@ public class QuickOrderAlloc implements Cloneable, Serializable {
     public Object clone() throws CloneNotSupportedException {
         QuickOrderAlloc bean = (QuickOrderAlloc) super.clone();
         bean.taxLotArr = null;
+        bean.taxLotArrNull = true;
         return bean;
     }
 

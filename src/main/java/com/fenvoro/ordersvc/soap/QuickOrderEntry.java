@@ -34,6 +34,7 @@ public class QuickOrderEntry implements Cloneable, Serializable {
 		// Object.clone copies fields shallowly. The allocation array is dropped so the copy never
 		// shares it with the original, while allocArrNull is copied unchanged.
 		bean.allocArr = null;
+		bean.allocArrNull = true;
 		return bean;
 	}
 

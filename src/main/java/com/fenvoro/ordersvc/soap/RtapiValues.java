@@ -52,9 +52,13 @@ public class  RtapiValues implements Cloneable, Serializable
     public Object clone() throws CloneNotSupportedException {
         RtapiValues bean = (RtapiValues)super.clone();
         bean.askValues = null;
+        bean.askValuesNull = true;
         bean.bidValues = null;
+        bean.bidValuesNull = true;
         bean.lastValues = null;
+        bean.lastValuesNull = true;
         bean.midValues = null;
+        bean.midValuesNull = true;
                 return bean;
     }
 

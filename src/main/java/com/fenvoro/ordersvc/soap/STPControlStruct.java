@@ -40,7 +40,9 @@ public class STPControlStruct implements Cloneable, Serializable {
 		// unchanged.
 		STPControlStruct bean = (STPControlStruct) super.clone();
 		bean.actionList = null; // no shalow copy
+		bean.actionListNull = true;
 		bean.orderParam = null; // no shallow copy
+		bean.orderParamNull = true;
 		return bean;
 	}
 

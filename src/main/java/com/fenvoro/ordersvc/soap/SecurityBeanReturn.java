@@ -41,6 +41,7 @@ public class SecurityBeanReturn implements Cloneable, Serializable {
         // whenever the reference is non-null, whatever its flag says.
         SecurityBeanReturn bean = (SecurityBeanReturn) super.clone();
         bean.orderSvcReturn = null; // no shalow copy
+        bean.orderSvcReturnNull = true;
         if (bean.securityBean != null)
         	bean.securityBean = (SecurityBean) securityBean.clone(); //shallow copy
         return bean;

@@ -84,6 +84,7 @@ public class PosStoreActionErrorResult
 		// Only the array reference is cleared; processResultsNull keeps the value copied from this
 		// object.
 		bean.processResults = null;
+		bean.processResultsNull = true;
 
 		return bean;
 	}

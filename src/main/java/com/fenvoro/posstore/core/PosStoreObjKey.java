@@ -38,6 +38,7 @@ public class PosStoreObjKey extends BeanKey implements Cloneable, Serializable
         // The copy's bind values are cleared rather than sharing this key's array.
         PosStoreObjKey bean =(PosStoreObjKey) super.clone();
         bean.SQLBindValues = null;
+        bean.SQLBindValuesNull = true;
         return bean;
     }
 

@@ -41,6 +41,7 @@ public class CorpActionDefinitions implements Cloneable, Serializable {
 
       // The clone never shares the original's array. Types must be set on the clone again.
       bean.corpActionTypes = null;
+      bean.corpActionTypesNull = true;
 
       return bean;
    }

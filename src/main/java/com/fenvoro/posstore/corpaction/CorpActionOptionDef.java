@@ -41,6 +41,7 @@ public class CorpActionOptionDef implements Cloneable, Serializable {
 
       // Only the array is dropped. The enum optionType is carried over to the clone as is.
       bean.validationDefs = null;
+      bean.validationDefsNull = true;
 
       return bean;
    }

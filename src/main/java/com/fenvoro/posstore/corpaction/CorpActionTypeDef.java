@@ -54,6 +54,7 @@ public class CorpActionTypeDef implements Cloneable, Serializable {
 
       // The clone never shares the original's optionDefs array. It must be set again on the clone.
       bean.optionDefs = null;
+      bean.optionDefsNull = true;
 
       return bean;
    }

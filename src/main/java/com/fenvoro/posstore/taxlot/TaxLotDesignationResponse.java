@@ -91,6 +91,7 @@ public class TaxLotDesignationResponse implements Cloneable, Serializable {
 		// The copy holds none of the four arrays. Single nested beans are replaced by the result
 		// of their own clone().
 		bean.eligibleTaxLotConventions = null;
+		bean.eligibleTaxLotConventionsNull = true;
 		if (bean.positionSnapshot != null) {
 			bean.positionSnapshot = (PositionSnapshotBean) positionSnapshot.clone();
 		}
@@ -98,8 +99,11 @@ public class TaxLotDesignationResponse implements Cloneable, Serializable {
 			bean.reconRecord = (ReconRecordBean) reconRecord.clone();
 		}
 		bean.taxLotSnapshots = null;
+		bean.taxLotSnapshotsNull = true;
 		bean.taxLotTransactions = null;
+		bean.taxLotTransactionsNull = true;
 		bean.taxLots = null;
+		bean.taxLotsNull = true;
 		if (bean.transaction != null) {
 			bean.transaction = (PsTransactionBean) transaction.clone();
 		}

@@ -58,6 +58,7 @@ public Object clone() throws CloneNotSupportedException {
 	 // valuesNull is copied unchanged, so the clone's getValues returns null whichever way that
 	 // flag stands.
 	 bean.values = null;
+	 bean.valuesNull = true;
 	 return bean;
 }
 /**

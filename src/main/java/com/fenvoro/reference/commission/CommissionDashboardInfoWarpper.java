@@ -40,7 +40,9 @@ public Object clone() throws CloneNotSupportedException {
 	 // Both arrays are dropped but both flags are copied, so the clone's getters return null
 	 // either way until new arrays are set.
 	 bean.data = null;
+	 bean.dataNull = true;
 	 bean.headerInfo = null;
+	 bean.headerInfoNull = true;
 	 return bean;
 }
 protected void populateDefaults(){}

@@ -109,11 +109,13 @@ public Object clone() throws CloneNotSupportedException {
 	 // columnList and svcParams are not copied, and with their flags copied the clone's getters
 	 // return null for both either way.
 	 bean.columnList = null;
+	 bean.columnListNull = true;
 	 // After super.clone the copy always holds the very same Date, so this gives it its own
 	 // instance; changing the time on one leaves the other alone.
 	 if (bean.endDate != null) bean.endDate = (Date) ((bean.endDate == endDate) ? endDate.clone() : bean.endDate);
 	 if (bean.startDate != null) bean.startDate = (Date) ((bean.startDate == startDate) ? startDate.clone() : bean.startDate);
 	 bean.svcParams = null;
+	 bean.svcParamsNull = true;
 	 return bean;
 }
 protected void populateDefaults(){}

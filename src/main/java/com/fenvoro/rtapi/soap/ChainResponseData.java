@@ -54,6 +54,7 @@ public class ChainResponseData implements Cloneable, Serializable {
 		if (bean.rtapiResult != null)
 			bean.rtapiResult = (RtapiResult)this.rtapiResult.clone();
 		bean.securityBeanList = null;
+		bean.securityBeanListNull = true;
 		return bean;
 	}
 

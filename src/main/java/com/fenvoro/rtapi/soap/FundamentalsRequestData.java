@@ -65,6 +65,7 @@ public class FundamentalsRequestData extends SecurityRequestData implements Clon
         // request with override fields reports the field as present while getOverrideFields
         // returns null.
         bean.overrideFields = null;
+        bean.overrideFieldsNull = true;
         return bean;
     }
 

@@ -57,8 +57,11 @@ public class FundamentalsResponseData implements Cloneable, Serializable
         // The three arrays are cleared, but their *Null flags are copied unchanged. A clone of a
         // populated response reports these fields as present while their getters return null.
         bean.issuerBeans = null;
+        bean.issuerBeansNull = true;
         bean.requestedClassification = null;
+        bean.requestedClassificationNull = true;
         bean.requestedRatings = null;
+        bean.requestedRatingsNull = true;
         // The null test sees the original's reference. A result that is held but flagged absent is
         // still cloned.
         if (null != bean.rtapiResult)

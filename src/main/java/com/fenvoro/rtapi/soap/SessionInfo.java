@@ -46,8 +46,11 @@ public class SessionInfo implements Cloneable, Serializable {
     public Object clone() throws CloneNotSupportedException {
       SessionInfo bean = (SessionInfo) super.clone();
       bean.allConfiguredProviders = null;
+      bean.allConfiguredProvidersNull = true;
       bean.loginValidationRequestIds = null;
+      bean.loginValidationRequestIdsNull = true;
       bean.providersByRequestType = null;
+      bean.providersByRequestTypeNull = true;
       return bean;
     }
 

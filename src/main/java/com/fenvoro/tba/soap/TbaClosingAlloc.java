@@ -38,6 +38,7 @@ public class TbaClosingAlloc implements Cloneable, Serializable {
     public Object clone() throws CloneNotSupportedException {
         TbaClosingAlloc bean = (TbaClosingAlloc) super.clone();
         bean.openAllocs = null;
+        bean.openAllocsNull = true;
         return bean;
     }
 

@@ -33,6 +33,7 @@ public class TbaClosingOrder implements Cloneable, Serializable {
     public Object clone() throws CloneNotSupportedException {
         TbaClosingOrder bean = (TbaClosingOrder) super.clone();
         bean.closingAllocs = null;
+        bean.closingAllocsNull = true;
         return bean;
     }
 

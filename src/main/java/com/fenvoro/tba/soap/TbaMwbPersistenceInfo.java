@@ -88,7 +88,9 @@ public class TbaMwbPersistenceInfo implements Cloneable, Serializable {
       // super.clone copies every field and flag as they are.
       TbaMwbPersistenceInfo o = (TbaMwbPersistenceInfo) super.clone();
       o.actionList = null;
+      o.actionListNull = true;
       o.epnHeaders = null;
+      o.epnHeadersNull = true;
       // The copy gets its own OrderBean, so later changes to one sell order do not reach the
       // other. The test is on the field, not the flag, so a hidden but non-null order is still
       // cloned.

@@ -54,11 +54,17 @@ public class TbaPersistenceInfo
          TbaPersistenceInfo bean = (TbaPersistenceInfo)super.clone();
 
          bean.epnHeaderParams = null;
+         bean.epnHeaderParamsNull = true;
          bean.epnHeaders = null;
+         bean.epnHeadersNull = true;
          bean.orderAllocConfigParams = null;
+         bean.orderAllocConfigParamsNull = true;
          bean.orderAllocConfigs = null;
+         bean.orderAllocConfigsNull = true;
          bean.orderHistories = null;
+         bean.orderHistoriesNull = true;
          bean.securities = null;
+         bean.securitiesNull = true;
 
          return bean;
       }

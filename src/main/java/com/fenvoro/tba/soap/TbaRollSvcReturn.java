@@ -63,6 +63,7 @@ public class TbaRollSvcReturn implements Cloneable, Serializable
         // the copy never shares this instance's array.
         TbaRollSvcReturn newInst = (TbaRollSvcReturn)super.clone();
         newInst.returnValues = null;
+        newInst.returnValuesNull = true;
         return newInst;
     }
 

@@ -61,6 +61,7 @@ public class TbaRolloverCandidateOrder implements Cloneable, Serializable
         // super.clone copies allocsNull unchanged. The allocs reference is dropped, so the copy
         // neither shares the array nor the alloc beans in it.
         newInst.allocs = null;
+        newInst.allocsNull = true;
         return newInst;
     }
 

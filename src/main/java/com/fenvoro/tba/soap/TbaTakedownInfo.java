@@ -56,6 +56,7 @@ public class TbaTakedownInfo implements Cloneable, Serializable {
         if (bean.info != null)
             bean.info = (TbaRolloverPromptInfo) info.clone();
         bean.orders = null;
+        bean.ordersNull = true;
         return bean;
     }
     

@@ -47,8 +47,11 @@ public class TbaTradeAssignmentInfo implements Cloneable, Serializable {
     public Object clone() throws CloneNotSupportedException {
         final TbaTradeAssignmentInfo bean = (TbaTradeAssignmentInfo) super.clone();
         bean.closingOrders = null;
+        bean.closingOrdersNull = true;
         bean.forwardOrders = null;
+        bean.forwardOrdersNull = true;
         bean.openOrders = null;
+        bean.openOrdersNull = true;
         return bean;
     }
     

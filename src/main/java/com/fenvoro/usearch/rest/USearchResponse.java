@@ -64,8 +64,10 @@ public class USearchResponse implements Cloneable, Serializable {
 		// Neither array is shared with the clone; both are cleared, while the clone keeps the
 		// original's null flags.
 		bean.messages = null;
+		bean.messagesNull = true;
 
 		bean.responseData = null;
+		bean.responseDataNull = true;
 
 		return bean;
 	}

@@ -65,8 +65,10 @@ public class USearchSelectSpec implements Cloneable, Serializable {
 		// Both arrays are cleared in the clone, but securityIdentifierMap is not, so the clone and
 		// the original reference the same Map.
 		bean.securityIdentifierTypes = null;
+		bean.securityIdentifierTypesNull = true;
 
 		bean.securityIdentifiers = null;
+		bean.securityIdentifiersNull = true;
 
 		return bean;
 	}

@@ -99,7 +99,9 @@ public class OrderGenRequestView implements Cloneable, Serializable {
     } // end if
     // The clone gets no history or spec arrays, but their Null flags are copied as they are.
     newInstance.historyRecords = null;
+    newInstance.historyRecordsNull = true;
     newInstance.specs = null;
+    newInstance.specsNull = true;
     return newInstance;
   } // end method.
 

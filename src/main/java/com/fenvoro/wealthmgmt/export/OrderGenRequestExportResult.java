@@ -62,6 +62,7 @@ public class OrderGenRequestExportResult implements Cloneable,Serializable
         // The copy drops its reference to this object's returnMessages array. The other fields and
         // all flags are copied as they stand.
         bean.returnMessages = null;
+        bean.returnMessagesNull = true;
         return bean;
     }
 

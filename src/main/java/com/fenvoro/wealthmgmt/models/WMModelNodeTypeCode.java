@@ -46,6 +46,7 @@ public class WMModelNodeTypeCode implements Cloneable, Serializable {
 	public Object clone() throws CloneNotSupportedException {
 		WMModelNodeTypeCode bean = (WMModelNodeTypeCode) super.clone();
 		bean.allowableChildNodeTypes = null;
+		bean.allowableChildNodeTypesNull = true;
 		return bean;
 	}
 

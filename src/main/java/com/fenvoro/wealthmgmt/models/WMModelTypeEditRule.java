@@ -52,6 +52,7 @@ public class WMModelTypeEditRule implements Cloneable, Serializable {
 	public Object clone() throws CloneNotSupportedException {
 		WMModelTypeEditRule bean = (WMModelTypeEditRule) super.clone();
 		bean.allowableNodeTypes = null;
+		bean.allowableNodeTypesNull = true;
 		return bean;
 	}
 

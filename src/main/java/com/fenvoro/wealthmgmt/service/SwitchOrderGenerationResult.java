@@ -43,6 +43,7 @@ public class SwitchOrderGenerationResult
         // The clone starts with no failedAccounts array of its own and does not share the source's
         // array.
         bean.failedAccounts = null;
+        bean.failedAccountsNull = true;
         return bean;
     }
 

@@ -89,6 +89,7 @@ public class UserChangeNotice implements java.lang.Cloneable, java.io.Serializab
     UserChangeNotice bean = (UserChangeNotice) super.clone();
     // clear arrays
     bean.details = null;
+    bean.detailsNull = true;
     return bean;
   }
 

@@ -55,6 +55,7 @@ public Object clone() throws CloneNotSupportedException {
 	// The copy never shares the extendedProperties array with the original. Its flag is copied
 	// unchanged, so the copy's getter returns null until a new array is set.
 	bean.extendedProperties = null;
+	bean.extendedPropertiesNull = true;
 	return bean;
 }
 /**

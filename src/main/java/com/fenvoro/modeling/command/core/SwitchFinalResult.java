@@ -43,6 +43,7 @@ public class SwitchFinalResult extends FinalResult implements Cloneable, Seriali
 		// Drops the array so the clone never shares it with the original. failedAccountsNull is
 		// copied unchanged, so the array has to be set again on the clone.
 		bean.failedAccounts = null;
+		bean.failedAccountsNull = true;
 		return bean;
 	}
 

@@ -86,11 +86,13 @@ public class CRAAllocationDetail implements Cloneable, Serializable
             bean.complianceResults = (CRACplResult)this.complianceResults.clone();
         }
         bean.deviations = null;
+        bean.deviationsNull = true;
         if (bean.taxDetail != null)
         {
             bean.taxDetail = (CRAPositionTaxDetail)this.taxDetail.clone();
         }
         bean.taxLotAllocDetails = null;
+        bean.taxLotAllocDetailsNull = true;
         return bean;
     }
 

@@ -82,6 +82,7 @@ public class CRAOrderDetail implements Cloneable, Serializable
     // The copy keeps allocationsNull as it was. Its getAllocations() therefore returns null either
     // way until setAllocations is called on it.
     bean.allocations = null;
+    bean.allocationsNull = true;
     return bean;
   }
 

@@ -67,7 +67,9 @@ public class CRAOrderServiceResult implements Cloneable, Serializable
     // Both flags are copied unchanged, so on the copy both getters return null until the setters
     // are called again.
     bean.mergeCandidateOrderIds = null;
+    bean.mergeCandidateOrderIdsNull = true;
     bean.orderSvrReturn = null;
+    bean.orderSvrReturnNull = true;
     return bean;
   }
 

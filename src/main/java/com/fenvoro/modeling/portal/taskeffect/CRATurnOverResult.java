@@ -53,6 +53,7 @@ public class CRATurnOverResult implements Cloneable, java.io.Serializable {
     // false while getDeviatonMessages() returns null.
     CRATurnOverResult bean = (CRATurnOverResult) super.clone();
     bean.deviatonMessages = null;
+    bean.deviatonMessagesNull = true;
     return bean;
   } // End clone
 

@@ -50,7 +50,9 @@ public class AccountDetails implements Cloneable, Serializable
         // copy return null.
         AccountDetails bean = (AccountDetails) super.clone();
         bean.accounts = null;
+        bean.accountsNull = true;
         bean.securities = null;
+        bean.securitiesNull = true;
         return bean;
     }
 

@@ -95,7 +95,9 @@ public class AcctData
             bean.createDate = (Date) createDate.clone();
         }
         bean.models = null;
+        bean.modelsNull = true;
         bean.positions = null;
+        bean.positionsNull = true;
 
         return bean;
     }

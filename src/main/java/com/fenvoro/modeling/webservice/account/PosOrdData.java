@@ -108,6 +108,7 @@ public class PosOrdData
             bean.sod = (QtyAmt) sod.clone();
         }
         bean.taxLots = null;
+        bean.taxLotsNull = true;
         if (bean.total != null)
         {
             bean.total = (QtyAmt) total.clone();

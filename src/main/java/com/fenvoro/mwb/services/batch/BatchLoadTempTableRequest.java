@@ -63,7 +63,9 @@ public class BatchLoadTempTableRequest extends com.fenvoro.mwb.services.BatchReq
         // The array fields are dropped in the copy, but their flags are copied unchanged. Set the
         // arrays again on the copy before using them.
         clone.acctCdAr = null;
+        clone.acctCdArNull = true;
         clone.posConstAttrib = null;
+        clone.posConstAttribNull = true;
         return clone;
     }
     

@@ -49,7 +49,9 @@ public class CdsiRollResponse
 
       // The copy gets neither array from this object, so callers must set both on the copy again.
       bean.newSecurities = null;
+      bean.newSecuritiesNull = true;
       bean.proposedOrders = null;
+      bean.proposedOrdersNull = true;
 
       return bean;
    }  

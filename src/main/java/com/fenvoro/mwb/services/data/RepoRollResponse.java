@@ -54,9 +54,13 @@ public class RepoRollResponse extends RollResponse implements Cloneable, Seriali
 		// the flags are copied, so on the copy these getters return null either way.
 		RepoRollResponse bean =  (RepoRollResponse)super.clone();
 		bean.newSecurities = null;
+		bean.newSecuritiesNull = true;
 		bean.orderAllocConfigs = null;
+		bean.orderAllocConfigsNull = true;
 		bean.orderConfigs = null;
+		bean.orderConfigsNull = true;
 		bean.proposedOrders = null;
+		bean.proposedOrdersNull = true;
 		return bean;
 	}
  

@@ -63,9 +63,11 @@ public class ShortTermSecRollResponse extends LinkedOrderRollResponse implements
 
 		// array fields are not carried over to the clone
 		bean.oldSecIds = null;
+		bean.oldSecIdsNull = true;
 		// Only the arrays are reset. Their ...Null flags are copied unchanged by the shallow
 		// clone.
 		bean.rawMaturingPar = null;
+		bean.rawMaturingParNull = true;
 
 		return bean;
 	}

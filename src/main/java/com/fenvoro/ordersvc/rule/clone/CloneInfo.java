@@ -56,6 +56,7 @@ public class CloneInfo implements Cloneable, Serializable {
 		// The copy never shares the prompt-response array. Its promptResponsesNull flag is still
 		// copied unchanged.
 		bean.promptResponses = null;
+		bean.promptResponsesNull = true;
 		return bean;
 	}
 

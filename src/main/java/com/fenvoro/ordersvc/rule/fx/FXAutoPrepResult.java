@@ -71,9 +71,13 @@ public class FXAutoPrepResult implements Cloneable, java.io.Serializable {
         // The object arrays are dropped while their flags are kept. A set flag with a null array
         // makes the getter return null and makes writeField receive null.
         clonedObj.oprArr = null;
+        clonedObj.oprArrNull = true;
         clonedObj.prepBeanArr = null;
+        clonedObj.prepBeanArrNull = true;
         clonedObj.securityArr = null;
+        clonedObj.securityArrNull = true;
         clonedObj.srcOrderExchCdArr = null;
+        clonedObj.srcOrderExchCdArrNull = true;
         // srcOrderExchIdArr is still shared with the original.
         return clonedObj;
     }

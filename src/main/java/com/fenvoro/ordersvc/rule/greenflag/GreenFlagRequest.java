@@ -102,10 +102,13 @@ public class GreenFlagRequest implements Cloneable, Serializable {
     // The three String arrays are dropped rather than shared. The long[] arrays and the
     // promptResponses map are left as copied and remain shared with the source.
     bean.clearedFieldArr = null;
+    bean.clearedFieldArrNull = true;
 
     bean.computedFieldArr = null;
+    bean.computedFieldArrNull = true;
 
     bean.computedFieldValuesArr = null;
+    bean.computedFieldValuesArrNull = true;
 
     if (bean.placeValueBean != null)
     {

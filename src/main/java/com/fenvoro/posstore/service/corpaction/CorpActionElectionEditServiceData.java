@@ -37,6 +37,7 @@ protected CorpActionElectionEditServiceData(boolean newObject,boolean checkPriva
 public Object clone() throws CloneNotSupportedException {
     CorpActionElectionEditServiceData bean = (CorpActionElectionEditServiceData) super.clone();
     bean.dataRows = null;
+    bean.dataRowsNull = true;
     return bean;
 }
 protected void populateDefaults() {

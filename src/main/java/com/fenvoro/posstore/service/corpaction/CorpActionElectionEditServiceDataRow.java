@@ -54,6 +54,7 @@ public Object clone() throws CloneNotSupportedException {
     	bean.stndElection = (PsCorpActionStndElectionBean) stndElection.clone();
     }
     bean.validationResults = null;
+    bean.validationResultsNull = true;
     return bean;
 }
 protected void populateDefaults() {

@@ -73,6 +73,7 @@ public class AccountDisplayFields implements Cloneable, Serializable
         // The copy never carries the udfs array; udfsNull is copied as is, so getUdfs on the copy
         // returns null either way.
         bean.udfs = null;
+        bean.udfsNull = true;
         return bean;
     }
     

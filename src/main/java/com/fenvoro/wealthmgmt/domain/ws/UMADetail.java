@@ -48,6 +48,7 @@ public class UMADetail extends AccountDetailBase
         final UMADetail bean = (UMADetail) super.clone();
 
         bean.containers = null;
+        bean.containersNull = true;
 
         // rootSleeve is cloned only when it is set. A null field stays null in the copy.
         if (bean.rootSleeve != null) {
@@ -55,6 +56,7 @@ public class UMADetail extends AccountDetailBase
         }
 
         bean.unmanagedSleeves = null;
+        bean.unmanagedSleevesNull = true;
 
         return bean;
     }

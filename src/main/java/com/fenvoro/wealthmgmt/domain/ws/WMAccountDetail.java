@@ -57,6 +57,7 @@ public class WMAccountDetail extends WMAccountSummary implements Cloneable, Seri
         }
         // Deviations are not carried over into the copy
         bean.deviations = null;
+        bean.deviationsNull = true;
         return bean;
     }
 

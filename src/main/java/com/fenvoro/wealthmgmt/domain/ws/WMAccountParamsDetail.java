@@ -74,7 +74,9 @@ public class WMAccountParamsDetail
         // false in the copy. The getters then return the copy's null arrays either way.
         WMAccountParamsDetail bean = (WMAccountParamsDetail)super.clone();
         bean.restrictions = null;
+        bean.restrictionsNull = true;
         bean.tradingRules = null;
+        bean.tradingRulesNull = true;
         return bean;
     }
 

@@ -51,8 +51,11 @@ public class WMCategorizedSecurities implements Cloneable, Serializable {
             bean.category = (WMClassificationDetail) category.clone();
         }
         bean.positionDetails = null;
+        bean.positionDetailsNull = true;
         bean.positionSummaries = null;
+        bean.positionSummariesNull = true;
         bean.subcategories = null;
+        bean.subcategoriesNull = true;
         return bean;
     }
     

@@ -36,7 +36,9 @@ public class WMCategoryFilter implements Cloneable, Serializable {
     public Object clone() throws CloneNotSupportedException {
         WMCategoryFilter bean = (WMCategoryFilter) super.clone();
         bean.categoryIds = null;
+        bean.categoryIdsNull = true;
         bean.schemaIds = null;
+        bean.schemaIdsNull = true;
         return bean;
     }
     

@@ -65,6 +65,7 @@ public class WMDeviationDetail
     WMDeviationDetail bean = (WMDeviationDetail)super.clone();
 
     bean.parameters = null;
+    bean.parametersNull = true;
 
     return bean;
   }

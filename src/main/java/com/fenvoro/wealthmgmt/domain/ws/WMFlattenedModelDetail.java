@@ -73,6 +73,7 @@ public class WMFlattenedModelDetail
     WMFlattenedModelDetail bean = (WMFlattenedModelDetail)super.clone();
 
     bean.normalizedPositions = null;
+    bean.normalizedPositionsNull = true;
 
     return bean;
   }

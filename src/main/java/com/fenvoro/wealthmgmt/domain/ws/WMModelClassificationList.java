@@ -41,7 +41,9 @@ public class WMModelClassificationList implements Cloneable, Serializable {
   public Object clone() throws CloneNotSupportedException {
     WMModelClassificationList bean = (WMModelClassificationList)super.clone();
     bean.keys = null;
+    bean.keysNull = true;
     bean.values = null;
+    bean.valuesNull = true;
     return bean;
   }
 

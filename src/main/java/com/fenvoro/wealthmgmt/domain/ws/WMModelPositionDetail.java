@@ -46,7 +46,9 @@ public class WMModelPositionDetail implements Cloneable, Serializable {
   public Object clone() throws CloneNotSupportedException {
     WMModelPositionDetail bean = (WMModelPositionDetail)super.clone();
     bean.categories = null;
+    bean.categoriesNull = true;
     bean.udfs = null;
+    bean.udfsNull = true;
     return bean;
   }
 

@@ -65,6 +65,7 @@ public class WMModelPositionDetailExpanded implements Cloneable, Serializable {
   public Object clone() throws CloneNotSupportedException {
     WMModelPositionDetailExpanded bean = (WMModelPositionDetailExpanded)super.clone();
     bean.udfs = null;
+    bean.udfsNull = true;
     return bean;
   }
 

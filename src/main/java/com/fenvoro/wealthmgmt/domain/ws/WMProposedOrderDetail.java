@@ -145,6 +145,7 @@ public class WMProposedOrderDetail implements java.lang.Cloneable, java.io.Seria
       // getDeviations() on the clone returns null either way, and the two objects never share the
       // array.
       bean.deviations = null;
+      bean.deviationsNull = true;
       return(bean);
   }
 

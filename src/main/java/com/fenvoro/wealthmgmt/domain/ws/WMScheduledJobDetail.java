@@ -49,6 +49,7 @@ public class WMScheduledJobDetail implements java.lang.Cloneable, java.io.Serial
     // The copy drops the instructions array instead of sharing it. instructionsNull is copied
     // unchanged, so getInstructions on the copy returns null either way.
     obj.instructions = null;
+    obj.instructionsNull = true;
     // timeSpec is cloned. id, name and numberOfTransitions are immutable values and are shared.
     if (obj.timeSpec != null) 
       obj.timeSpec = 

@@ -45,7 +45,9 @@ public class WMScheduledJobEditResult implements java.lang.Cloneable, java.io.Se
     // The copy keeps neither array. The null flags are copied unchanged, so on the copy
     // getMessages and getProcessedAcctCds return null even where the flags report a value present.
     obj.messages = null;
+    obj.messagesNull = true;
     obj.processedAcctCds = null;
+    obj.processedAcctCdsNull = true;
     return obj;
   }
   

@@ -38,6 +38,7 @@ public class WMScheduledJobInstruction implements Cloneable, Serializable {
 		WMScheduledJobInstruction bean = (WMScheduledJobInstruction) super.clone();
 		
 		bean.acctCds = null;
+		bean.acctCdsNull = true;
 		// Gives the copy the result of orderGen.clone() instead of the shared reference. The null
 		// check reads the copy's field, which still equals this instance's field here.
 		if (bean.orderGen != null) {

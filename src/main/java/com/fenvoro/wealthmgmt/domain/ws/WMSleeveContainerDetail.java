@@ -32,7 +32,9 @@ public class WMSleeveContainerDetail extends WMSleeveContainerSummary implements
 		// The copy never shares the source's arrays. Sleeves and sub-containers come back null and
 		// must be set again on the clone.
 		bean.sleeves = null;
+		bean.sleevesNull = true;
 		bean.subContainers = null;
+		bean.subContainersNull = true;
 		return bean;
 	}
 	

@@ -65,6 +65,7 @@ public class WMSleeveDetail extends WMAccountDetail implements Cloneable, Serial
     public Object clone() throws CloneNotSupportedException {
         WMSleeveDetail retval = (WMSleeveDetail) super.clone();
         retval.positions = null;
+        retval.positionsNull = true;
         return retval;
     }
 

@@ -45,6 +45,7 @@ public class OrderGenReqReturn
         // cleared, but messagesNull keeps its copied value.
         OrderGenReqReturn bean =  (OrderGenReqReturn)super.clone();
         bean.messages = null;
+        bean.messagesNull = true;
         return bean;
     }
 

@@ -80,6 +80,7 @@ public class Expression implements Cloneable, Serializable
 
 		//the array field secondaryExpressionsArray is not copied into the clone
 		bean.secondaryExpressionsArray = null;
+		bean.secondaryExpressionsArrayNull = true;
 		
 		return bean;
 	}
