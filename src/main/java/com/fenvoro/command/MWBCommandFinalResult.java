@@ -21,6 +21,7 @@ public class MWBCommandFinalResult extends com.fenvoro.command.FinalResult imple
      */
     public Object clone() throws CloneNotSupportedException {
         MWBCommandFinalResult newInstance = (MWBCommandFinalResult) super.clone();
+        if (this.orderIdArr != null) newInstance.orderIdArr = this.orderIdArr.clone();
         return newInstance;
     }
 

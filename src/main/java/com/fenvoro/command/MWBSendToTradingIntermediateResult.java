@@ -18,6 +18,7 @@ public class MWBSendToTradingIntermediateResult extends com.fenvoro.command.Inte
 
     public Object clone() throws CloneNotSupportedException {
         MWBSendToTradingIntermediateResult newInstance = (MWBSendToTradingIntermediateResult) super.clone();
+        if (this.orderIds != null) newInstance.orderIds = this.orderIds.clone();
         return newInstance;
     }
 

@@ -102,6 +102,7 @@ public class DetectDupSecurityBean implements Cloneable, Serializable
             clone.matureDate = (Date) matureDate.clone();
         }
 
+        if (this.secIdsOfDupSecs != null) clone.secIdsOfDupSecs = this.secIdsOfDupSecs.clone();
         return clone;
     }
 

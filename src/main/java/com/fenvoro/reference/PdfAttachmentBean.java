@@ -82,6 +82,7 @@ public class PdfAttachmentBean implements Cloneable, Serializable
         PdfAttachmentBean dup = (PdfAttachmentBean)super.clone();
         if (dup.createDate != null) dup.createDate = (Calendar)this.createDate.clone();
         if (dup.lastUpdDate != null) dup.lastUpdDate = (Calendar)this.lastUpdDate.clone();
+        if (this.document != null) dup.document = this.document.clone();
         return dup;
     }
 

@@ -45,6 +45,7 @@ public class UserResetRequestReturn implements Cloneable, Serializable {
             throws CloneNotSupportedException {
         UserResetRequestReturn bean = (UserResetRequestReturn) super.clone();
         bean.questionArr = (questionArr == null) ? null : questionArr.clone();
+        if (this.questionIdArr != null) bean.questionIdArr = this.questionIdArr.clone();
         return bean;
     }
     

@@ -65,6 +65,8 @@ public class TrackDataBean implements Cloneable, Serializable {
             bean.key = (TrackDataKeyBean) key.clone();
         if (bean.latestTime != null)
             bean.latestTime = (Calendar) latestTime.clone();
+        if (this.counts != null) bean.counts = this.counts.clone();
+        if (this.sums != null) bean.sums = this.sums.clone();
         return bean;
     }
     

@@ -36,6 +36,7 @@ public class CacheItem implements Cloneable, Serializable
     // in both.
     CacheItem bean = (CacheItem) super.clone();
 
+    if (this.charts != null) bean.charts = this.charts.clone();
     return bean;
   }
 

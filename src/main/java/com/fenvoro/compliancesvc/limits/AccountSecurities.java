@@ -69,6 +69,7 @@ private boolean secIdsNull = true;
         
         // Only acctCds is copied. The clone shares this bean's secIds array, so writing to its
         // elements affects both beans.
+        if (this.secIds != null) bean.secIds = this.secIds.clone();
         return bean;
     }
     

@@ -71,6 +71,10 @@ public class ImportResults
 		ImportResults __clone=(ImportResults)super.clone();
 		// messages is shared with the original as well, matching messagesNull.
 		__clone.messages = messages;
+		if (this.fourEyeEditSkippedTests != null) __clone.fourEyeEditSkippedTests = this.fourEyeEditSkippedTests.clone();
+		if (this.importedTestIds != null) __clone.importedTestIds = this.importedTestIds.clone();
+		if (this.purgedTests != null) __clone.purgedTests = this.purgedTests.clone();
+		if (this.skippedTests != null) __clone.skippedTests = this.skippedTests.clone();
 		return __clone;
 	}
 

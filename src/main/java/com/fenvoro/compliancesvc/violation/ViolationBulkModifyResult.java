@@ -65,6 +65,7 @@ public class ViolationBulkModifyResult implements Cloneable, Serializable {
 	  if (dynamicBean.revisedTime != null){
 		  dynamicBean.revisedTime = (Calendar)this.revisedTime.clone();
 	  }	  
+	  if (this.failedViolIds != null) dynamicBean.failedViolIds = this.failedViolIds.clone();
 	  return dynamicBean;
 	}
 

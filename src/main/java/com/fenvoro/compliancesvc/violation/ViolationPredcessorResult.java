@@ -42,6 +42,7 @@ public class ViolationPredcessorResult implements Cloneable, java.io.Serializabl
       {
         ViolationPredcessorResult bean = (ViolationPredcessorResult)super.clone();
 
+        if (this.violationPredcessors != null) bean.violationPredcessors = this.violationPredcessors.clone();
         return bean;
       }
 

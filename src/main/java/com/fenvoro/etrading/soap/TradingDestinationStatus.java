@@ -53,6 +53,8 @@ public class TradingDestinationStatus implements Cloneable, Serializable {
 		// This is a shallow clone: the copy shares the fixConnIds and fixConnected arrays with the
 		// original.
 		TradingDestinationStatus bean = (TradingDestinationStatus)super.clone();
+		if (this.fixConnIds != null) bean.fixConnIds = this.fixConnIds.clone();
+		if (this.fixConnected != null) bean.fixConnected = this.fixConnected.clone();
 		return bean;
 	}
 

@@ -62,6 +62,7 @@ public class TradingResults implements Cloneable, Serializable {
 		bean.newPlacementsNull = true;
 		bean.osrs = null;
 		bean.osrsNull = true;
+		if (this.newPlaceIds != null) bean.newPlaceIds = this.newPlaceIds.clone();
 		return bean;
 	}
 

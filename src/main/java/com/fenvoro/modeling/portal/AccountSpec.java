@@ -38,6 +38,7 @@ public class AccountSpec implements Cloneable, Serializable {
      */
     public Object clone() throws CloneNotSupportedException {
         AccountSpec bean = (AccountSpec) super.clone();
+        if (this.securityIds != null) bean.securityIds = this.securityIds.clone();
         return bean;
     }
 

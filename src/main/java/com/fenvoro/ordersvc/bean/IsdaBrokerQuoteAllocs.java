@@ -134,6 +134,8 @@ public class IsdaBrokerQuoteAllocs implements Cloneable, Serializable
 		// double arrays are not reset, so clone and original share them.
 		bean.restrictedAcctCdsArray = (restrictedAcctCdsArray == null) ? null : restrictedAcctCdsArray.clone();
 
+		if (this.brokerAllocNotnlAmtArray != null) bean.brokerAllocNotnlAmtArray = this.brokerAllocNotnlAmtArray.clone();
+		if (this.brokerAllocQtyArray != null) bean.brokerAllocQtyArray = this.brokerAllocQtyArray.clone();
 		return bean;
 	}
 

@@ -68,6 +68,8 @@ public class MwbOrderGenAlloc implements Cloneable, Serializable {
         bean.relatedPosRelTypCdNull = true;
         bean.taxLotAllocs = null;
         bean.taxLotAllocsNull = true;
+        if (this.relatedPosQty != null) bean.relatedPosQty = this.relatedPosQty.clone();
+        if (this.relatedPosSecId != null) bean.relatedPosSecId = this.relatedPosSecId.clone();
         return bean;
     }
 

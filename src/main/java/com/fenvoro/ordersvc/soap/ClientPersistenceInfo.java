@@ -266,6 +266,11 @@ public class ClientPersistenceInfo implements Cloneable, Serializable {
         // Fields not touched above (the three maps, the five primitive arrays, the strings and the
         // primitives) still refer to the same objects as this bean. Writing an element of
         // secPrices through one bean therefore shows through the other.
+        if (this.etradingPlaceIndices != null) bean.etradingPlaceIndices = this.etradingPlaceIndices.clone();
+        if (this.secCouponRates != null) bean.secCouponRates = this.secCouponRates.clone();
+        if (this.secIdForCouponRates != null) bean.secIdForCouponRates = this.secIdForCouponRates.clone();
+        if (this.secIds != null) bean.secIds = this.secIds.clone();
+        if (this.secPrices != null) bean.secPrices = this.secPrices.clone();
         return bean;
     }
 

@@ -44,6 +44,9 @@ public class ContingencyParam implements Cloneable, Serializable {
      */
     public Object clone() throws CloneNotSupportedException {
         ContingencyParam bean = (ContingencyParam)super.clone();
+        if (this.bottomOrderIds != null) bean.bottomOrderIds = this.bottomOrderIds.clone();
+        if (this.topOrderIds != null) bean.topOrderIds = this.topOrderIds.clone();
+        if (this.unassignedOrderIds != null) bean.unassignedOrderIds = this.unassignedOrderIds.clone();
         return bean;
     }
     

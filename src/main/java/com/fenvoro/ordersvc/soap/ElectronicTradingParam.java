@@ -83,6 +83,8 @@ public class ElectronicTradingParam implements Cloneable, Serializable {
       bean.scriptOverrideValues = null;
       bean.scriptOverrideValuesNull = true;
 
+      if (this.orderIds != null) bean.orderIds = this.orderIds.clone();
+      if (this.placeIds != null) bean.placeIds = this.placeIds.clone();
       return bean;
    }
 

@@ -126,6 +126,9 @@ public class FAReview implements Cloneable, java.io.Serializable
         bean.orderHistory = null;
         bean.orderHistoryNull = true;
 
+        if (this.brokerAvgPrices != null) bean.brokerAvgPrices = this.brokerAvgPrices.clone();
+        if (this.brokerExecQty != null) bean.brokerExecQty = this.brokerExecQty.clone();
+        if (this.invariant != null) bean.invariant = this.invariant.clone();
         return bean;
     }
 

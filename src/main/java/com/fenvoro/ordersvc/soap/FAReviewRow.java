@@ -66,6 +66,11 @@ public class FAReviewRow implements Cloneable, java.io.Serializable
         bean.acctBreakValues = null;
         bean.acctBreakValuesNull = true;
 
+        if (this.execQtyPerBroker != null) bean.execQtyPerBroker = this.execQtyPerBroker.clone();
+        if (this.freezePerBroker != null) bean.freezePerBroker = this.freezePerBroker.clone();
+        if (this.lotSizePerBroker != null) bean.lotSizePerBroker = this.lotSizePerBroker.clone();
+        if (this.originalExecQty != null) bean.originalExecQty = this.originalExecQty.clone();
+        if (this.tradeIds != null) bean.tradeIds = this.tradeIds.clone();
         return bean;
     }
 

@@ -174,6 +174,8 @@ public class FinalAllocParam implements Cloneable, Serializable
         // As with brokers, the clone gets its own copy of sortBy while sortByNull keeps the copied
         // value.
         bean.sortBy = (this.sortBy == null) ? null : (String[])this.sortBy.clone();
+        if (this.blotterOrder != null) bean.blotterOrder = this.blotterOrder.clone();
+        if (this.maxTargetQtys != null) bean.maxTargetQtys = this.maxTargetQtys.clone();
         return bean;
     }
 

@@ -38,6 +38,7 @@ public class LongIdArray implements Cloneable, Serializable
 		// The clone shares the same long array with this bean; a write through either one is seen
 		// by both.
 		LongIdArray bean = (LongIdArray) super.clone();
+        if (this.idArray != null) bean.idArray = this.idArray.clone();
         return bean;
 	}
 

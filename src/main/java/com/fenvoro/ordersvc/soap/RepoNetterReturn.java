@@ -32,6 +32,9 @@ public class RepoNetterReturn implements Cloneable, Serializable {
         if (bean.orderProcessResults != null) bean.orderProcessResults = orderProcessResults.clone();
         if (bean.orderSvcReturn != null) bean.orderSvcReturn = (com.fenvoro.ordersvc.core.OrderSvcReturn) orderSvcReturn.clone();
         if (bean.securities != null) bean.securities = securities.clone();
+        if (this.openingParentTradeIds != null) bean.openingParentTradeIds = this.openingParentTradeIds.clone();
+        if (this.openingTradeIdPortions != null) bean.openingTradeIdPortions = this.openingTradeIdPortions.clone();
+        if (this.openingTradeIds != null) bean.openingTradeIds = this.openingTradeIds.clone();
         return bean;
     }
 

@@ -59,6 +59,7 @@ public class  RtapiValues implements Cloneable, Serializable
         bean.lastValuesNull = true;
         bean.midValues = null;
         bean.midValuesNull = true;
+                if (this.secIds != null) bean.secIds = this.secIds.clone();
                 return bean;
     }
 

@@ -59,6 +59,8 @@ public Object clone() throws CloneNotSupportedException {
 	 // flag stands.
 	 bean.values = null;
 	 bean.valuesNull = true;
+	 if (this.feqCommissionAmt != null) bean.feqCommissionAmt = this.feqCommissionAmt.clone();
+	 if (this.mqyCommissionAmt != null) bean.mqyCommissionAmt = this.mqyCommissionAmt.clone();
 	 return bean;
 }
 /**

@@ -34,6 +34,8 @@ public class PriceSnapListenRequestData extends RtapiRequestData implements Clon
   public Object clone() throws CloneNotSupportedException {
     PriceSnapListenRequestData bean = (PriceSnapListenRequestData)super.clone();
     bean.reasonCds = reasonCds == null ? null : reasonCds.clone();
+    if (this.orderIds != null) bean.orderIds = this.orderIds.clone();
+    if (this.quoteIds != null) bean.quoteIds = this.quoteIds.clone();
     return bean;
   }
 

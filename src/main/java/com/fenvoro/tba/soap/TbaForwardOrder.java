@@ -39,6 +39,7 @@ public class TbaForwardOrder implements Cloneable, Serializable {
     public Object clone() throws CloneNotSupportedException {
         TbaForwardOrder bean = (TbaForwardOrder) super.clone();
         if (bean.rollDate != null) bean.rollDate = (Date)rollDate.clone();
+        if (this.orderIds != null) bean.orderIds = this.orderIds.clone();
         return bean;
     }
 

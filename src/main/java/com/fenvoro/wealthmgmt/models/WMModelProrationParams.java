@@ -37,6 +37,7 @@ public class WMModelProrationParams implements Cloneable, Serializable {
 	 */
 	public Object clone() throws CloneNotSupportedException {
 		WMModelProrationParams bean = (WMModelProrationParams) super.clone();
+		if (this.frozenNodeIds != null) bean.frozenNodeIds = this.frozenNodeIds.clone();
 		return bean;
 	}
 

@@ -55,6 +55,7 @@ public class OrderAllocCplResult implements Cloneable, Serializable
 	{
 		OrderAllocCplResult bean = (OrderAllocCplResult) super.clone();
 		bean.cplViolationMsgs = (cplViolationMsgs == null) ? null : (String[]) cplViolationMsgs.clone();
+		if (this.cplViolationIds != null) bean.cplViolationIds = this.cplViolationIds.clone();
 		return bean;
 	}
 

@@ -30,6 +30,7 @@ public class AbstractPackageDescriptor implements Cloneable, java.io.Serializabl
    */
   public Object clone() throws CloneNotSupportedException {
     AbstractPackageDescriptor bean = (AbstractPackageDescriptor) super.clone();
+    if (this.orderIds != null) bean.orderIds = this.orderIds.clone();
     return bean;
   }
 

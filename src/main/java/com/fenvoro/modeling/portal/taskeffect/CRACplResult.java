@@ -63,6 +63,7 @@ public class CRACplResult implements Cloneable, Serializable
         CRACplResult bean = (CRACplResult)super.clone();
         bean.cplViolationMsgs = null;
         bean.cplViolationMsgsNull = true;
+        if (this.cplViolationIds != null) bean.cplViolationIds = this.cplViolationIds.clone();
         return bean;
     }
 

@@ -34,6 +34,7 @@ public class QMASecurityFilter implements Cloneable, Serializable {
     // This is a shallow copy, so secIds is shared with the original. Changing an element in one
     // filter changes it in the other.
     QMASecurityFilter result = (QMASecurityFilter)super.clone();
+    if (this.secIds != null) result.secIds = this.secIds.clone();
     return result;
   }
   

@@ -47,6 +47,9 @@ public class ContingencySet implements Cloneable, Serializable {
 		// This is a shallow copy: the three long arrays are shared, so changing an element in one
 		// bean changes it in the other.
 		ContingencySet bean = (ContingencySet) super.clone();
+		if (this.bottomOrderIds != null) bean.bottomOrderIds = this.bottomOrderIds.clone();
+		if (this.topOrderIds != null) bean.topOrderIds = this.topOrderIds.clone();
+		if (this.unassignedOrderIds != null) bean.unassignedOrderIds = this.unassignedOrderIds.clone();
 		return bean;
 	}
 

@@ -53,6 +53,10 @@ public class FinalAllocData implements Cloneable, Serializable {
     // arrays.
     FinalAllocData bean = (FinalAllocData) super.clone();
     bean.limitAccts = limitAccts == null ? null : limitAccts.clone();
+    if (this.houseTradeIds != null) bean.houseTradeIds = this.houseTradeIds.clone();
+    if (this.limits != null) bean.limits = this.limits.clone();
+    if (this.mloTradeNum != null) bean.mloTradeNum = this.mloTradeNum.clone();
+    if (this.mloTradeNums != null) bean.mloTradeNums = this.mloTradeNums.clone();
     return bean;
   }
 

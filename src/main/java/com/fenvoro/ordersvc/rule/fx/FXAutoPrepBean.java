@@ -105,6 +105,10 @@ public class FXAutoPrepBean implements Cloneable, java.io.Serializable {
         clonedObj.unadjustedFwdSettleDate = (unadjustedFwdSettleDate == null) ? null : unadjustedFwdSettleDate.clone();
         // secIdArr, srcAllocIdArr, srcNetAmtArr and srcOrderIdArr still point to the same arrays
         // as the original. Writing into an element changes both objects.
+        if (this.secIdArr != null) clonedObj.secIdArr = this.secIdArr.clone();
+        if (this.srcAllocIdArr != null) clonedObj.srcAllocIdArr = this.srcAllocIdArr.clone();
+        if (this.srcNetAmtArr != null) clonedObj.srcNetAmtArr = this.srcNetAmtArr.clone();
+        if (this.srcOrderIdArr != null) clonedObj.srcOrderIdArr = this.srcOrderIdArr.clone();
         return clonedObj;
     }
 

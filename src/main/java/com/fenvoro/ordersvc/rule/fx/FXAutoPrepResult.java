@@ -79,6 +79,7 @@ public class FXAutoPrepResult implements Cloneable, java.io.Serializable {
         clonedObj.srcOrderExchCdArr = null;
         clonedObj.srcOrderExchCdArrNull = true;
         // srcOrderExchIdArr is still shared with the original.
+        if (this.srcOrderExchIdArr != null) clonedObj.srcOrderExchIdArr = this.srcOrderExchIdArr.clone();
         return clonedObj;
     }
 

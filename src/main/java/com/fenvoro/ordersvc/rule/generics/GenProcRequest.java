@@ -64,6 +64,9 @@ public class GenProcRequest implements Cloneable, Serializable {
     // Only orderAllocationMethods is copied into the clone instead of shared.
     bean.orderAllocationMethods = orderAllocationMethods == null ? null : orderAllocationMethods.clone();
 
+    if (this.manuallyAllocatedTradeIds != null) bean.manuallyAllocatedTradeIds = this.manuallyAllocatedTradeIds.clone();
+    if (this.removeGenericOrderIds != null) bean.removeGenericOrderIds = this.removeGenericOrderIds.clone();
+    if (this.removeGenericTradeIds != null) bean.removeGenericTradeIds = this.removeGenericTradeIds.clone();
     return bean;
 
   } // end of clone()

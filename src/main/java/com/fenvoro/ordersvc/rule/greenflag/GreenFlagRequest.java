@@ -125,6 +125,10 @@ public class GreenFlagRequest implements Cloneable, Serializable {
       bean.valueBean = (OrderBean) this.valueBean.clone();
     }
 
+    if (this.orderIdArr != null) bean.orderIdArr = this.orderIdArr.clone();
+    if (this.placeIdArr != null) bean.placeIdArr = this.placeIdArr.clone();
+    if (this.recordVersionArr != null) bean.recordVersionArr = this.recordVersionArr.clone();
+    if (this.tradeIdArr != null) bean.tradeIdArr = this.tradeIdArr.clone();
     return bean;
 
   } // end of clone()

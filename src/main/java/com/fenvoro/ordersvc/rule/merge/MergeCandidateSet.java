@@ -42,6 +42,7 @@ public class MergeCandidateSet implements Cloneable, Serializable
 
         // must initialize array types; otherwise both beans reference same array
         bean.processResultArr = processResultArr == null ? null : processResultArr.clone();
+        if (this.candidateOrderIds != null) bean.candidateOrderIds = this.candidateOrderIds.clone();
         return bean;
     }
 

@@ -48,6 +48,9 @@ public class WMSecurityFilter implements Cloneable, Serializable {
 		// this instance.
 		WMSecurityFilter bean = (WMSecurityFilter) super.clone();
 		
+		if (this.excludedSecurityIds != null) bean.excludedSecurityIds = this.excludedSecurityIds.clone();
+		if (this.includedSecurityIds != null) bean.includedSecurityIds = this.includedSecurityIds.clone();
+		if (this.securityIds != null) bean.securityIds = this.securityIds.clone();
 		return bean;
 	}
 	

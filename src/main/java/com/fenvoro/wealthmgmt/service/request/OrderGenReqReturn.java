@@ -46,6 +46,7 @@ public class OrderGenReqReturn
         OrderGenReqReturn bean =  (OrderGenReqReturn)super.clone();
         bean.messages = null;
         bean.messagesNull = true;
+        if (this.savedIds != null) bean.savedIds = this.savedIds.clone();
         return bean;
     }
 
