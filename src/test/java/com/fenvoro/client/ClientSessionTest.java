@@ -53,12 +53,13 @@ public class ClientSessionTest {
         return session.getSystemAdmin().getAuthorizationEntries("user", "nobody").length;
     }
 
-    /** Waits 0 ms for its first attempts waits (over all reconnects), then gives up; logs on as bob. */
+    /** Waits wait ms (0 unless set) for its first attempts waits (over all reconnects), then gives up; logs on as bob. */
     private static class Reconnects implements ReconnectHandler {
         final int attempts;
         final String password;
         final List<Integer> asked = new ArrayList<>();
         int performed;
+        int wait;
 
         Reconnects(int attempts, String password) {
             this.attempts = attempts;
@@ -67,7 +68,7 @@ public class ClientSessionTest {
 
         public int getWaitForRetryDuration(int attemptNumber) {
             asked.add(attemptNumber);
-            return asked.size() <= attempts ? 0 : -1;
+            return asked.size() <= attempts ? wait : -1;
         }
 
         public String getUsername() {
@@ -150,6 +151,31 @@ public class ClientSessionTest {
         ReconnectAbortedException e = assertThrows(ReconnectAbortedException.class, () -> call(session));
         assertEquals(List.of(1, 2, 3), handler.asked);
         assertTrue(e.getCause() instanceof LogonFailedException);
+    }
+
+    // Job 6: a thread interrupted during the handler's wait stops reconnecting at once and stays
+    // interrupted.
+    @Test
+    public void interruptedReconnectWaitAbortsAndKeepsTheInterrupt() throws Exception {
+        ClientSession session = logon();
+        Reconnects handler = new Reconnects(2, "secret");
+        handler.wait = 20000;
+        session.setReconnectHandler(handler);
+        server.expireSessions();
+        Thread caller = Thread.currentThread();
+        new Thread(() -> {
+            try {
+                while (handler.asked.isEmpty()) {
+                    Thread.sleep(10);
+                }
+            } catch (InterruptedException ignored) {
+            }
+            caller.interrupt();
+        }).start();
+        ReconnectAbortedException e = assertThrows(ReconnectAbortedException.class, () -> call(session));
+        assertTrue(Thread.interrupted());
+        assertTrue(e.getCause() instanceof InterruptedException);
+        assertEquals(List.of(1), handler.asked);
     }
 
     // Job 8: gzip bodies both ways when on (the default), plain both ways when off.

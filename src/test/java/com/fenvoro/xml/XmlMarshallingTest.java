@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.fenvoro.beans.FundBean;
+import com.fenvoro.beans.FundConfigBean;
 import com.fenvoro.beans.InvestmentClassBean;
 import com.fenvoro.client.ClientService;
 import com.fenvoro.client.ClientSession;
@@ -206,7 +208,7 @@ public class XmlMarshallingTest {
   }
 
   @Test
-  public void cloneCopiesArraysAndFlags() throws CloneNotSupportedException {
+  public void cloneKeepsArraysAndFlagsInStep() throws CloneNotSupportedException {
     HeartbeatData data = new HeartbeatData();
     String[] alerts = {"a"};
     data.setAlerts(alerts);
@@ -218,6 +220,14 @@ public class XmlMarshallingTest {
     assertFalse(copy.isAlertsNull() || copy.isMessagesNull());
     assertTrue(copy.isCacheStatusNull());
     assertSame(alerts, data.getAlerts());
+
+    FundBean fund = new FundBean();
+    fund.setFundConfigBeans(new FundConfigBean[] {new FundConfigBean()});
+    assertTrue(((FundBean) fund.clone()).isFundConfigBeansNull());
+    FXAutoPrepBean prep = new FXAutoPrepBean();
+    prep.setSecIdArr(new long[] {7});
+    ((FXAutoPrepBean) prep.clone()).getSecIdArr()[0] = 8;
+    assertEquals(7, prep.getSecIdArr()[0]);
   }
 
   @Test
