@@ -54,8 +54,8 @@ public class CommissionFeeBean implements Cloneable, Serializable {
 
 	public Object clone() throws CloneNotSupportedException {
 		CommissionFeeBean bean = (CommissionFeeBean)super.clone();
-		// The child array is dropped rather than shared, but its flag is copied unchanged.
-		// getCommissionFeeValuesBeans on the clone returns null either way until
+		// The child array is dropped rather than shared, and its flag is set to match.
+		// getCommissionFeeValuesBeans on the clone returns null until
 		// setCommissionFeeValuesBeans gives it its own array.
 		bean.commissionFeeValuesBeans = null;
 		bean.commissionFeeValuesBeansNull = true;

@@ -115,9 +115,8 @@ public class EpnDetailBean implements Cloneable, java.io.Serializable {
     public Object clone() throws CloneNotSupportedException {
         // super.clone copies every primitive field and every null flag, and shares String and
         // array references. Strings cannot change, so sharing them needs no copy. The Date objects
-        // can change and are copied below. deliveryProblemBeansNull is copied unchanged. After the
-        // array is dropped, the clone's getter returns null either way, but
-        // isDeliveryProblemBeansNull still reports this bean's flag.
+        // can change and are copied below. The array is dropped below and its flag set to true, so
+        // the clone's getter returns null and isDeliveryProblemBeansNull reports it absent.
         EpnDetailBean bean = (EpnDetailBean) super.clone();
 
         // Clone sub-objects to ensure this bean and the cloned bean do not end up with references

@@ -155,8 +155,8 @@ public class EpnHeaderBean implements Cloneable, Serializable
 
    /**
     * Copy that shares no mutable Date or Calendar with the source. Strings and primitives need no
-    * copy, and the null flags are copied as they are. Detail beans are not carried over; see
-    * below.
+    * copy, and the null flags are copied as they are. Detail beans are not carried over, and the
+    * copy's flag marks them absent; see below.
     */
    public Object clone() throws CloneNotSupportedException
    {
@@ -167,9 +167,9 @@ public class EpnHeaderBean implements Cloneable, Serializable
          bean.createDate = (Calendar)createDate.clone();
       if( bean.delivDate != null )
          bean.delivDate = (Date)delivDate.clone();
-      // The clone keeps the source's epnDetailBeansNull flag. isEpnDetailBeansNull() on the copy
-      // can return false while the array is null, so callers that need details on the copy must
-      // call setEpnDetailBeans again.
+      // The clone's epnDetailBeansNull flag is set to true, so isEpnDetailBeansNull() on the copy
+      // reports the array absent. Callers that need details on the copy must call
+      // setEpnDetailBeans again.
       bean.epnDetailBeans = null; // detail beans are not copied into the clone
       bean.epnDetailBeansNull = true;
       if( bean.epnTimestamp1 != null )
@@ -1560,8 +1560,8 @@ public class EpnHeaderBean implements Cloneable, Serializable
             writer.writeElement( "cusipClassName", bean.cusipClassName );
          if( bean.delivDateNull == false )
             writeField( writer, "delivDate", bean.delivDate, Date.class );
-         // The flag can be false while the array is null, for example on a clone. In that case
-         // writeField receives a null array.
+         // The flag can be false while the array is null, for example after
+         // setEpnDetailBeansNull(false). In that case writeField receives a null array.
          if( bean.epnDetailBeansNull == false )
             writeField( writer, "epnDetailBeans", bean.epnDetailBeans, EpnDetailBean[].class );
          // Long.toString gives plain decimal text. For example, 1234567890123 is written as

@@ -66,10 +66,9 @@ public class IssuerBean implements Cloneable, Serializable {
         // equal. A null date stays null in the copy.
         if (clone.creditRpt != null)
             clone.creditRpt = (Date)creditRpt.clone();
-        // The copy starts with no industry beans. Its getter returns null whatever
-        // issuerIndustryBeansNull holds, because that flag is copied unchanged from this bean
-        // while the array itself is dropped. Callers that need the children on the copy must set
-        // them again.
+        // The copy starts with no industry beans. Its getter returns null, because the array is
+        // dropped and issuerIndustryBeansNull is set to true to match. Callers that need the
+        // children on the copy must set them again.
         clone.issuerIndustryBeans = null;
         clone.issuerIndustryBeansNull = true;
         // As with the industry array, the rating children are dropped. getIssuerRatingBeans on the

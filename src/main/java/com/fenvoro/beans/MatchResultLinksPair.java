@@ -33,8 +33,8 @@ public class MatchResultLinksPair implements Cloneable, Serializable {
   @Override
   public Object clone() throws CloneNotSupportedException {
     // fulfillmentLinks is dropped from the copy. The handle is copied through
-    // MatchResultHandle.clone, so its arrays are dropped too. The copy's flags stay as in the
-    // source.
+    // MatchResultHandle.clone, so its arrays are dropped too. The copy's fulfillmentLinksNull is
+    // set to true to match; matchResultHandleNull stays as in the source.
     MatchResultLinksPair bean = ((MatchResultLinksPair)super.clone());
     //Comment out the following lines to enable shallow copy for all object properties.
     

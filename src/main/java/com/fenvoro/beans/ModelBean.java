@@ -146,7 +146,7 @@ public class ModelBean implements Cloneable, Serializable
 			result.lastUpdDate = (Calendar)this.lastUpdDate.clone();
 		
 		// The copy never shares or copies the node array; its raw field is always null.
-		// nodeBeansNull keeps the source's value, but the getter returns null in both cases.
+		// nodeBeansNull is set to true to match, so the getter returns null.
 		result.nodeBeans = null;
 		result.nodeBeansNull = true;
 		
@@ -1056,8 +1056,7 @@ public class ModelBean implements Cloneable, Serializable
 			if(!bean.modelNameNull         ) xmlWriter.writeElement("modelName", bean.modelName);
 			if(!bean.modelShortCdNull      ) xmlWriter.writeElement("modelShortCd", bean.modelShortCd);
 			if(!bean.modelTypeCdNull       ) xmlWriter.writeElement("modelTypeCd", bean.modelTypeCd);
-			// Written even though clone never carries the nodes. A cloned bean whose flag is still
-			// clear therefore hands a null array to writeField.
+			// A clone never carries the nodes and has this flag set, so it skips this element.
 			if(!bean.nodeBeansNull         ) writeField(xmlWriter, "nodeBeans", bean.nodeBeans, ModelNodeBean[].class);
 			if(!bean.publishStatusCdNull   ) xmlWriter.writeElement("publishStatusCd", bean.publishStatusCd);
 			if(!bean.repriceIndNull        ) xmlWriter.writeElement("repriceInd", bean.repriceInd);

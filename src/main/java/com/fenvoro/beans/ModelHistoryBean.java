@@ -56,7 +56,7 @@ public class ModelHistoryBean implements Cloneable, Serializable {
         if (newObject.createDate != null) newObject.createDate = (Calendar) createDate.clone();
         if (newObject.histDate != null) newObject.histDate = (Calendar) histDate.clone();
         if (newObject.lastUpdDate != null) newObject.lastUpdDate = (Calendar) lastUpdDate.clone();
-        // Only the array reference is dropped. nodeBeansNull keeps whatever value the source had.
+        // The array reference is dropped, and nodeBeansNull is set to true to match.
         newObject.nodeBeans = null;
         newObject.nodeBeansNull = true;
         if (newObject.rqstApprDate != null) newObject.rqstApprDate = (Calendar) rqstApprDate.clone();
@@ -1627,8 +1627,7 @@ public class ModelHistoryBean implements Cloneable, Serializable {
 	 * @return true if nodeBeans is NULL, false otherwise
 	 */
     public boolean isNodeBeansNull() {
-        // The flag is independent of the array. After clone, nodeBeans is null while this may
-        // still return false.
+        // The flag is independent of the array.
         return this.nodeBeansNull;
     }
 

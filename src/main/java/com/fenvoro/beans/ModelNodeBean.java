@@ -87,17 +87,16 @@ public class ModelNodeBean implements Cloneable, Serializable
     throws CloneNotSupportedException
     {
         // Object.clone() copies every field shallowly, including every *Null flag, so the copy
-        // starts with the same null state as this bean. Only the references handled below are then
-        // replaced.
+        // starts with the same null state as this bean. Only the references handled below, and
+        // childNodeBeansNull, are then replaced.
         final ModelNodeBean copy = (ModelNodeBean)super.clone();
 
         // Child nodes are not copied; the parent and referenced Beans are
         // cloned.
         copy.childNodeBeans              = null;
         copy.childNodeBeansNull = true;
-        // The copy's childNodeBeansNull flag is left as copied, so a copy of a node that had
-        // children has the flag false while its array is null. getChildNodeBeans() on the copy
-        // returns null either way. These tests read the copy's field, which still holds this
+        // The copy's childNodeBeansNull flag is set to true to match, so getChildNodeBeans() on
+        // the copy returns null. These tests read the copy's field, which still holds this
         // bean's reference after the shallow copy. They test the reference, not
         // parentNodeBeanNull, so a parent hidden by setParentNodeBeanNull(true) is still cloned.
         if (copy.parentNodeBean != null)
@@ -3569,7 +3568,7 @@ public class ModelNodeBean implements Cloneable, Serializable
    private String categoryCd;
 
    /**
-    * clone() sets this to null on the copy without touching childNodeBeansNull.
+    * clone() sets this to null on the copy and sets childNodeBeansNull to true.
     */
    private ModelNodeBean[] childNodeBeans;
 

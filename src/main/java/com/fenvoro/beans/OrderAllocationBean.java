@@ -892,8 +892,8 @@ public class OrderAllocationBean extends com.fenvoro.beans.Bean implements java.
    @Override
    public Object clone() throws CloneNotSupportedException {
       OrderAllocationBean clone = (OrderAllocationBean) super.clone();
-      // The flag is copied as is while the array is dropped, so getAllocParamBeans on the clone
-      // returns null whichever way the flag stands.
+      // The array is dropped and its flag set to true to match, so getAllocParamBeans on the
+      // clone returns null.
       clone.allocParamBeans = null;
       clone.allocParamBeansNull = true;
       if (clone.authDate != null)

@@ -1835,7 +1835,7 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 			bean.valuationDate = (Date)this.valuationDate.clone();
 		}
 		// Fields not handled above keep the values from super.clone(), so the copy's Null flags
-		// match the original's, including the flags for the arrays nulled above.
+		// match the original's, except those of the arrays nulled above, which are set to true.
 		return bean;
 	}
 

@@ -151,7 +151,7 @@ public class OrderSuppInfoBean extends Bean implements Cloneable, Serializable {
         }
 
         // The member and value arrays are not carried into the copy, so it holds only this row's
-        // own columns. The matching null flags are copied unchanged.
+        // own columns. The matching null flags are set to true.
         bean.orderSuppInfoMemberBeans = null;
         bean.orderSuppInfoMemberBeansNull = true;
         bean.orderSuppInfoValueBeans = null;

@@ -95,8 +95,8 @@ public class ProbdefCurveBean implements Cloneable, Serializable{
     public Object clone() throws CloneNotSupportedException{
         ProbdefCurveBean clone = (ProbdefCurveBean)super.clone();
         // super.clone copies every field and flag, then the clone drops the detail array so it
-        // never shares that array with the original. The probdefDetailBeansNull flag is copied
-        // unchanged, so the clone's getProbdefDetailBeans returns null either way.
+        // never shares that array with the original. The probdefDetailBeansNull flag is set to
+        // true to match, so the clone's getProbdefDetailBeans returns null.
         clone.probdefDetailBeans=null;
         clone.probdefDetailBeansNull = true;
         return clone;

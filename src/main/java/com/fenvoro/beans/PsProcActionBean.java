@@ -144,7 +144,7 @@ public class PsProcActionBean implements Cloneable, Serializable {
 		{
 			bean.lastUpdDate = (Calendar)lastUpdDate.clone();
 		}
-		// Only the arrays are cleared. Their Null flags keep the values copied from this bean.
+		// The arrays are cleared, and their Null flags are set to true to match.
 		bean.psProcActionCaDetailBeans = null;
 		bean.psProcActionCaDetailBeansNull = true;
 		bean.psProcActionParamBeans = null;

@@ -51,7 +51,8 @@ public class PsTransactionBean implements Cloneable, Serializable
   /**
    * Starts from a field-by-field copy. It then replaces every mutable Calendar and java.sql.Date,
    * and each related bean, with its own copy, so changing those on the clone leaves the original
-   * as it was. Strings, primitives and all Null flags are carried over as they are.
+   * as it was. Strings, primitives and all Null flags except the tax-lot array's are carried over
+   * as they are.
    */
   public Object clone()
    throws CloneNotSupportedException
@@ -79,8 +80,8 @@ public class PsTransactionBean implements Cloneable, Serializable
       cloneObject.psProcActionBean = (PsProcActionBean) psProcActionBean.clone();
     if(cloneObject.psProcActionCaDetailBean != null)	// clone psProcActionCaDetailBean
       cloneObject.psProcActionCaDetailBean = (PsProcActionCaDetailBean) psProcActionCaDetailBean.clone();
-    // The tax-lot array is not carried into the copy. Its Null flag is copied unchanged, so
-    // getPsTaxLotTransactionBeans() on the clone returns null either way.
+    // The tax-lot array is not carried into the copy. Its Null flag is set to true to match, so
+    // getPsTaxLotTransactionBeans() on the clone returns null.
     cloneObject.psTaxLotTransactionBeans = null; // exclude this bean from cloned object
     cloneObject.psTaxLotTransactionBeansNull = true;
     if(cloneObject.reconRecordBean != null)	// clone reconRecordBean

@@ -287,9 +287,9 @@ public class ReconRecordBean
         if (cloned.psTaxLotBean != null) {
             cloned.psTaxLotBean = (PsTaxLotBean) this.psTaxLotBean.clone();
         }
-        // The clone never carries over the reconFieldBeans array, so the clone's
-        // getReconFieldBeans returns null whether or not its copied flag says null. Callers that
-        // need the field beans on a copy must set them again.
+        // The clone never carries over the reconFieldBeans array, and its flag is set to true to
+        // match, so the clone's getReconFieldBeans returns null. Callers that need the field beans
+        // on a copy must set them again.
         cloned.reconFieldBeans = null;
         cloned.reconFieldBeansNull = true;
         if (cloned.reconRunBean != null) {

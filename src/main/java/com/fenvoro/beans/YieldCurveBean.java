@@ -317,8 +317,7 @@ public class YieldCurveBean implements Cloneable,Serializable {
 			clone.startPollTime = (Date) startPollTime.clone();
 			}
 		// The copy never shares the detail arrays; both are dropped and must be set again by the
-		// caller. The two array Null flags are copied as they stand, so they keep the original's
-		// values although the arrays are gone.
+		// caller. The two array Null flags are set to true to match.
 		clone.yieldCurveDetailBeans = null;
 		clone.yieldCurveDetailBeansNull = true;
 		clone.yieldCurveRtapiDetailBeans = null;

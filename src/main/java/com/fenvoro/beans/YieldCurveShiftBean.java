@@ -56,8 +56,8 @@ public class YieldCurveShiftBean implements Cloneable, Serializable {
    public Object clone() throws CloneNotSupportedException {
       YieldCurveShiftBean clone = (YieldCurveShiftBean)super.clone();
       // super.clone is shallow: the strings are shared and the copied null flags are kept. Only
-      // the detail array is dropped, so getYieldCurveShiftDetailBeans on the clone returns null
-      // whatever the copied flag says.
+      // the detail array is dropped, and its flag is set to true to match, so
+      // getYieldCurveShiftDetailBeans on the clone returns null.
       clone.yieldCurveShiftDetailBeans = null;
       clone.yieldCurveShiftDetailBeansNull = true;
       return clone;

@@ -17,7 +17,7 @@ public class MWBCommandFinalResult extends com.fenvoro.command.FinalResult imple
     }
 
     /**
-     * The orderIdArr array is not copied here.
+     * The orderIdArr array is copied here, so the clone has its own array.
      */
     public Object clone() throws CloneNotSupportedException {
         MWBCommandFinalResult newInstance = (MWBCommandFinalResult) super.clone();

@@ -52,8 +52,8 @@ public class DiffBeanArrayWrapper implements Cloneable, Serializable {
     
     @Override
     public Object clone() throws CloneNotSupportedException {
-        // The copy keeps the count and all Null flags but drops the three arrays, so no array is
-        // shared with the original.
+        // The copy keeps the count and its Null flag but drops the three arrays, setting their
+        // flags to true, so no array is shared with the original.
         DiffBeanArrayWrapper bean = (DiffBeanArrayWrapper)super.clone();
         bean.deletedBeans = null;
         bean.deletedBeansNull = true;

@@ -32,8 +32,8 @@ public class CacheItem implements Cloneable, Serializable
 
   public Object clone() throws CloneNotSupportedException
   {
-    // This is a shallow copy. The charts array is shared with the original, so element edits show
-    // in both.
+    // The charts array is copied, so the copy has its own array and element edits show in one
+    // bean only.
     CacheItem bean = (CacheItem) super.clone();
 
     if (this.charts != null) bean.charts = this.charts.clone();

@@ -62,8 +62,8 @@ public Object clone() throws CloneNotSupportedException
 {
 	ChartInstance bean = (ChartInstance)super.clone();
 
-	// The four array properties are not carried into the copy; their flags keep the values copied
-	// from this bean.
+	// The four array properties are not carried into the copy; their flags are set to true to
+	// match.
 	bean.categories = null;
 	bean.categoriesNull = true;
     bean.columns = null;

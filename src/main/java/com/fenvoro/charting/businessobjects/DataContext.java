@@ -60,7 +60,7 @@ public Object clone() throws CloneNotSupportedException
 {
 	DataContext bean = (DataContext)super.clone();
 
-	// The sources array is not shared with the copy; sourcesNull keeps its copied value. The
+	// The sources array is not shared with the copy; sourcesNull is set to true to match. The
 	// strings are shared, being immutable.
 	bean.sources = null;
 	bean.sourcesNull = true;

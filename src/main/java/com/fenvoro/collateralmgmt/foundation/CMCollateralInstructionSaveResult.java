@@ -50,8 +50,8 @@ public class CMCollateralInstructionSaveResult implements Cloneable, Serializabl
     }
 
     /**
-     * The copy keeps this object's null flags but drops both arrays, so its getters return null
-     * for them whichever way the flags are set.
+     * The copy drops both arrays and sets both null flags to true, so its getters return null for
+     * them.
      */
     public Object clone() throws CloneNotSupportedException {
         CMCollateralInstructionSaveResult bean = (CMCollateralInstructionSaveResult) super.clone();

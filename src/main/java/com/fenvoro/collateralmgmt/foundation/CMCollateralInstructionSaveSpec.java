@@ -40,8 +40,8 @@ public class CMCollateralInstructionSaveSpec implements Cloneable, Serializable 
 	}
 
 	/**
-	 * The copy keeps changedBeansNull but not the array, so getChangedBeans() on it always returns
-	 * null.
+	 * The copy drops the array and sets changedBeansNull to true, so getChangedBeans() on it always
+	 * returns null.
 	 */
 	public Object clone() throws CloneNotSupportedException {
 		CMCollateralInstructionSaveSpec bean = (CMCollateralInstructionSaveSpec) super.clone();

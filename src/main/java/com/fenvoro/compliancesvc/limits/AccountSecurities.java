@@ -67,8 +67,8 @@ private boolean secIdsNull = true;
         // "acctCds" is copied into the clone:
         bean.acctCds = (acctCds == null) ? null : acctCds.clone();
         
-        // Only acctCds is copied. The clone shares this bean's secIds array, so writing to its
-        // elements affects both beans.
+        // secIds is copied too. The clone has its own secIds array, so writing to its elements
+        // affects only that bean.
         if (this.secIds != null) bean.secIds = this.secIds.clone();
         return bean;
     }

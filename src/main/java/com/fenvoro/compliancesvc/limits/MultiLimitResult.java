@@ -26,8 +26,8 @@ public class MultiLimitResult implements Cloneable , Serializable
    public Object clone () throws CloneNotSupportedException
    {
       MultiLimitResult bean = (MultiLimitResult)super.clone();
-      // The copy keeps no array, so getAccountSecurityLimits on it returns null whatever its
-      // copied flag says.
+      // The copy keeps no array and its flag is set to true to match, so getAccountSecurityLimits
+      // on it returns null.
       bean.accountSecurityLimits = null;
       bean.accountSecurityLimitsNull = true;
       return bean;

@@ -22,8 +22,8 @@ public class RangeSet implements Cloneable , Serializable
    public Object clone () throws CloneNotSupportedException
    {
       RangeSet bean = (RangeSet)super.clone();
-      // The copy keeps no Range array, so getRanges on it returns null whatever its copied flag
-      // says.
+      // The copy keeps no Range array and its flag is set to true to match, so getRanges on it
+      // returns null.
       bean.ranges = null;
       bean.rangesNull = true;
       return bean;

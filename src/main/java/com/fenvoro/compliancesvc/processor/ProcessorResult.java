@@ -135,7 +135,7 @@ public class ProcessorResult implements Cloneable, Serializable {
 		if (bean.endTime != null) {
 			bean.endTime = (Calendar) endTime.clone();
 		}
-		// The messageDetailNull flag is still copied as it stands.
+		// The messageDetailNull flag is set to true to match.
 		bean.messageDetail = null; // by default, not copied
 		bean.messageDetailNull = true;
 		if (bean.startTime != null) {

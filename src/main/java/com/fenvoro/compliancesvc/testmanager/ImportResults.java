@@ -67,9 +67,9 @@ public class ImportResults
 	public java.lang.Object clone()
 		throws java.lang.CloneNotSupportedException
 	{
-		// The copy is shallow: the long arrays are shared with the original.
+		// The copy is shallow except for the long arrays, which are copied below.
 		ImportResults __clone=(ImportResults)super.clone();
-		// messages is shared with the original as well, matching messagesNull.
+		// messages is shared with the original, matching messagesNull.
 		__clone.messages = messages;
 		if (this.fourEyeEditSkippedTests != null) __clone.fourEyeEditSkippedTests = this.fourEyeEditSkippedTests.clone();
 		if (this.importedTestIds != null) __clone.importedTestIds = this.importedTestIds.clone();

@@ -48,8 +48,8 @@ public class ViolationBulkModifyResult implements Cloneable, Serializable {
 	}
 	/**
 	 * Shallow copy, then selective handling. errorMsgs, itemErrors and messageDetail are not
-	 * carried over, but their Null flags are copied unchanged. failedViolIds stays the same array
-	 * in both beans. revisedTime gets its own Calendar copy.
+	 * carried over, and their Null flags are set to true to match. failedViolIds gets its own array
+	 * copy. revisedTime gets its own Calendar copy.
 	 */
 	public Object clone() throws CloneNotSupportedException {
 

@@ -35,8 +35,8 @@ public class ViolationPredcessorResult implements Cloneable, java.io.Serializabl
       }
 
     /**
-     * Shallow copy: the violationPredcessors array is shared, so changing an element through one
-     * bean shows in the other.
+     * The violationPredcessors array is copied, so changing an element through one bean does not
+     * show in the other.
      */
     public Object clone() throws CloneNotSupportedException
       {

@@ -52,7 +52,7 @@ public class ViolationPrivilege implements Cloneable, java.io.Serializable
       {
         ViolationPrivilege bean = (ViolationPrivilege)super.clone();
 
-        // Only the array is cleared; messageDetailNull keeps the original's value, so call
+        // The array is cleared and messageDetailNull is set to true to match, so call
         // setMessageDetail on the copy to give it details.
         bean.messageDetail = null;
         bean.messageDetailNull = true;

@@ -50,7 +50,7 @@ public class TradingDestinationStatus implements Cloneable, Serializable {
 
 	public Object clone()
 		throws CloneNotSupportedException {
-		// This is a shallow clone: the copy shares the fixConnIds and fixConnected arrays with the
+		// The copy gets its own fixConnIds and fixConnected arrays; it does not share them with the
 		// original.
 		TradingDestinationStatus bean = (TradingDestinationStatus)super.clone();
 		if (this.fixConnIds != null) bean.fixConnIds = this.fixConnIds.clone();

@@ -52,9 +52,8 @@ public class TradingResults implements Cloneable, Serializable {
 
 	public Object clone()
 		throws CloneNotSupportedException {
-		// The clone shares newPlaceIds with the original but gets null for the other three arrays.
-		// Their ...Null flags are copied unchanged, so isOsrsNull() can return false while
-		// getOsrs() returns null.
+		// The clone gets its own copy of newPlaceIds and null for the other three arrays. Their
+		// ...Null flags are set to true to match, so isOsrsNull() returns true on the clone.
 		TradingResults bean = (TradingResults)super.clone();
 		bean.confirmOnlyPlacements = null;
 		bean.confirmOnlyPlacementsNull = true;

@@ -52,8 +52,8 @@ protected Column(boolean useDefaults, boolean checkPrivateAccess) {
 @Override
 public Object clone() throws CloneNotSupportedException {
 	Column bean = (Column) super.clone();
-	// The copy never shares the extendedProperties array with the original. Its flag is copied
-	// unchanged, so the copy's getter returns null until a new array is set.
+	// The copy never shares the extendedProperties array with the original. Its flag is set to
+	// true to match, so the copy's getter returns null until a new array is set.
 	bean.extendedProperties = null;
 	bean.extendedPropertiesNull = true;
 	return bean;
