@@ -33,8 +33,8 @@ public class AccountSpec implements Cloneable, Serializable {
     }
 
     /**
-     * Object.clone is shallow, so the copy shares the securityIds array with the original.
-     * Changing an element in one changes it in both.
+     * Object.clone is shallow, so the securityIds array is cloned separately to give the copy its
+     * own array. Changing an element in one does not change the other.
      */
     public Object clone() throws CloneNotSupportedException {
         AccountSpec bean = (AccountSpec) super.clone();

@@ -131,7 +131,7 @@ public class IsdaBrokerQuoteAllocs implements Cloneable, Serializable
 		// the original.
 		if(bean.quote != null) bean.quote = (OrderPlacementBean)quote.clone();
 		// The two String arrays are copied along with their ...Null flags. The two
-		// double arrays are not reset, so clone and original share them.
+		// double arrays are copied too, so clone and original do not share them.
 		bean.restrictedAcctCdsArray = (restrictedAcctCdsArray == null) ? null : restrictedAcctCdsArray.clone();
 
 		if (this.brokerAllocNotnlAmtArray != null) bean.brokerAllocNotnlAmtArray = this.brokerAllocNotnlAmtArray.clone();

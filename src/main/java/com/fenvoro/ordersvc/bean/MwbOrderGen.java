@@ -162,7 +162,8 @@ public class MwbOrderGen implements Cloneable, Serializable
 	/**
 	 * Calendar and java.sql.Date are mutable, so they are copied and the clone cannot change this
 	 * bean's dates. The two allocation arrays are not shared either, because the clone gets null
-	 * in both. All Null flags are copied exactly as they stand.
+	 * in both, with their Null flags set to true. All other Null flags are copied exactly as they
+	 * stand.
 	 */
 	public Object clone() throws CloneNotSupportedException
 	{

@@ -55,13 +55,13 @@ public class MwbOrderGenAlloc implements Cloneable, Serializable {
         // NullPointerException.
         if (bean.investDivestInstrDate != null) {
             // java.sql.Date can be changed through setTime, so a shared instance would let a
-            // change on either bean show in the other. relatedPosQty and relatedPosSecId are still
-            // shared with the source, because super.clone copies references only.
+            // change on either bean show in the other. relatedPosQty and relatedPosSecId are
+            // cloned below for the same reason, because super.clone copies references only.
             bean.investDivestInstrDate = (Date) investDivestInstrDate.clone();
         }
-        // Only the references are cleared here. super.clone has already copied
-        // relatedPosLongShtCdNull, relatedPosRelTypCdNull and taxLotAllocsNull from the source
-        // unchanged.
+        // The references are cleared here. super.clone has already copied
+        // relatedPosLongShtCdNull, relatedPosRelTypCdNull and taxLotAllocsNull from the source;
+        // each is then set to true to match.
         bean.relatedPosLongShtCd = null;
         bean.relatedPosLongShtCdNull = true;
         bean.relatedPosRelTypCd = null;

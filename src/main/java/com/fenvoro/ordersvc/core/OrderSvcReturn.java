@@ -57,8 +57,8 @@ public class OrderSvcReturn implements Cloneable, Serializable
 
    public Object clone() throws CloneNotSupportedException
    {
-      // The copy is shallow, and resultArray is then cleared. resultArrayNull keeps the source's
-      // value, so the copy can report the flag false while getResultArray returns null.
+      // The copy is shallow, and resultArray is then cleared. resultArrayNull is set to true to
+      // match, so the copy reports the flag true and getResultArray returns null.
       OrderSvcReturn copy = (OrderSvcReturn)super.clone();
       copy.resultArray = null;
       copy.resultArrayNull = true;

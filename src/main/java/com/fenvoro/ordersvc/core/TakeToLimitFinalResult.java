@@ -45,8 +45,8 @@ public class TakeToLimitFinalResult
    public Object clone() throws CloneNotSupportedException
    {
       TakeToLimitFinalResult copy = (TakeToLimitFinalResult)super.clone();
-      // The copy is shallow, and limits is then cleared. limitsNull keeps the source's value, so
-      // the copy can report the flag false while getLimits returns null.
+      // The copy is shallow, and limits is then cleared. limitsNull is set to true to match, so
+      // the copy reports the flag true and getLimits returns null.
       copy.limits = null;
       copy.limitsNull = true;
       return copy;

@@ -220,8 +220,8 @@ public class ClientPersistenceInfo implements Cloneable, Serializable {
         // steps below then replace or drop selected fields on the copy only, so this bean is left
         // untouched.
         ClientPersistenceInfo bean = (ClientPersistenceInfo) super.clone();
-        // Array-of-bean fields are dropped on the copy rather than copied. Their flags are not
-        // reset here, so the clone's flags still show the state of this bean.
+        // Array-of-bean fields are dropped on the copy rather than copied. Their flags are set to
+        // true to match, so the clone reports them absent.
         bean.deletedSubObjects = null;
         bean.deletedSubObjectsNull = true;
         // After super.clone this field holds the same reference as this.etradingInfo. The check
@@ -263,9 +263,9 @@ public class ClientPersistenceInfo implements Cloneable, Serializable {
         bean.revertToGenericsPromptValByOrderIdNull = true;
         bean.securities = null;
         bean.securitiesNull = true;
-        // Fields not touched above (the three maps, the five primitive arrays, the strings and the
-        // primitives) still refer to the same objects as this bean. Writing an element of
-        // secPrices through one bean therefore shows through the other.
+        // The five primitive arrays are copied below, so writing an element of secPrices through
+        // one bean does not show through the other. Fields not touched (the three maps, the
+        // strings and the primitives) still refer to the same objects as this bean.
         if (this.etradingPlaceIndices != null) bean.etradingPlaceIndices = this.etradingPlaceIndices.clone();
         if (this.secCouponRates != null) bean.secCouponRates = this.secCouponRates.clone();
         if (this.secIdForCouponRates != null) bean.secIdForCouponRates = this.secIdForCouponRates.clone();

@@ -39,8 +39,8 @@ public class ContingencyParam implements Cloneable, Serializable {
     }
     
     /**
-     * Shallow copy: the three order id arrays are shared, so changing an element in the clone
-     * changes the original.
+     * Shallow copy, except that the three order id arrays are cloned, so changing an element in
+     * the clone leaves the original unchanged.
      */
     public Object clone() throws CloneNotSupportedException {
         ContingencyParam bean = (ContingencyParam)super.clone();

@@ -45,7 +45,8 @@ public class ElectronicTradingParam implements Cloneable, Serializable {
       }
    }
 
-   /** Provides a copy of 'this' bean; nested beans are cloned and array fields are cleared.
+   /** Provides a copy of 'this' bean; nested beans and the long arrays are cloned and the other
+    * array fields are cleared.
     * @return a copy of 'this' bean
     */
    public Object clone()
@@ -54,9 +55,9 @@ public class ElectronicTradingParam implements Cloneable, Serializable {
       // super.clone copies every flag and primitive and shares every reference. The lines below
       // then replace some of those references on the copy only.
       ElectronicTradingParam bean = (ElectronicTradingParam) super.clone();
-      // The copy drops these array references while the original keeps them. orderIds, placeIds
-      // and promptResponses are not touched here, so the copy and the original share those
-      // objects.
+      // The copy drops these array references while the original keeps them, and their flags are
+      // set to true. orderIds and placeIds are cloned at the end. promptResponses is not touched
+      // here, so the copy and the original share that map.
       bean.confirmOnlyPlacements = null;
       bean.confirmOnlyPlacementsNull = true;
       // This tests the copy's field, which still equals the original's after super.clone. The

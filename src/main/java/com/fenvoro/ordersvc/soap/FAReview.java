@@ -98,8 +98,8 @@ public class FAReview implements Cloneable, java.io.Serializable
 
     /**
      * Shallow copy. The object arrays are cleared in the copy, but brokerAvgPrices, brokerExecQty
-     * and invariant stay shared with this bean, so writing into one of them shows up in both. The
-     * null flags are copied unchanged and are not reset to match the cleared fields.
+     * and invariant are copied, so writing into one of them does not show up in the other bean.
+     * The null flags of the cleared fields are set to true to match.
      */
     public Object clone() throws CloneNotSupportedException
     {

@@ -54,8 +54,8 @@ public class FAReviewRow implements Cloneable, java.io.Serializable
 
     /**
      * Only acctBreakValues is cleared in the copy. lotSizePerBroker, tradeIds, freezePerBroker,
-     * execQtyPerBroker and originalExecQty stay shared with this row. The other null flags are
-     * copied as they stand, and acctBreakValues is marked absent.
+     * execQtyPerBroker and originalExecQty are copied, not shared with this row. The other null
+     * flags are copied as they stand, and acctBreakValues is marked absent.
      */
     public Object clone() throws CloneNotSupportedException
     {

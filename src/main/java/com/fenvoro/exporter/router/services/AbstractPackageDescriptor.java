@@ -26,7 +26,7 @@ public class AbstractPackageDescriptor implements Cloneable, java.io.Serializabl
   }
 
   /**
-   * Shallow copy, so the clone shares the orderIds array with this bean.
+   * Shallow copy, except that the clone gets its own copy of the orderIds array.
    */
   public Object clone() throws CloneNotSupportedException {
     AbstractPackageDescriptor bean = (AbstractPackageDescriptor) super.clone();

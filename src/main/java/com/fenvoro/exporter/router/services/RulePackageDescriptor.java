@@ -24,7 +24,7 @@ public class RulePackageDescriptor extends AbstractPackageDescriptor
   }
 
   public Object clone() throws CloneNotSupportedException {
-    // Shallow copy, so the clone shares the routingRuleIds array with this bean.
+    // Shallow copy, except that the clone gets its own copy of the routingRuleIds array.
     RulePackageDescriptor bean = (RulePackageDescriptor) super.clone();
     if (this.routingRuleIds != null) bean.routingRuleIds = this.routingRuleIds.clone();
     return bean;

@@ -41,7 +41,7 @@ public class SwitchFinalResult extends FinalResult implements Cloneable, Seriali
 	{
 		SwitchFinalResult bean = (SwitchFinalResult) super.clone();
 		// Drops the array so the clone never shares it with the original. failedAccountsNull is
-		// copied unchanged, so the array has to be set again on the clone.
+		// set to true to match, so the array has to be set again on the clone.
 		bean.failedAccounts = null;
 		bean.failedAccountsNull = true;
 		return bean;

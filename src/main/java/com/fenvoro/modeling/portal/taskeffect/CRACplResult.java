@@ -58,8 +58,8 @@ public class CRACplResult implements Cloneable, Serializable
      */
     public Object clone() throws CloneNotSupportedException
     {
-        // The copy is shallow, so the clone shares the cplViolationIds array with the original,
-        // and changing an element in one changes both. cplViolationMsgsNull is set to true.
+        // The copy is shallow, but the clone gets its own cplViolationIds array, so changing an
+        // element in one does not change the other. cplViolationMsgsNull is set to true.
         CRACplResult bean = (CRACplResult)super.clone();
         bean.cplViolationMsgs = null;
         bean.cplViolationMsgsNull = true;

@@ -79,8 +79,8 @@ public class CRAOrderDetail implements Cloneable, Serializable
     // with the copy.
 
     CRAOrderDetail bean = (CRAOrderDetail) super.clone();
-    // The copy keeps allocationsNull as it was. Its getAllocations() therefore returns null either
-    // way until setAllocations is called on it.
+    // The copy has allocationsNull set to true. Its getAllocations() therefore returns null until
+    // setAllocations is called on it.
     bean.allocations = null;
     bean.allocationsNull = true;
     return bean;

@@ -64,7 +64,7 @@ public class CRAOrderServiceResult implements Cloneable, Serializable
     // with the copy.
 
     CRAOrderServiceResult bean = (CRAOrderServiceResult) super.clone();
-    // Both flags are copied unchanged, so on the copy both getters return null until the setters
+    // Both flags are set to true, so on the copy both getters return null until the setters
     // are called again.
     bean.mergeCandidateOrderIds = null;
     bean.mergeCandidateOrderIdsNull = true;

@@ -49,8 +49,8 @@ public class CRATurnOverResult implements Cloneable, java.io.Serializable {
    * Clones this instance. Array fields of the clone are left unset.
    */
   public Object clone() throws CloneNotSupportedException {
-    // The Null flags are copied. A clone whose messages were set reports isDeviatonMessagesNull()
-    // false while getDeviatonMessages() returns null.
+    // The Null flags are copied, then deviatonMessagesNull is set to true, so the clone reports
+    // isDeviatonMessagesNull() true and getDeviatonMessages() returns null.
     CRATurnOverResult bean = (CRATurnOverResult) super.clone();
     bean.deviatonMessages = null;
     bean.deviatonMessagesNull = true;

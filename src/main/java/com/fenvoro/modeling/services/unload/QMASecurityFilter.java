@@ -31,8 +31,8 @@ public class QMASecurityFilter implements Cloneable, Serializable {
   }
   
   public Object clone() throws CloneNotSupportedException {
-    // This is a shallow copy, so secIds is shared with the original. Changing an element in one
-    // filter changes it in the other.
+    // This is a shallow copy, but secIds is cloned, so each filter has its own array. Changing an
+    // element in one filter does not change the other.
     QMASecurityFilter result = (QMASecurityFilter)super.clone();
     if (this.secIds != null) result.secIds = this.secIds.clone();
     return result;

@@ -46,8 +46,8 @@ public class AccountDetails implements Cloneable, Serializable
 
     public Object clone() throws CloneNotSupportedException
     {
-        // The copy keeps both flags but neither array, so getAccounts and getSecurities on the
-        // copy return null.
+        // The copy keeps neither array and has both flags set to true, so getAccounts and
+        // getSecurities on the copy return null.
         AccountDetails bean = (AccountDetails) super.clone();
         bean.accounts = null;
         bean.accountsNull = true;

@@ -81,7 +81,8 @@ public class AcctData
 
     /**
      * The dates are copied so the copy and the original can be changed apart. The model and
-     * position arrays are dropped rather than shared. Every flag is copied exactly as it stands.
+     * position arrays are dropped rather than shared, and their flags are set to true to match.
+     * Every other flag is copied exactly as it stands.
      */
     public Object clone() throws CloneNotSupportedException
     {

@@ -79,8 +79,8 @@ public class PosOrdData
 
     /**
      * Each QtyAmt is replaced with its own clone, so quantities can be edited on the copy alone.
-     * The taxLots array is dropped rather than shared. All flags keep the values they had in the
-     * original.
+     * The taxLots array is dropped rather than shared, and taxLotsNull is set to true to match.
+     * All other flags keep the values they had in the original.
      */
     public Object clone() throws CloneNotSupportedException
     {

@@ -57,11 +57,11 @@ public class BatchLoadTempTableRequest extends com.fenvoro.mwb.services.BatchReq
     }
     
     public Object clone() throws CloneNotSupportedException {
-        // super.clone() copies fields one by one, so without the next two lines the copy would
+        // super.clone() copies fields one by one, so without the lines below the copy would
         // share both arrays with the source.
         BatchLoadTempTableRequest clone = (BatchLoadTempTableRequest)super.clone();
-        // The array fields are dropped in the copy, but their flags are copied unchanged. Set the
-        // arrays again on the copy before using them.
+        // The array fields are dropped in the copy, and their flags are set to true to match. Set
+        // the arrays again on the copy before using them.
         clone.acctCdAr = null;
         clone.acctCdArNull = true;
         clone.posConstAttrib = null;

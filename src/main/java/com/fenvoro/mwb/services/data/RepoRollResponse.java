@@ -50,8 +50,8 @@ public class RepoRollResponse extends RollResponse implements Cloneable, Seriali
 
 	public Object clone() throws CloneNotSupportedException
 	{
-		// Object.clone makes a shallow copy. The four arrays are dropped rather than shared, but
-		// the flags are copied, so on the copy these getters return null either way.
+		// Object.clone makes a shallow copy. The four arrays are dropped rather than shared, and
+		// their flags are set to true, so on the copy these getters return null.
 		RepoRollResponse bean =  (RepoRollResponse)super.clone();
 		bean.newSecurities = null;
 		bean.newSecuritiesNull = true;

@@ -64,8 +64,8 @@ public class ShortTermSecRollResponse extends LinkedOrderRollResponse implements
 		// array fields are not carried over to the clone
 		bean.oldSecIds = null;
 		bean.oldSecIdsNull = true;
-		// Only the arrays are reset. Their ...Null flags are copied unchanged by the shallow
-		// clone.
+		// Each array is reset and its ...Null flag set to true, replacing the value the shallow
+		// clone copied.
 		bean.rawMaturingPar = null;
 		bean.rawMaturingParNull = true;
 

@@ -53,8 +53,8 @@ public class CloneInfo implements Cloneable, Serializable {
 		if (bean.orderBean != null) {
 			bean.orderBean = (OrderBean) orderBean.clone();
 		}
-		// The copy never shares the prompt-response array. Its promptResponsesNull flag is still
-		// copied unchanged.
+		// The copy never shares the prompt-response array. Its promptResponsesNull flag is set to
+		// true to match.
 		bean.promptResponses = null;
 		bean.promptResponsesNull = true;
 		return bean;

@@ -44,8 +44,8 @@ public class ContingencySet implements Cloneable, Serializable {
 
 	/** Creates a copy of this object. */
 	public Object clone() throws CloneNotSupportedException {
-		// This is a shallow copy: the three long arrays are shared, so changing an element in one
-		// bean changes it in the other.
+		// This is a shallow copy, but the three long arrays are cloned, so changing an element in
+		// one bean does not change it in the other.
 		ContingencySet bean = (ContingencySet) super.clone();
 		if (this.bottomOrderIds != null) bean.bottomOrderIds = this.bottomOrderIds.clone();
 		if (this.topOrderIds != null) bean.topOrderIds = this.topOrderIds.clone();

@@ -103,8 +103,8 @@ public class FXAutoPrepBean implements Cloneable, java.io.Serializable {
         }
         // The dates inside this array are not copied; only the array itself is copied.
         clonedObj.unadjustedFwdSettleDate = (unadjustedFwdSettleDate == null) ? null : unadjustedFwdSettleDate.clone();
-        // secIdArr, srcAllocIdArr, srcNetAmtArr and srcOrderIdArr still point to the same arrays
-        // as the original. Writing into an element changes both objects.
+        // secIdArr, srcAllocIdArr, srcNetAmtArr and srcOrderIdArr are copied too. Writing into an
+        // element of one object leaves the other unchanged.
         if (this.secIdArr != null) clonedObj.secIdArr = this.secIdArr.clone();
         if (this.srcAllocIdArr != null) clonedObj.srcAllocIdArr = this.srcAllocIdArr.clone();
         if (this.srcNetAmtArr != null) clonedObj.srcNetAmtArr = this.srcNetAmtArr.clone();

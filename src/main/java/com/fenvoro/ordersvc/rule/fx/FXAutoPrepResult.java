@@ -66,10 +66,10 @@ public class FXAutoPrepResult implements Cloneable, java.io.Serializable {
      * @see Object#clone
      */
     public Object clone() throws CloneNotSupportedException {
-        // The copy is shallow and keeps every null flag unchanged.
+        // The copy is shallow, and super.clone copies every null flag unchanged.
         FXAutoPrepResult clonedObj = (FXAutoPrepResult) super.clone();
-        // The object arrays are dropped while their flags are kept. A set flag with a null array
-        // makes the getter return null and makes writeField receive null.
+        // The object arrays are dropped and their flags are set to true, so the getters return
+        // null and the arrays are not written.
         clonedObj.oprArr = null;
         clonedObj.oprArrNull = true;
         clonedObj.prepBeanArr = null;
@@ -78,7 +78,7 @@ public class FXAutoPrepResult implements Cloneable, java.io.Serializable {
         clonedObj.securityArrNull = true;
         clonedObj.srcOrderExchCdArr = null;
         clonedObj.srcOrderExchCdArrNull = true;
-        // srcOrderExchIdArr is still shared with the original.
+        // srcOrderExchIdArr is copied, so it is not shared with the original.
         if (this.srcOrderExchIdArr != null) clonedObj.srcOrderExchIdArr = this.srcOrderExchIdArr.clone();
         return clonedObj;
     }

@@ -57,11 +57,11 @@ public class GenProcRequest implements Cloneable, Serializable {
    */
   public Object clone() throws CloneNotSupportedException
   {
-    // super.clone() copies shallowly, flags included. The three long[] arrays stay shared with the
-    // source, so changing an element through one shows in the other.
+    // super.clone() copies shallowly, flags included. The three long[] arrays are then cloned, so
+    // changing an element through one does not show in the other.
     GenProcRequest bean = (GenProcRequest) super.clone();
 
-    // Only orderAllocationMethods is copied into the clone instead of shared.
+    // orderAllocationMethods is also copied into the clone instead of shared.
     bean.orderAllocationMethods = orderAllocationMethods == null ? null : orderAllocationMethods.clone();
 
     if (this.manuallyAllocatedTradeIds != null) bean.manuallyAllocatedTradeIds = this.manuallyAllocatedTradeIds.clone();

@@ -99,8 +99,9 @@ public class GreenFlagRequest implements Cloneable, Serializable {
       bean.allocValueBean = (OrderAllocationBean) this.allocValueBean.clone();
     }
 
-    // The three String arrays are dropped rather than shared. The long[] arrays and the
-    // promptResponses map are left as copied and remain shared with the source.
+    // The three String arrays are dropped rather than shared, and their flags are set to true.
+    // The long[] arrays are cloned below. The promptResponses map is left as copied and remains
+    // shared with the source.
     bean.clearedFieldArr = null;
     bean.clearedFieldArrNull = true;
 

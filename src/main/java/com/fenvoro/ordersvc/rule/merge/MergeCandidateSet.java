@@ -32,8 +32,8 @@ public class MergeCandidateSet implements Cloneable, Serializable
     }
 
     /**
-     * Object.clone copies every field, flags included, and the candidateOrderIds reference stays
-     * shared with the source. Only processResultArr is copied below.
+     * Object.clone copies every field, flags included. processResultArr and candidateOrderIds are
+     * then copied below, so neither array is shared with the source.
      */
     @Override
     public Object clone() throws CloneNotSupportedException

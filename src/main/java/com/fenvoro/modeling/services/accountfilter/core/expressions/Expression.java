@@ -67,8 +67,8 @@ public class Expression implements Cloneable, Serializable
 
 	/**
 	 * The primary unit is cloned, so changes to the clone's unit do not reach the original. The
-	 * secondaryExpressionsArrayNull flag is copied unchanged, but the clone's getter returns null
-	 * either way because the array is dropped.
+	 * array is dropped and the secondaryExpressionsArrayNull flag is set to true, so the clone's
+	 * getter returns null.
 	 */
 	public Object clone() throws CloneNotSupportedException
         {
