@@ -91,8 +91,8 @@ public class DetectDupSecurityBean implements Cloneable, Serializable
 
     public Object clone() throws CloneNotSupportedException
     {
-        // super.clone copies fields shallowly. The flags come along, but secIdsOfDupSecs stays the
-        // same array in both beans.
+        // super.clone copies fields shallowly. The flags come along, and secIdsOfDupSecs is given
+        // its own array below.
         DetectDupSecurityBean clone = (DetectDupSecurityBean) super.clone();
         
         // After the shallow copy, clone.matureDate and matureDate are the same reference. The

@@ -77,8 +77,8 @@ public class PdfAttachmentBean implements Cloneable, Serializable
     public Object clone() throws CloneNotSupportedException
     {
         // super.clone copies fields shallowly. The Calendars are replaced with copies so date
-        // changes on the clone don't reach the original. The document byte array stays shared
-        // between the two.
+        // changes on the clone don't reach the original. The document byte array is copied too,
+        // so the two don't share it.
         PdfAttachmentBean dup = (PdfAttachmentBean)super.clone();
         if (dup.createDate != null) dup.createDate = (Calendar)this.createDate.clone();
         if (dup.lastUpdDate != null) dup.lastUpdDate = (Calendar)this.lastUpdDate.clone();

@@ -113,8 +113,8 @@ public class SecurityCalcHelperBean implements Cloneable, Serializable
     	// or non-null state of each scalar property.
     	SecurityCalcHelperBean bean = (SecurityCalcHelperBean)super.clone();
     	// Array properties are not carried into the clone, so it never shares the original's
-    	// arrays. Their getters on the clone return null whatever the copied flag says, and
-    	// callers that need them must set them again.
+    	// arrays. Their flags are set on the clone, so their getters return null, and callers
+    	// that need them must set them again.
     	bean.frnCouponDates = null;
     	bean.frnCouponDatesNull = true;
     	bean.frnResetDates = null;

@@ -38,8 +38,8 @@ public class UserResetRequestReturn implements Cloneable, Serializable {
     }
 
     /**
-     * questionArr is copied into a new array. questionIdArr is copied by reference, so the
-     * clone and the original share one int array. questionArrNull keeps the original's value.
+     * questionArr is copied into a new array. questionIdArr is copied into a new int array too,
+     * so the clone and the original do not share it. questionArrNull keeps the original's value.
      */
     public Object clone()
             throws CloneNotSupportedException {

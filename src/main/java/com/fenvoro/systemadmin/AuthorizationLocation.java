@@ -52,15 +52,15 @@ public class AuthorizationLocation implements Cloneable, Serializable {
     /**
      * Clone of the bean, copying the fields and their null flags directly
      * without going through the setters.  The subLocations array is not
-     * copied; the clone's subLocations is left null.
+     * copied; the clone's subLocations is left null, with its null flag set.
      */
     public Object clone() throws CloneNotSupportedException {
         // super.clone copies the array reference, which the next line drops so the clone never
         // shares the array with the original.
         AuthorizationLocation bean = (AuthorizationLocation) super.clone();
 
-        // subLocationsNull is still copied unchanged. Whatever its value, getSubLocations on the
-        // clone returns null until setSubLocations is called.
+        // subLocationsNull is set as well, so getSubLocations on the clone returns null until
+        // setSubLocations is called.
         bean.subLocations = null;
         bean.subLocationsNull = true;
 

@@ -49,7 +49,7 @@ public class UserData
 		throws CloneNotSupportedException
    {
 		// The copy is shallow. Only parentGroups is cleared, so the copy never shares that array,
-		// but parentGroupsNull is copied as it stands.
+		// and parentGroupsNull is set to match.
 		UserData bean = (UserData) super.clone();
       bean.parentGroups = null;
       bean.parentGroupsNull = true;

@@ -147,8 +147,8 @@ public class FinalAllocParam implements Cloneable, Serializable
     {
         // super.clone copies every primitive and every null flag as they are, and the copy shares
         // every reference field with this instance. The lines below replace only some of those
-        // references. blotterOrder and maxTargetQtys stay the same array objects, so writing an
-        // element through either bean changes both.
+        // references. blotterOrder and maxTargetQtys get their own arrays, so writing an element
+        // through one bean does not change the other.
         FinalAllocParam bean = (FinalAllocParam)super.clone();
 
         // The clone gets its own copy of the brokers array when one is stored; brokersNull keeps

@@ -42,8 +42,8 @@ public class FinalAllocationReturn implements Cloneable, Serializable
 		  if (bean.faReview != null)
 			  bean.faReview = (FAReview) this.faReview.clone();
 
-         // The clone gets no array while its null flag is copied unchanged, so getOsrArr on the
-         // clone returns null.
+         // The clone gets no array and its null flag is set, so getOsrArr on the clone returns
+         // null.
          bean.osrArr = null;
          bean.osrArrNull = true;
 

@@ -42,7 +42,7 @@ public class GenProcReturn implements Cloneable, Serializable
     public Object clone() throws CloneNotSupportedException
 	{
 		GenProcReturn bean = (GenProcReturn) super.clone();
-         // Both arrays are cleared on the clone while their null flags are copied, so the clone's
+         // Both arrays are cleared on the clone and their null flags are set, so the clone's
          // getters return null for both.
          bean.genProcOrderLimit = null;
          bean.genProcOrderLimitNull = true;

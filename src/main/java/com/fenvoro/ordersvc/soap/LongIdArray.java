@@ -35,8 +35,8 @@ public class LongIdArray implements Cloneable, Serializable
 
     public Object clone() throws CloneNotSupportedException
 	{
-		// The clone shares the same long array with this bean; a write through either one is seen
-		// by both.
+		// The clone gets its own copy of the long array; a write through either one is not seen
+		// by the other.
 		LongIdArray bean = (LongIdArray) super.clone();
         if (this.idArray != null) bean.idArray = this.idArray.clone();
         return bean;

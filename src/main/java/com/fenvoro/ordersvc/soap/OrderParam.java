@@ -97,8 +97,8 @@ public class OrderParam implements Cloneable, Serializable
     @Override
     public Object clone() throws CloneNotSupportedException {
         // super.clone copies every field and indicator shallowly. The five array fields are then
-        // cleared, so the copy never shares an array with the original. Its array getters return
-        // null until new arrays are set, even though their indicators keep the original's state.
+        // cleared, so the copy never shares an array with the original. Their indicators are set
+        // too, so the copy's array getters return null until new arrays are set.
         OrderParam bean = (OrderParam) super.clone();
         bean.allocParam = null;
         bean.allocParamNull = true;

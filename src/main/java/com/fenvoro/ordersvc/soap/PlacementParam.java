@@ -36,7 +36,8 @@ public class PlacementParam implements Cloneable, Serializable {
     }
 
     /**
-     * Only fillParam is cleared; placementOp and both flags are copied as they are.
+     * Only fillParam is cleared, and its flag is set; placementOp and its flag are copied as they
+     * are.
      */
     @Override
     public Object clone() throws CloneNotSupportedException {

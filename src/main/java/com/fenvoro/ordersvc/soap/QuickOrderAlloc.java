@@ -49,8 +49,8 @@ public class QuickOrderAlloc implements Cloneable, Serializable {
     }
 
     /**
-     * Only taxLotArr is cleared; the strings, targetQty and all flags are copied, so
-     * isTaxLotArrNull() may stay false beside a null array.
+     * Only taxLotArr is cleared, and its flag is set, so isTaxLotArrNull() returns true; the
+     * strings, targetQty and the other flags are copied.
      */
     @Override
     public Object clone() throws CloneNotSupportedException {

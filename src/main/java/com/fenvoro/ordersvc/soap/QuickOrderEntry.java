@@ -32,7 +32,7 @@ public class QuickOrderEntry implements Cloneable, Serializable {
 	public Object clone() throws CloneNotSupportedException {
 		QuickOrderEntry bean = (QuickOrderEntry) super.clone();
 		// Object.clone copies fields shallowly. The allocation array is dropped so the copy never
-		// shares it with the original, while allocArrNull is copied unchanged.
+		// shares it with the original, and allocArrNull is set so the copy reports it absent.
 		bean.allocArr = null;
 		bean.allocArrNull = true;
 		return bean;

@@ -23,8 +23,8 @@ public class RepoNetterReturn implements Cloneable, Serializable {
 
     /**
      * order and orderSvcReturn are cloned, and orderProcessResults and securities are copied into
-     * new arrays that share their elements. The long and double arrays are not copied, so
-     * the clone shares them with the original.
+     * new arrays that share their elements. The long and double arrays are copied too, so the
+     * clone has its own.
      */
     public Object clone() throws CloneNotSupportedException {
         RepoNetterReturn bean = (RepoNetterReturn) super.clone();

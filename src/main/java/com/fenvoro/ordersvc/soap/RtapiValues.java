@@ -45,8 +45,8 @@ public class  RtapiValues implements Cloneable, Serializable
     }
     
     /**
-     * The copy gets null for the four String arrays so it shares none of them. secIds and every
-     * Null flag are copied as they are.
+     * The copy gets null for the four String arrays so it shares none of them, and their Null
+     * flags are set. secIds is copied into a new array, and its Null flag is copied as it is.
      */
     @Override
     public Object clone() throws CloneNotSupportedException {

@@ -36,8 +36,8 @@ public class STPControlStruct implements Cloneable, Serializable {
 	 * @return a shallow copy of the object.
 	 */
 	public Object clone() throws CloneNotSupportedException {
-		// Both arrays are dropped from the copy rather than shared. The Null flags are copied
-		// unchanged.
+		// Both arrays are dropped from the copy rather than shared. Their Null flags are set, so
+		// the copy reports both as absent.
 		STPControlStruct bean = (STPControlStruct) super.clone();
 		bean.actionList = null; // no shalow copy
 		bean.actionListNull = true;

@@ -81,8 +81,8 @@ public class PosStoreActionErrorResult
 		if (bean.actionStatus != null)
 			bean.actionStatus = (com.fenvoro.posstore.core.PosStoreActionStatus)actionStatus.clone();
 
-		// Only the array reference is cleared; processResultsNull keeps the value copied from this
-		// object.
+		// The array reference is cleared and processResultsNull is set, so the copy reports no
+		// process results.
 		bean.processResults = null;
 		bean.processResultsNull = true;
 

@@ -52,11 +52,10 @@ protected CommissionDashBoardInfo(boolean useDefaults,boolean checkPrivateAccess
 	the values array is not carried over.
   */
 public Object clone() throws CloneNotSupportedException {
-	 // The shallow copy shares the feqCommissionAmt and mqyCommissionAmt arrays with this object,
-	 // so an element changed in one shows in the other.
+	 // The feqCommissionAmt and mqyCommissionAmt arrays are copied below, so an element changed
+	 // in one object does not show in the other.
 	 CommissionDashBoardInfo bean = (CommissionDashBoardInfo)super.clone();
-	 // valuesNull is copied unchanged, so the clone's getValues returns null whichever way that
-	 // flag stands.
+	 // valuesNull is set, so the clone's getValues returns null and isValuesNull returns true.
 	 bean.values = null;
 	 bean.valuesNull = true;
 	 if (this.feqCommissionAmt != null) bean.feqCommissionAmt = this.feqCommissionAmt.clone();

@@ -37,8 +37,8 @@ protected CommissionDashboardInfoWarpper(boolean useDefaults,boolean checkPrivat
   */
 public Object clone() throws CloneNotSupportedException {
 	 CommissionDashboardInfoWarpper bean = (CommissionDashboardInfoWarpper)super.clone();
-	 // Both arrays are dropped but both flags are copied, so the clone's getters return null
-	 // either way until new arrays are set.
+	 // Both arrays are dropped and both flags are set, so the clone's getters return null
+	 // until new arrays are set.
 	 bean.data = null;
 	 bean.dataNull = true;
 	 bean.headerInfo = null;

@@ -106,8 +106,8 @@ protected CommissionDashboardParam(boolean useDefaults,boolean checkPrivateAcces
   */
 public Object clone() throws CloneNotSupportedException {
 	 CommissionDashboardParam bean = (CommissionDashboardParam)super.clone();
-	 // columnList and svcParams are not copied, and with their flags copied the clone's getters
-	 // return null for both either way.
+	 // columnList and svcParams are not copied, and with their flags set the clone's getters
+	 // return null for both.
 	 bean.columnList = null;
 	 bean.columnListNull = true;
 	 // After super.clone the copy always holds the very same Date, so this gives it its own

@@ -50,7 +50,7 @@ public class ChainResponseData implements Cloneable, Serializable {
 	public Object clone() throws CloneNotSupportedException {
 		ChainResponseData bean = (ChainResponseData)super.clone();
 		// rtapiResult is cloned so the copy does not share it. securityBeanList is dropped
-		// instead, leaving a null array while its flag is copied unchanged.
+		// instead, leaving a null array with its flag set.
 		if (bean.rtapiResult != null)
 			bean.rtapiResult = (RtapiResult)this.rtapiResult.clone();
 		bean.securityBeanList = null;

@@ -61,9 +61,8 @@ public class FundamentalsRequestData extends SecurityRequestData implements Clon
             bean.analyticsModelData = (AnalyticsModelDataIF)this.analyticsModelData.clone();
         }
 
-        // Only the array is cleared. overrideFieldsNull is copied unchanged, so a clone of a
-        // request with override fields reports the field as present while getOverrideFields
-        // returns null.
+        // The array is cleared and overrideFieldsNull is set, so a clone of a request with
+        // override fields reports the field as absent and getOverrideFields returns null.
         bean.overrideFields = null;
         bean.overrideFieldsNull = true;
         return bean;

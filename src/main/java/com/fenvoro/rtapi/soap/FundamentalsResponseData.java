@@ -54,8 +54,8 @@ public class FundamentalsResponseData implements Cloneable, Serializable
         // share them with the original.
         FundamentalsResponseData bean = (FundamentalsResponseData)super.clone();
 
-        // The three arrays are cleared, but their *Null flags are copied unchanged. A clone of a
-        // populated response reports these fields as present while their getters return null.
+        // The three arrays are cleared and their *Null flags are set. A clone of a populated
+        // response reports these fields as absent, and their getters return null.
         bean.issuerBeans = null;
         bean.issuerBeansNull = true;
         bean.requestedClassification = null;

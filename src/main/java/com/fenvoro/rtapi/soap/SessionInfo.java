@@ -40,8 +40,8 @@ public class SessionInfo implements Cloneable, Serializable {
     }
 
     /**
-     * Shallow copy. All three arrays are dropped rather than shared, and the ...Null flags are
-     * copied unchanged. So the clone's array getters return null even where the source had values.
+     * Shallow copy. All three arrays are dropped rather than shared, and their ...Null flags are
+     * set. So the clone's array getters return null even where the source had values.
      */
     public Object clone() throws CloneNotSupportedException {
       SessionInfo bean = (SessionInfo) super.clone();

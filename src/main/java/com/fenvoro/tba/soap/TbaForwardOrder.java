@@ -34,7 +34,7 @@ public class TbaForwardOrder implements Cloneable, Serializable {
 
     /**
      * rollDate is cloned so that changing the copy's date leaves the original's alone. The
-     * orderIds array stays shared between both.
+     * orderIds array is copied too, so the two do not share it.
      */
     public Object clone() throws CloneNotSupportedException {
         TbaForwardOrder bean = (TbaForwardOrder) super.clone();

@@ -31,8 +31,8 @@ protected CorpActionElectionEditServiceData(boolean newObject,boolean checkPriva
 }
 
 /**
- * The copy shares everything except the rows array, which is dropped. dataRowsNull is copied
- * unchanged.
+ * The copy shares everything except the rows array, which is dropped. dataRowsNull is set, so
+ * the copy reports no rows.
  */
 public Object clone() throws CloneNotSupportedException {
     CorpActionElectionEditServiceData bean = (CorpActionElectionEditServiceData) super.clone();

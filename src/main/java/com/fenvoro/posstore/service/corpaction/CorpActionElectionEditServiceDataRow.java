@@ -42,8 +42,7 @@ protected CorpActionElectionEditServiceDataRow(boolean newObject,boolean checkPr
 
 /**
  * The snapshot and election are cloned so the copy can be changed apart from the original. The
- * strings are shared. Validation results are dropped, though validationResultsNull keeps its
- * copied value.
+ * strings are shared. Validation results are dropped, and validationResultsNull is set to match.
  */
 public Object clone() throws CloneNotSupportedException {
     CorpActionElectionEditServiceDataRow bean = (CorpActionElectionEditServiceDataRow) super.clone();
