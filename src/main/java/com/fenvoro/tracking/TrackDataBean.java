@@ -55,7 +55,8 @@ public class TrackDataBean implements Cloneable, Serializable {
     
     /**
      * key and latestTime are cloned so that changes to the copy's key or calendar do not reach
-     * this bean. The flags and primitive values carry over as they are.
+     * this bean, and counts and sums get their own arrays. description is dropped and flagged null.
+     * The other flags and the primitive values carry over as they are.
      */
     public Object clone() throws CloneNotSupportedException {
         final TrackDataBean bean = (TrackDataBean) super.clone();

@@ -57,7 +57,7 @@ public abstract class MessageDetail  implements Cloneable, java.io.Serializable 
         // null out fields so it is "like" never having been set
         bean.parametersAsStrings = null;
         bean.parametersAsStringsNull = true;
-        // don't null out the "isNull" flags
+        // the other "isNull" flags are left as copied
         return bean;
     }
     

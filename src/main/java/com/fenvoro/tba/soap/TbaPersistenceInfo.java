@@ -42,10 +42,9 @@ public class TbaPersistenceInfo
       }
       
       /**
-       * The copy keeps acctCd, tradeId and all flags from super.clone, but it drops every array
-       * reference rather than sharing or cloning it. The array flags keep the original's values.
-       * For example, copying a bean with securities set gives isSecuritiesNull() false and
-       * getSecurities() null.
+       * The copy keeps acctCd, tradeId and their flags from super.clone, but it drops every array
+       * reference rather than sharing or cloning it, and sets each array's flag. For example,
+       * copying a bean with securities set gives isSecuritiesNull() true and getSecurities() null.
        */
       public Object clone()
          throws java.lang.CloneNotSupportedException

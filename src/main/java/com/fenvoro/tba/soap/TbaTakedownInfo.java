@@ -45,7 +45,7 @@ public class TbaTakedownInfo implements Cloneable, Serializable {
     
     /**
      * The nested prompt orders and info are cloned so the copy does not share them with this bean.
-     * All four flags carry over as they stand.
+     * The orders array is dropped and flagged null. The other three flags carry over as they stand.
      */
     public Object clone() throws CloneNotSupportedException {
         final TbaTakedownInfo bean = (TbaTakedownInfo) super.clone();

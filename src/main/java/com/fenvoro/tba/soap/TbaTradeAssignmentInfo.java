@@ -42,7 +42,8 @@ public class TbaTradeAssignmentInfo implements Cloneable, Serializable {
     }
     
     /**
-     * The opMode string and all four flags carry over to the copy as they stand.
+     * The opMode string and its flag carry over to the copy as they stand. The three order arrays
+     * are dropped and flagged null.
      */
     public Object clone() throws CloneNotSupportedException {
         final TbaTradeAssignmentInfo bean = (TbaTradeAssignmentInfo) super.clone();

@@ -61,8 +61,7 @@ public class USearchResponse implements Cloneable, Serializable {
 		// super.clone copies the array references and the null flags.
 		USearchResponse bean = (USearchResponse) super.clone();
 
-		// Neither array is shared with the clone; both are cleared, while the clone keeps the
-		// original's null flags.
+		// Neither array is shared with the clone; both are cleared and flagged null.
 		bean.messages = null;
 		bean.messagesNull = true;
 

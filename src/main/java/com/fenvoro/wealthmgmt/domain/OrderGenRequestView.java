@@ -97,7 +97,7 @@ public class OrderGenRequestView implements Cloneable, Serializable {
     if (newInstance.dateUpdated != null) {
       newInstance.dateUpdated = (Date) this.dateUpdated.clone();
     } // end if
-    // The clone gets no history or spec arrays, but their Null flags are copied as they are.
+    // The clone gets no history or spec arrays, and their Null flags are set to match.
     newInstance.historyRecords = null;
     newInstance.historyRecordsNull = true;
     newInstance.specs = null;

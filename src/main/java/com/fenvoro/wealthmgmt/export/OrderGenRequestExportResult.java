@@ -59,8 +59,8 @@ public class OrderGenRequestExportResult implements Cloneable,Serializable
     {
         OrderGenRequestExportResult bean =
             (OrderGenRequestExportResult) super.clone();
-        // The copy drops its reference to this object's returnMessages array. The other fields and
-        // all flags are copied as they stand.
+        // The copy drops its reference to this object's returnMessages array and flags it null. The
+        // other fields and their flags are copied as they stand.
         bean.returnMessages = null;
         bean.returnMessagesNull = true;
         return bean;

@@ -40,7 +40,7 @@ public class WMModelNodeTypeCode implements Cloneable, Serializable {
 	}
 
 	/**
-	 * The copy keeps the source's null flags but not its child-type array.
+	 * The copy keeps the source's other null flags but not its child-type array, whose flag is set.
 	 * getAllowableChildNodeTypes on the copy returns null until a new array is set.
 	 */
 	public Object clone() throws CloneNotSupportedException {

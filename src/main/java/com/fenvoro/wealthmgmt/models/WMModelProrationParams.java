@@ -32,8 +32,8 @@ public class WMModelProrationParams implements Cloneable, Serializable {
 	}
 
 	/**
-	 * This is a shallow copy: the clone shares the frozenNodeIds array, so changing its elements
-	 * affects both objects.
+	 * The clone gets its own copy of the frozenNodeIds array, so changing its elements on one
+	 * object does not affect the other.
 	 */
 	public Object clone() throws CloneNotSupportedException {
 		WMModelProrationParams bean = (WMModelProrationParams) super.clone();

@@ -46,7 +46,7 @@ public class WMModelTypeEditRule implements Cloneable, Serializable {
 	}
 
 	/**
-	 * The copy keeps allowableNodeTypesNull from the source but drops the array.
+	 * The copy drops the array and sets allowableNodeTypesNull.
 	 * getAllowableNodeTypes on the copy returns null until a new array is set.
 	 */
 	public Object clone() throws CloneNotSupportedException {

@@ -84,8 +84,8 @@ public class UserChangeNotice implements java.lang.Cloneable, java.io.Serializab
   public Object clone() throws CloneNotSupportedException 
   {
     // super.clone copies every field and flag shallowly, so strings and severity are shared with
-    // the source. details is then set to null, so getDetails on the clone returns null even though
-    // detailsNull is copied unchanged.
+    // the source. details is then set to null and detailsNull to true, so getDetails on the clone
+    // returns null.
     UserChangeNotice bean = (UserChangeNotice) super.clone();
     // clear arrays
     bean.details = null;

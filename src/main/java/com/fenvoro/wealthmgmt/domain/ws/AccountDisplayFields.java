@@ -70,8 +70,8 @@ public class AccountDisplayFields implements Cloneable, Serializable
             // Date is mutable, so the copy gets its own instance.
             bean.nextRebalDate = (Date) nextRebalDate.clone();
         }
-        // The copy never carries the udfs array; udfsNull is copied as is, so getUdfs on the copy
-        // returns null either way.
+        // The copy never carries the udfs array; udfsNull is set, so isUdfsNull on the copy returns
+        // true and getUdfs returns null.
         bean.udfs = null;
         bean.udfsNull = true;
         return bean;

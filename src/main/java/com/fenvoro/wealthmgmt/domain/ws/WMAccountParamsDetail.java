@@ -70,8 +70,8 @@ public class WMAccountParamsDetail
     public Object clone()
         throws CloneNotSupportedException
     {
-        // The Null flags are copied as they are, so restrictionsNull or tradingRulesNull can stay
-        // false in the copy. The getters then return the copy's null arrays either way.
+        // restrictionsNull and tradingRulesNull are set in the copy, so it reports both arrays
+        // absent and the getters return null.
         WMAccountParamsDetail bean = (WMAccountParamsDetail)super.clone();
         bean.restrictions = null;
         bean.restrictionsNull = true;

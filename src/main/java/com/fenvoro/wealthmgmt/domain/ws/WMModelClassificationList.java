@@ -35,8 +35,7 @@ public class WMModelClassificationList implements Cloneable, Serializable {
   }
 
   /**
-   * The copy keeps both null flags, but its arrays are cleared, so it shares no array with this
-   * bean.
+   * The copy's arrays are cleared and both null flags set, so it shares no array with this bean.
    */
   public Object clone() throws CloneNotSupportedException {
     WMModelClassificationList bean = (WMModelClassificationList)super.clone();

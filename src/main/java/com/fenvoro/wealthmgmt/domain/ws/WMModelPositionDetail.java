@@ -40,8 +40,8 @@ public class WMModelPositionDetail implements Cloneable, Serializable {
   }
 
   /**
-   * The copy keeps the scalars and all flags, but both arrays are cleared, so it shares no array
-   * with this bean.
+   * The copy keeps the scalars and their flags, but both arrays are cleared and flagged null, so it
+   * shares no array with this bean.
    */
   public Object clone() throws CloneNotSupportedException {
     WMModelPositionDetail bean = (WMModelPositionDetail)super.clone();

@@ -141,9 +141,8 @@ public class WMProposedOrderDetail implements java.lang.Cloneable, java.io.Seria
       // super.clone() copies every field, including all null flags, so the clone reports the same
       // null state as the original.
       final WMProposedOrderDetail bean = (WMProposedOrderDetail)super.clone();
-      // Only the array reference is cleared and deviationsNull keeps the original's value.
-      // getDeviations() on the clone returns null either way, and the two objects never share the
-      // array.
+      // The array reference is cleared and deviationsNull is set, so getDeviations() on the clone
+      // returns null, and the two objects never share the array.
       bean.deviations = null;
       bean.deviationsNull = true;
       return(bean);

@@ -46,8 +46,8 @@ public class WMScheduledJobDetail implements java.lang.Cloneable, java.io.Serial
   
   public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
     WMScheduledJobDetail obj = (WMScheduledJobDetail) super.clone();
-    // The copy drops the instructions array instead of sharing it. instructionsNull is copied
-    // unchanged, so getInstructions on the copy returns null either way.
+    // The copy drops the instructions array instead of sharing it. instructionsNull is set, so
+    // getInstructions on the copy returns null.
     obj.instructions = null;
     obj.instructionsNull = true;
     // timeSpec is cloned. id, name and numberOfTransitions are immutable values and are shared.

@@ -42,8 +42,8 @@ public class WMScheduledJobEditResult implements java.lang.Cloneable, java.io.Se
   
   public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
     WMScheduledJobEditResult obj = (WMScheduledJobEditResult) super.clone();
-    // The copy keeps neither array. The null flags are copied unchanged, so on the copy
-    // getMessages and getProcessedAcctCds return null even where the flags report a value present.
+    // The copy keeps neither array. Both null flags are set, so on the copy getMessages and
+    // getProcessedAcctCds return null and the flags report both arrays absent.
     obj.messages = null;
     obj.messagesNull = true;
     obj.processedAcctCds = null;

@@ -44,8 +44,8 @@ public class WMSecurityFilter implements Cloneable, Serializable {
 	
 	@Override
 	public Object clone() throws CloneNotSupportedException {
-		// super.clone copies array references only, so the clone shares all three id arrays with
-		// this instance.
+		// super.clone copies array references only, so all three id arrays are cloned below to give
+		// the copy its own.
 		WMSecurityFilter bean = (WMSecurityFilter) super.clone();
 		
 		if (this.excludedSecurityIds != null) bean.excludedSecurityIds = this.excludedSecurityIds.clone();

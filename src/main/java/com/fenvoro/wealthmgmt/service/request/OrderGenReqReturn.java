@@ -41,8 +41,8 @@ public class OrderGenReqReturn
     public Object clone()
         throws CloneNotSupportedException
     {
-        // super.clone is shallow, so the copy shares the original's savedIds array. messages is
-        // cleared, but messagesNull keeps its copied value.
+        // super.clone is shallow, so savedIds is cloned to give the copy its own array. messages is
+        // cleared and messagesNull set.
         OrderGenReqReturn bean =  (OrderGenReqReturn)super.clone();
         bean.messages = null;
         bean.messagesNull = true;
