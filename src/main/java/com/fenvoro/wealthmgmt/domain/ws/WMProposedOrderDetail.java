@@ -138,8 +138,8 @@ public class WMProposedOrderDetail implements java.lang.Cloneable, java.io.Seria
    *                                          not support <tt>Cloneable</tt>.
    */
   public Object clone() throws CloneNotSupportedException {
-      // super.clone() copies every field, including all null flags, so the clone reports the same
-      // null state as the original.
+      // super.clone() copies every field, including all null flags, so the clone starts with the
+      // same null state as the original.
       final WMProposedOrderDetail bean = (WMProposedOrderDetail)super.clone();
       // The array reference is cleared and deviationsNull is set, so getDeviations() on the clone
       // returns null, and the two objects never share the array.
