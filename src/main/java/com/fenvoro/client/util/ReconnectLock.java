@@ -30,7 +30,9 @@ public class ReconnectLock {
       try {
         this.wait();
       } catch (InterruptedException ex) {
-        // Interruption is rethrown unchecked, so callers need not declare InterruptedException.
+        // Interruption is rethrown unchecked, so callers need not declare InterruptedException;
+        // the thread stays interrupted.
+        Thread.currentThread().interrupt();
         throw new RuntimeException(ex);
       }
     }
