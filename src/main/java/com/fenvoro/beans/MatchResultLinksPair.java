@@ -33,7 +33,7 @@ public class MatchResultLinksPair implements Cloneable, Serializable {
   @Override
   public Object clone() throws CloneNotSupportedException {
     // fulfillmentLinks is dropped from the copy. The handle is copied through
-    // MatchResultHandle.clone, so its arrays are dropped too. The copy's fulfillmentLinksNull is
+    // MatchResultHandle.clone, which copies its arrays. The copy's fulfillmentLinksNull is
     // set to true to match; matchResultHandleNull stays as in the source.
     MatchResultLinksPair bean = ((MatchResultLinksPair)super.clone());
     //Comment out the following lines to enable shallow copy for all object properties.
