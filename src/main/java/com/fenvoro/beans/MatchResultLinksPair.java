@@ -33,12 +33,13 @@ public class MatchResultLinksPair implements Cloneable, Serializable {
   @Override
   public Object clone() throws CloneNotSupportedException {
     // fulfillmentLinks is dropped from the copy. The handle is copied through
-    // MatchResultHandle.clone, so its arrays are dropped too. The copy's flags stay as in the
-    // source.
+    // MatchResultHandle.clone, which copies its arrays. The copy's fulfillmentLinksNull is
+    // set to true to match; matchResultHandleNull stays as in the source.
     MatchResultLinksPair bean = ((MatchResultLinksPair)super.clone());
     //Comment out the following lines to enable shallow copy for all object properties.
     
     bean.fulfillmentLinks = null;
+    bean.fulfillmentLinksNull = true;
 
     // After super.clone both fields hold the same reference, so this null check also guards the
     // source's handle.

@@ -1715,6 +1715,7 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 		// Nulled, not copied, so adding to or changing the copy's arrays can never reach the
 		// original's arrays.
 		bean.allocationBeans = null;
+		bean.allocationBeansNull = true;
 		// Calendar is mutable; without its own copy a set() on the clone would also change this
 		// bean. The test reads bean's field, which after super.clone() holds the same reference as
 		// this bean's field.
@@ -1727,6 +1728,7 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 			bean.benchmarkMatureDate = (Date)this.benchmarkMatureDate.clone();
 		}
 		bean.collateralBeans = null;
+		bean.collateralBeansNull = true;
 		if (bean.createDate != null) {
 			bean.createDate = (Calendar)this.createDate.clone();
 		}
@@ -1746,6 +1748,7 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 			bean.fixFutsettdate = (Date)this.fixFutsettdate.clone();
 		}
 		bean.gossClassBeans = null;
+		bean.gossClassBeansNull = true;
 		if (bean.lastAllocdDate != null) {
 			bean.lastAllocdDate = (Calendar)this.lastAllocdDate.clone();
 		}
@@ -1792,6 +1795,7 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 			bean.placeDate = (Calendar)this.placeDate.clone();
 		}
 		bean.placementBeans = null;
+		bean.placementBeansNull = true;
 		// secEffDate also has a Null flag, which super.clone() already copied; only the Date
 		// reference needs replacing here.
 		if (bean.secEffDate != null) {
@@ -1831,7 +1835,7 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 			bean.valuationDate = (Date)this.valuationDate.clone();
 		}
 		// Fields not handled above keep the values from super.clone(), so the copy's Null flags
-		// match the original's, including the flags for the arrays nulled above.
+		// match the original's, except those of the arrays nulled above, which are set to true.
 		return bean;
 	}
 

@@ -17,10 +17,11 @@ public class MWBCommandFinalResult extends com.fenvoro.command.FinalResult imple
     }
 
     /**
-     * The orderIdArr array is not copied here.
+     * The orderIdArr array is copied here, so the clone has its own array.
      */
     public Object clone() throws CloneNotSupportedException {
         MWBCommandFinalResult newInstance = (MWBCommandFinalResult) super.clone();
+        if (this.orderIdArr != null) newInstance.orderIdArr = this.orderIdArr.clone();
         return newInstance;
     }
 

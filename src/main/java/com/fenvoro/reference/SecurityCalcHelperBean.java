@@ -113,13 +113,20 @@ public class SecurityCalcHelperBean implements Cloneable, Serializable
     	// or non-null state of each scalar property.
     	SecurityCalcHelperBean bean = (SecurityCalcHelperBean)super.clone();
     	// Array properties are not carried into the clone, so it never shares the original's
-    	// arrays. Their getters on the clone return null whatever the copied flag says, and
-    	// callers that need them must set them again.
+    	// arrays. Their flags are set on the clone, so their getters return null, and callers
+    	// that need them must set them again.
     	bean.frnCouponDates = null;
+    	bean.frnCouponDatesNull = true;
     	bean.frnResetDates = null;
+    	bean.frnResetDatesNull = true;
     	bean.putCallBeans = null;
+    	bean.putCallBeansNull = true;
     	bean.secDataSource = null;
+    	bean.secDataSourceNull = true;
     	bean.secVendorData = null;
+    	bean.secVendorDataNull = true;
+    	bean.frnResetRates = null;
+    	bean.frnResetRatesNull = true;
 
     	// The reference was just copied from this bean, so bean.settleDate and this.settleDate are
     	// the same object here. Cloning it gives the copy its own Date, so setTime on one no

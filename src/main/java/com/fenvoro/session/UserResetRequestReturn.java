@@ -38,13 +38,14 @@ public class UserResetRequestReturn implements Cloneable, Serializable {
     }
 
     /**
-     * Only questionArr is dropped from the copy. questionIdArr is copied by reference, so the
-     * clone and the original share one int array. questionArrNull keeps the original's value.
+     * questionArr is copied into a new array. questionIdArr is copied into a new int array too,
+     * so the clone and the original do not share it. questionArrNull keeps the original's value.
      */
     public Object clone()
             throws CloneNotSupportedException {
         UserResetRequestReturn bean = (UserResetRequestReturn) super.clone();
-        bean.questionArr = null;
+        bean.questionArr = (questionArr == null) ? null : questionArr.clone();
+        if (this.questionIdArr != null) bean.questionIdArr = this.questionIdArr.clone();
         return bean;
     }
     

@@ -49,9 +49,10 @@ public class UserData
 		throws CloneNotSupportedException
    {
 		// The copy is shallow. Only parentGroups is cleared, so the copy never shares that array,
-		// but parentGroupsNull is copied as it stands.
+		// and parentGroupsNull is set to match.
 		UserData bean = (UserData) super.clone();
       bean.parentGroups = null;
+      bean.parentGroupsNull = true;
 		return bean;
 	}
 

@@ -55,15 +55,19 @@ public class TrackDataBean implements Cloneable, Serializable {
     
     /**
      * key and latestTime are cloned so that changes to the copy's key or calendar do not reach
-     * this bean. The flags and primitive values carry over as they are.
+     * this bean, and counts and sums get their own arrays. description is dropped and flagged null.
+     * The other flags and the primitive values carry over as they are.
      */
     public Object clone() throws CloneNotSupportedException {
         final TrackDataBean bean = (TrackDataBean) super.clone();
         bean.description = null;
+        bean.descriptionNull = true;
         if (bean.key != null)
             bean.key = (TrackDataKeyBean) key.clone();
         if (bean.latestTime != null)
             bean.latestTime = (Calendar) latestTime.clone();
+        if (this.counts != null) bean.counts = this.counts.clone();
+        if (this.sums != null) bean.sums = this.sums.clone();
         return bean;
     }
     

@@ -56,7 +56,8 @@ public abstract class MessageDetail  implements Cloneable, java.io.Serializable 
         MessageDetail bean = (MessageDetail) super.clone();
         // null out fields so it is "like" never having been set
         bean.parametersAsStrings = null;
-        // don't null out the "isNull" flags
+        bean.parametersAsStringsNull = true;
+        // the other "isNull" flags are left as copied
         return bean;
     }
     

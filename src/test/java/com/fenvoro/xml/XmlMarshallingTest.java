@@ -3,11 +3,13 @@ package com.fenvoro.xml;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.fenvoro.beans.FundBean;
+import com.fenvoro.beans.FundConfigBean;
 import com.fenvoro.beans.InvestmentClassBean;
 import com.fenvoro.client.ClientService;
 import com.fenvoro.client.ClientSession;
@@ -206,17 +208,26 @@ public class XmlMarshallingTest {
   }
 
   @Test
-  public void cloneDropsArraysKeepsFlags() throws CloneNotSupportedException {
+  public void cloneKeepsArraysAndFlagsInStep() throws CloneNotSupportedException {
     HeartbeatData data = new HeartbeatData();
     String[] alerts = {"a"};
     data.setAlerts(alerts);
     data.setMessages(new ClientMessage[0]);
     HeartbeatData copy = (HeartbeatData) data.clone();
-    assertNull(copy.getAlerts());
-    assertNull(copy.getMessages());
+    assertArrayEquals(alerts, copy.getAlerts());
+    assertNotSame(alerts, copy.getAlerts());
+    assertEquals(0, copy.getMessages().length);
     assertFalse(copy.isAlertsNull() || copy.isMessagesNull());
     assertTrue(copy.isCacheStatusNull());
     assertSame(alerts, data.getAlerts());
+
+    FundBean fund = new FundBean();
+    fund.setFundConfigBeans(new FundConfigBean[] {new FundConfigBean()});
+    assertTrue(((FundBean) fund.clone()).isFundConfigBeansNull());
+    FXAutoPrepBean prep = new FXAutoPrepBean();
+    prep.setSecIdArr(new long[] {7});
+    ((FXAutoPrepBean) prep.clone()).getSecIdArr()[0] = 8;
+    assertEquals(7, prep.getSecIdArr()[0]);
   }
 
   @Test

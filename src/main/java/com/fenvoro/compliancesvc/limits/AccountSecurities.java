@@ -64,11 +64,12 @@ private boolean secIdsNull = true;
         // shallow clone the bean:
         AccountSecurities bean = (AccountSecurities)super.clone();
         
-        // "acctCds" is not carried over to the clone:
-        bean.acctCds = null;
+        // "acctCds" is copied into the clone:
+        bean.acctCds = (acctCds == null) ? null : acctCds.clone();
         
-        // Only acctCds is dropped. The clone shares this bean's secIds array, so writing to its
-        // elements affects both beans.
+        // secIds is copied too. The clone has its own secIds array, so writing to its elements
+        // affects only that bean.
+        if (this.secIds != null) bean.secIds = this.secIds.clone();
         return bean;
     }
     

@@ -67,11 +67,14 @@ public class ImportResults
 	public java.lang.Object clone()
 		throws java.lang.CloneNotSupportedException
 	{
-		// The copy is shallow: the long arrays are shared with the original.
+		// The copy is shallow except for the long arrays, which are copied below.
 		ImportResults __clone=(ImportResults)super.clone();
-		// messages is dropped from the clone while messagesNull keeps the original's value, so
-		// getMessages on the clone always returns null.
-		__clone.messages = null;
+		// messages is shared with the original, matching messagesNull.
+		__clone.messages = messages;
+		if (this.fourEyeEditSkippedTests != null) __clone.fourEyeEditSkippedTests = this.fourEyeEditSkippedTests.clone();
+		if (this.importedTestIds != null) __clone.importedTestIds = this.importedTestIds.clone();
+		if (this.purgedTests != null) __clone.purgedTests = this.purgedTests.clone();
+		if (this.skippedTests != null) __clone.skippedTests = this.skippedTests.clone();
 		return __clone;
 	}
 

@@ -48,20 +48,24 @@ public class ViolationBulkModifyResult implements Cloneable, Serializable {
 	}
 	/**
 	 * Shallow copy, then selective handling. errorMsgs, itemErrors and messageDetail are not
-	 * carried over, but their Null flags are copied unchanged. failedViolIds stays the same array
-	 * in both beans. revisedTime gets its own Calendar copy.
+	 * carried over, and their Null flags are set to true to match. failedViolIds gets its own array
+	 * copy. revisedTime gets its own Calendar copy.
 	 */
 	public Object clone() throws CloneNotSupportedException {
 
 	  ViolationBulkModifyResult dynamicBean = (ViolationBulkModifyResult)super.clone();
 	  dynamicBean.errorMsgs = null;
+	  dynamicBean.errorMsgsNull = true;
 	  dynamicBean.itemErrors = null;
+	  dynamicBean.itemErrorsNull = true;
 	  dynamicBean.messageDetail = null;
+	  dynamicBean.messageDetailNull = true;
 	  // After super.clone() this field still points at the original's Calendar, so testing the
 	  // copy's field is the same as testing this.revisedTime.
 	  if (dynamicBean.revisedTime != null){
 		  dynamicBean.revisedTime = (Calendar)this.revisedTime.clone();
 	  }	  
+	  if (this.failedViolIds != null) dynamicBean.failedViolIds = this.failedViolIds.clone();
 	  return dynamicBean;
 	}
 

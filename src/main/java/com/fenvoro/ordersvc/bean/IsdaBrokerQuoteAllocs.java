@@ -125,15 +125,17 @@ public class IsdaBrokerQuoteAllocs implements Cloneable, Serializable
 		// do shallow clone
 		IsdaBrokerQuoteAllocs bean = (IsdaBrokerQuoteAllocs)super.clone();
 
-		// clone composite types now; array fields are not carried over
-		bean.brokerAcctArray = null;
+		// clone composite types now; the String arrays are copied
+		bean.brokerAcctArray = (brokerAcctArray == null) ? null : brokerAcctArray.clone();
 		// The quote is copied with its own clone(), so changes to the clone's quote do not reach
 		// the original.
 		if(bean.quote != null) bean.quote = (OrderPlacementBean)quote.clone();
-		// The two String arrays are reset while their ...Null flags are copied unchanged. The two
-		// double arrays are not reset, so clone and original share them.
-		bean.restrictedAcctCdsArray = null;
+		// The two String arrays are copied along with their ...Null flags. The two
+		// double arrays are copied too, so clone and original do not share them.
+		bean.restrictedAcctCdsArray = (restrictedAcctCdsArray == null) ? null : restrictedAcctCdsArray.clone();
 
+		if (this.brokerAllocNotnlAmtArray != null) bean.brokerAllocNotnlAmtArray = this.brokerAllocNotnlAmtArray.clone();
+		if (this.brokerAllocQtyArray != null) bean.brokerAllocQtyArray = this.brokerAllocQtyArray.clone();
 		return bean;
 	}
 

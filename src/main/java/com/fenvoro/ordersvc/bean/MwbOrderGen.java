@@ -162,12 +162,14 @@ public class MwbOrderGen implements Cloneable, Serializable
 	/**
 	 * Calendar and java.sql.Date are mutable, so they are copied and the clone cannot change this
 	 * bean's dates. The two allocation arrays are not shared either, because the clone gets null
-	 * in both. All Null flags are copied exactly as they stand.
+	 * in both, with their Null flags set to true. All other Null flags are copied exactly as they
+	 * stand.
 	 */
 	public Object clone() throws CloneNotSupportedException
 	{
 		MwbOrderGen bean = (MwbOrderGen) super.clone();
 		bean.allocs = null;
+		bean.allocsNull = true;
 		// This tests the clone's field, which still holds the same reference as this.fixExpireTime
 		// at this point.
 		if (bean.fixExpireTime != null)
@@ -175,6 +177,7 @@ public class MwbOrderGen implements Cloneable, Serializable
 			bean.fixExpireTime = (java.util.Calendar) this.fixExpireTime.clone();
 		}
 		bean.obsoleteAllocs = null;
+		bean.obsoleteAllocsNull = true;
 		if (bean.settleDate != null)
 		{
 			bean.settleDate = (java.sql.Date) this.settleDate.clone();

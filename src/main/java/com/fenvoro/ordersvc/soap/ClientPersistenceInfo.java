@@ -220,9 +220,10 @@ public class ClientPersistenceInfo implements Cloneable, Serializable {
         // steps below then replace or drop selected fields on the copy only, so this bean is left
         // untouched.
         ClientPersistenceInfo bean = (ClientPersistenceInfo) super.clone();
-        // Array-of-bean fields are dropped on the copy rather than copied. Their flags are not
-        // reset here, so the clone's flags still show the state of this bean.
+        // Array-of-bean fields are dropped on the copy rather than copied. Their flags are set to
+        // true to match, so the clone reports them absent.
         bean.deletedSubObjects = null;
+        bean.deletedSubObjectsNull = true;
         // After super.clone this field holds the same reference as this.etradingInfo. The check
         // therefore asks whether a value is held, not what the flag says, and a value hidden by
         // setEtradingInfoNull(true) is still cloned.
@@ -238,22 +239,38 @@ public class ClientPersistenceInfo implements Cloneable, Serializable {
         // Same treatment as deletedSubObjects: the clone holds no multi-leg parents, ops, configs,
         // params, histories, orders or deltas.
         bean.MLOParents = null;
+        bean.MLOParentsNull = true;
         bean.mloOps = null;
+        bean.mloOpsNull = true;
         bean.orderAllocConfigs = null;
+        bean.orderAllocConfigsNull = true;
         bean.orderConfigs = null;
+        bean.orderConfigsNull = true;
         bean.orderGenParams = null;
+        bean.orderGenParamsNull = true;
         bean.orderHistories = null;
+        bean.orderHistoriesNull = true;
         bean.orderParams = null;
+        bean.orderParamsNull = true;
         bean.orders = null;
+        bean.ordersNull = true;
         bean.origDeltas = null;
+        bean.origDeltasNull = true;
         if (bean.pairTrade != null) {
             bean.pairTrade = (TsPairBean) this.pairTrade.clone();
         }
         bean.revertToGenericsPromptValByOrderId = null;
+        bean.revertToGenericsPromptValByOrderIdNull = true;
         bean.securities = null;
-        // Fields not touched above (the three maps, the five primitive arrays, the strings and the
-        // primitives) still refer to the same objects as this bean. Writing an element of
-        // secPrices through one bean therefore shows through the other.
+        bean.securitiesNull = true;
+        // The five primitive arrays are copied below, so writing an element of secPrices through
+        // one bean does not show through the other. Fields not touched (the three maps, the
+        // strings and the primitives) still refer to the same objects as this bean.
+        if (this.etradingPlaceIndices != null) bean.etradingPlaceIndices = this.etradingPlaceIndices.clone();
+        if (this.secCouponRates != null) bean.secCouponRates = this.secCouponRates.clone();
+        if (this.secIdForCouponRates != null) bean.secIdForCouponRates = this.secIdForCouponRates.clone();
+        if (this.secIds != null) bean.secIds = this.secIds.clone();
+        if (this.secPrices != null) bean.secPrices = this.secPrices.clone();
         return bean;
     }
 

@@ -39,11 +39,14 @@ public class ContingencyParam implements Cloneable, Serializable {
     }
     
     /**
-     * Shallow copy: the three order id arrays are shared, so changing an element in the clone
-     * changes the original.
+     * Shallow copy, except that the three order id arrays are cloned, so changing an element in
+     * the clone leaves the original unchanged.
      */
     public Object clone() throws CloneNotSupportedException {
         ContingencyParam bean = (ContingencyParam)super.clone();
+        if (this.bottomOrderIds != null) bean.bottomOrderIds = this.bottomOrderIds.clone();
+        if (this.topOrderIds != null) bean.topOrderIds = this.topOrderIds.clone();
+        if (this.unassignedOrderIds != null) bean.unassignedOrderIds = this.unassignedOrderIds.clone();
         return bean;
     }
     

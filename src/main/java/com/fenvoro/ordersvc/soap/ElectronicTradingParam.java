@@ -45,7 +45,8 @@ public class ElectronicTradingParam implements Cloneable, Serializable {
       }
    }
 
-   /** Provides a copy of 'this' bean; nested beans are cloned and array fields are cleared.
+   /** Provides a copy of 'this' bean; nested beans and the long arrays are cloned and the other
+    * array fields are cleared.
     * @return a copy of 'this' bean
     */
    public Object clone()
@@ -54,10 +55,11 @@ public class ElectronicTradingParam implements Cloneable, Serializable {
       // super.clone copies every flag and primitive and shares every reference. The lines below
       // then replace some of those references on the copy only.
       ElectronicTradingParam bean = (ElectronicTradingParam) super.clone();
-      // The copy drops these array references while the original keeps them. orderIds, placeIds
-      // and promptResponses are not touched here, so the copy and the original share those
-      // objects.
+      // The copy drops these array references while the original keeps them, and their flags are
+      // set to true. orderIds and placeIds are cloned at the end. promptResponses is not touched
+      // here, so the copy and the original share that map.
       bean.confirmOnlyPlacements = null;
+      bean.confirmOnlyPlacementsNull = true;
       // This tests the copy's field, which still equals the original's after super.clone. The
       // nested clone runs whenever the reference is non-null, whatever defaultPlacementValuesNull
       // says, and the flag is copied as it stands.
@@ -65,17 +67,25 @@ public class ElectronicTradingParam implements Cloneable, Serializable {
          bean.defaultPlacementValues = (OrderPlacementBean) this.defaultPlacementValues.clone();
       }
       bean.locateRequest = null;
+      bean.locateRequestNull = true;
       bean.placementFieldsSet = null;
+      bean.placementFieldsSetNull = true;
       bean.promptResponseNames = null;
+      bean.promptResponseNamesNull = true;
       bean.promptResponseValues = null;
+      bean.promptResponseValuesNull = true;
       // The copy gets the object returned by RtapiValues.clone() instead of the shared reference.
       // This runs whenever the reference is non-null, regardless of rtapiValuesNull.
       if(bean.rtapiValues != null) {
          bean.rtapiValues = (RtapiValues) this.rtapiValues.clone();
       }
       bean.scriptOverrideNames = null;
+      bean.scriptOverrideNamesNull = true;
       bean.scriptOverrideValues = null;
+      bean.scriptOverrideValuesNull = true;
 
+      if (this.orderIds != null) bean.orderIds = this.orderIds.clone();
+      if (this.placeIds != null) bean.placeIds = this.placeIds.clone();
       return bean;
    }
 

@@ -98,8 +98,8 @@ public class FAReview implements Cloneable, java.io.Serializable
 
     /**
      * Shallow copy. The object arrays are cleared in the copy, but brokerAvgPrices, brokerExecQty
-     * and invariant stay shared with this bean, so writing into one of them shows up in both. The
-     * null flags are copied unchanged and are not reset to match the cleared fields.
+     * and invariant are copied, so writing into one of them does not show up in the other bean.
+     * The null flags of the cleared fields are set to true to match.
      */
     public Object clone() throws CloneNotSupportedException
     {
@@ -108,15 +108,27 @@ public class FAReview implements Cloneable, java.io.Serializable
         bean = (FAReview) super.clone();
 
         bean.acctBreakColumns = null;
+        bean.acctBreakColumnsNull = true;
         bean.acctDetail = null;
+        bean.acctDetailNull = true;
         bean.brokerBreakColumns = null;
+        bean.brokerBreakColumnsNull = true;
         bean.brokerBreakMatrix = null;
+        bean.brokerBreakMatrixNull = true;
         bean.brokerBreakValues = null;
+        bean.brokerBreakValuesNull = true;
         bean.condensedAcctBreakColumns = null;
+        bean.condensedAcctBreakColumnsNull = true;
         bean.condensedAcctBreakValues = null;
+        bean.condensedAcctBreakValuesNull = true;
         bean.expandedAcctBreakColumns = null;
+        bean.expandedAcctBreakColumnsNull = true;
         bean.orderHistory = null;
+        bean.orderHistoryNull = true;
 
+        if (this.brokerAvgPrices != null) bean.brokerAvgPrices = this.brokerAvgPrices.clone();
+        if (this.brokerExecQty != null) bean.brokerExecQty = this.brokerExecQty.clone();
+        if (this.invariant != null) bean.invariant = this.invariant.clone();
         return bean;
     }
 

@@ -54,8 +54,8 @@ public class FAReviewRow implements Cloneable, java.io.Serializable
 
     /**
      * Only acctBreakValues is cleared in the copy. lotSizePerBroker, tradeIds, freezePerBroker,
-     * execQtyPerBroker and originalExecQty stay shared with this row. The null flags are copied as
-     * they stand.
+     * execQtyPerBroker and originalExecQty are copied, not shared with this row. The other null
+     * flags are copied as they stand, and acctBreakValues is marked absent.
      */
     public Object clone() throws CloneNotSupportedException
     {
@@ -64,7 +64,13 @@ public class FAReviewRow implements Cloneable, java.io.Serializable
         bean = (FAReviewRow) super.clone();
 
         bean.acctBreakValues = null;
+        bean.acctBreakValuesNull = true;
 
+        if (this.execQtyPerBroker != null) bean.execQtyPerBroker = this.execQtyPerBroker.clone();
+        if (this.freezePerBroker != null) bean.freezePerBroker = this.freezePerBroker.clone();
+        if (this.lotSizePerBroker != null) bean.lotSizePerBroker = this.lotSizePerBroker.clone();
+        if (this.originalExecQty != null) bean.originalExecQty = this.originalExecQty.clone();
+        if (this.tradeIds != null) bean.tradeIds = this.tradeIds.clone();
         return bean;
     }
 

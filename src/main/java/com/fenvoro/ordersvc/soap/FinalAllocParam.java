@@ -147,13 +147,13 @@ public class FinalAllocParam implements Cloneable, Serializable
     {
         // super.clone copies every primitive and every null flag as they are, and the copy shares
         // every reference field with this instance. The lines below replace only some of those
-        // references. blotterOrder and maxTargetQtys stay the same array objects, so writing an
-        // element through either bean changes both.
+        // references. blotterOrder and maxTargetQtys get their own arrays, so writing an element
+        // through one bean does not change the other.
         FinalAllocParam bean = (FinalAllocParam)super.clone();
 
-        // The clone never carries brokers. Only the field is cleared; brokersNull keeps the value
-        // copied from this bean. getBrokers on the clone returns null either way.
-        bean.brokers = null;
+        // The clone gets its own copy of the brokers array when one is stored; brokersNull keeps
+        // the value copied from this bean.
+        bean.brokers = (this.brokers == null) ? null : (String[])this.brokers.clone();
         // Here the copy's field still holds the same reference as this.finalAllocData, so this
         // test also guards the clone call made on this bean's field. The flag is not consulted, so
         // a value hidden by setFinalAllocDataNull(true) is still cloned.
@@ -171,9 +171,11 @@ public class FinalAllocParam implements Cloneable, Serializable
         {
             bean.order = (OrderBean)this.order.clone();
         }
-        // As with brokers, sortBy is dropped from the clone while sortByNull keeps the copied
+        // As with brokers, the clone gets its own copy of sortBy while sortByNull keeps the copied
         // value.
-        bean.sortBy = null;
+        bean.sortBy = (this.sortBy == null) ? null : (String[])this.sortBy.clone();
+        if (this.blotterOrder != null) bean.blotterOrder = this.blotterOrder.clone();
+        if (this.maxTargetQtys != null) bean.maxTargetQtys = this.maxTargetQtys.clone();
         return bean;
     }
 

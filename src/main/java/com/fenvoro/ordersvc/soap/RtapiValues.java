@@ -45,16 +45,21 @@ public class  RtapiValues implements Cloneable, Serializable
     }
     
     /**
-     * The copy gets null for the four String arrays so it shares none of them. secIds and every
-     * Null flag are copied as they are.
+     * The copy gets null for the four String arrays so it shares none of them, and their Null
+     * flags are set. secIds is copied into a new array, and its Null flag is copied as it is.
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
         RtapiValues bean = (RtapiValues)super.clone();
         bean.askValues = null;
+        bean.askValuesNull = true;
         bean.bidValues = null;
+        bean.bidValuesNull = true;
         bean.lastValues = null;
+        bean.lastValuesNull = true;
         bean.midValues = null;
+        bean.midValuesNull = true;
+                if (this.secIds != null) bean.secIds = this.secIds.clone();
                 return bean;
     }
 

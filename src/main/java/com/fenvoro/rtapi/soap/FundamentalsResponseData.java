@@ -54,11 +54,14 @@ public class FundamentalsResponseData implements Cloneable, Serializable
         // share them with the original.
         FundamentalsResponseData bean = (FundamentalsResponseData)super.clone();
 
-        // The three arrays are cleared, but their *Null flags are copied unchanged. A clone of a
-        // populated response reports these fields as present while their getters return null.
+        // The three arrays are cleared and their *Null flags are set. A clone of a populated
+        // response reports these fields as absent, and their getters return null.
         bean.issuerBeans = null;
+        bean.issuerBeansNull = true;
         bean.requestedClassification = null;
+        bean.requestedClassificationNull = true;
         bean.requestedRatings = null;
+        bean.requestedRatingsNull = true;
         // The null test sees the original's reference. A result that is held but flagged absent is
         // still cloned.
         if (null != bean.rtapiResult)

@@ -42,10 +42,9 @@ public class TbaPersistenceInfo
       }
       
       /**
-       * The copy keeps acctCd, tradeId and all flags from super.clone, but it drops every array
-       * reference rather than sharing or cloning it. The array flags keep the original's values.
-       * For example, copying a bean with securities set gives isSecuritiesNull() false and
-       * getSecurities() null.
+       * The copy keeps acctCd, tradeId and their flags from super.clone, but it drops every array
+       * reference rather than sharing or cloning it, and sets each array's flag. For example,
+       * copying a bean with securities set gives isSecuritiesNull() true and getSecurities() null.
        */
       public Object clone()
          throws java.lang.CloneNotSupportedException
@@ -54,11 +53,17 @@ public class TbaPersistenceInfo
          TbaPersistenceInfo bean = (TbaPersistenceInfo)super.clone();
 
          bean.epnHeaderParams = null;
+         bean.epnHeaderParamsNull = true;
          bean.epnHeaders = null;
+         bean.epnHeadersNull = true;
          bean.orderAllocConfigParams = null;
+         bean.orderAllocConfigParamsNull = true;
          bean.orderAllocConfigs = null;
+         bean.orderAllocConfigsNull = true;
          bean.orderHistories = null;
+         bean.orderHistoriesNull = true;
          bean.securities = null;
+         bean.securitiesNull = true;
 
          return bean;
       }

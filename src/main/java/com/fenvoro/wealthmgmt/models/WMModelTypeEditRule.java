@@ -46,12 +46,13 @@ public class WMModelTypeEditRule implements Cloneable, Serializable {
 	}
 
 	/**
-	 * The copy keeps allowableNodeTypesNull from the source but drops the array.
+	 * The copy drops the array and sets allowableNodeTypesNull.
 	 * getAllowableNodeTypes on the copy returns null until a new array is set.
 	 */
 	public Object clone() throws CloneNotSupportedException {
 		WMModelTypeEditRule bean = (WMModelTypeEditRule) super.clone();
 		bean.allowableNodeTypes = null;
+		bean.allowableNodeTypesNull = true;
 		return bean;
 	}
 

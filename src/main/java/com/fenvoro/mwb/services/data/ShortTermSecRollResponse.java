@@ -63,9 +63,11 @@ public class ShortTermSecRollResponse extends LinkedOrderRollResponse implements
 
 		// array fields are not carried over to the clone
 		bean.oldSecIds = null;
-		// Only the arrays are reset. Their ...Null flags are copied unchanged by the shallow
-		// clone.
+		bean.oldSecIdsNull = true;
+		// Each array is reset and its ...Null flag set to true, replacing the value the shallow
+		// clone copied.
 		bean.rawMaturingPar = null;
+		bean.rawMaturingParNull = true;
 
 		return bean;
 	}

@@ -52,7 +52,11 @@ public class FinalAllocData implements Cloneable, Serializable {
     // super.clone copies references, so the copy's array fields start out pointing at this bean's
     // arrays.
     FinalAllocData bean = (FinalAllocData) super.clone();
-    bean.limitAccts = null;
+    bean.limitAccts = limitAccts == null ? null : limitAccts.clone();
+    if (this.houseTradeIds != null) bean.houseTradeIds = this.houseTradeIds.clone();
+    if (this.limits != null) bean.limits = this.limits.clone();
+    if (this.mloTradeNum != null) bean.mloTradeNum = this.mloTradeNum.clone();
+    if (this.mloTradeNums != null) bean.mloTradeNums = this.mloTradeNums.clone();
     return bean;
   }
 

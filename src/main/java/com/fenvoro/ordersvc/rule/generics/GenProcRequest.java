@@ -57,13 +57,16 @@ public class GenProcRequest implements Cloneable, Serializable {
    */
   public Object clone() throws CloneNotSupportedException
   {
-    // super.clone() copies shallowly, flags included. The three long[] arrays stay shared with the
-    // source, so changing an element through one shows in the other.
+    // super.clone() copies shallowly, flags included. The three long[] arrays are then cloned, so
+    // changing an element through one does not show in the other.
     GenProcRequest bean = (GenProcRequest) super.clone();
 
-    // Only orderAllocationMethods is dropped from the clone instead of shared.
-    bean.orderAllocationMethods = null;
+    // orderAllocationMethods is also copied into the clone instead of shared.
+    bean.orderAllocationMethods = orderAllocationMethods == null ? null : orderAllocationMethods.clone();
 
+    if (this.manuallyAllocatedTradeIds != null) bean.manuallyAllocatedTradeIds = this.manuallyAllocatedTradeIds.clone();
+    if (this.removeGenericOrderIds != null) bean.removeGenericOrderIds = this.removeGenericOrderIds.clone();
+    if (this.removeGenericTradeIds != null) bean.removeGenericTradeIds = this.removeGenericTradeIds.clone();
     return bean;
 
   } // end of clone()

@@ -99,13 +99,17 @@ public class GreenFlagRequest implements Cloneable, Serializable {
       bean.allocValueBean = (OrderAllocationBean) this.allocValueBean.clone();
     }
 
-    // The three String arrays are dropped rather than shared. The long[] arrays and the
-    // promptResponses map are left as copied and remain shared with the source.
+    // The three String arrays are dropped rather than shared, and their flags are set to true.
+    // The long[] arrays are cloned below. The promptResponses map is left as copied and remains
+    // shared with the source.
     bean.clearedFieldArr = null;
+    bean.clearedFieldArrNull = true;
 
     bean.computedFieldArr = null;
+    bean.computedFieldArrNull = true;
 
     bean.computedFieldValuesArr = null;
+    bean.computedFieldValuesArrNull = true;
 
     if (bean.placeValueBean != null)
     {
@@ -122,6 +126,10 @@ public class GreenFlagRequest implements Cloneable, Serializable {
       bean.valueBean = (OrderBean) this.valueBean.clone();
     }
 
+    if (this.orderIdArr != null) bean.orderIdArr = this.orderIdArr.clone();
+    if (this.placeIdArr != null) bean.placeIdArr = this.placeIdArr.clone();
+    if (this.recordVersionArr != null) bean.recordVersionArr = this.recordVersionArr.clone();
+    if (this.tradeIdArr != null) bean.tradeIdArr = this.tradeIdArr.clone();
     return bean;
 
   } // end of clone()

@@ -32,8 +32,8 @@ public class MergeCandidateSet implements Cloneable, Serializable
     }
 
     /**
-     * Object.clone copies every field, flags included, and the candidateOrderIds reference stays
-     * shared with the source. Only processResultArr is cleared below.
+     * Object.clone copies every field, flags included. processResultArr and candidateOrderIds are
+     * then copied below, so neither array is shared with the source.
      */
     @Override
     public Object clone() throws CloneNotSupportedException
@@ -41,7 +41,8 @@ public class MergeCandidateSet implements Cloneable, Serializable
         MergeCandidateSet bean = (MergeCandidateSet) super.clone();
 
         // must initialize array types; otherwise both beans reference same array
-        bean.processResultArr = null;
+        bean.processResultArr = processResultArr == null ? null : processResultArr.clone();
+        if (this.candidateOrderIds != null) bean.candidateOrderIds = this.candidateOrderIds.clone();
         return bean;
     }
 

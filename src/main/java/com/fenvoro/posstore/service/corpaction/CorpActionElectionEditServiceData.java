@@ -31,12 +31,13 @@ protected CorpActionElectionEditServiceData(boolean newObject,boolean checkPriva
 }
 
 /**
- * The copy shares everything except the rows array, which is dropped. dataRowsNull is copied
- * unchanged.
+ * The copy shares everything except the rows array, which is dropped. dataRowsNull is set, so
+ * the copy reports no rows.
  */
 public Object clone() throws CloneNotSupportedException {
     CorpActionElectionEditServiceData bean = (CorpActionElectionEditServiceData) super.clone();
     bean.dataRows = null;
+    bean.dataRowsNull = true;
     return bean;
 }
 protected void populateDefaults() {

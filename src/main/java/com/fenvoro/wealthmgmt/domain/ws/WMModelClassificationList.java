@@ -35,13 +35,14 @@ public class WMModelClassificationList implements Cloneable, Serializable {
   }
 
   /**
-   * The copy keeps both null flags, but its arrays are cleared, so it shares no array with this
-   * bean.
+   * The copy's arrays are cleared and both null flags set, so it shares no array with this bean.
    */
   public Object clone() throws CloneNotSupportedException {
     WMModelClassificationList bean = (WMModelClassificationList)super.clone();
     bean.keys = null;
+    bean.keysNull = true;
     bean.values = null;
+    bean.valuesNull = true;
     return bean;
   }
 

@@ -40,13 +40,15 @@ public class WMModelPositionDetail implements Cloneable, Serializable {
   }
 
   /**
-   * The copy keeps the scalars and all flags, but both arrays are cleared, so it shares no array
-   * with this bean.
+   * The copy keeps the scalars and their flags, but both arrays are cleared and flagged null, so it
+   * shares no array with this bean.
    */
   public Object clone() throws CloneNotSupportedException {
     WMModelPositionDetail bean = (WMModelPositionDetail)super.clone();
     bean.categories = null;
+    bean.categoriesNull = true;
     bean.udfs = null;
+    bean.udfsNull = true;
     return bean;
   }
 
