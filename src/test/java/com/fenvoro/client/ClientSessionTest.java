@@ -158,20 +158,16 @@ public class ClientSessionTest {
     @Test
     public void interruptedReconnectWaitAbortsAndKeepsTheInterrupt() throws Exception {
         ClientSession session = logon();
-        Reconnects handler = new Reconnects(2, "secret");
+        Reconnects handler = new Reconnects(2, "secret") {
+            @Override
+            public int getWaitForRetryDuration(int attemptNumber) {
+                Thread.currentThread().interrupt();
+                return super.getWaitForRetryDuration(attemptNumber);
+            }
+        };
         handler.wait = 20000;
         session.setReconnectHandler(handler);
         server.expireSessions();
-        Thread caller = Thread.currentThread();
-        new Thread(() -> {
-            try {
-                while (handler.asked.isEmpty()) {
-                    Thread.sleep(10);
-                }
-            } catch (InterruptedException ignored) {
-            }
-            caller.interrupt();
-        }).start();
         ReconnectAbortedException e = assertThrows(ReconnectAbortedException.class, () -> call(session));
         assertTrue(Thread.interrupted());
         assertTrue(e.getCause() instanceof InterruptedException);
