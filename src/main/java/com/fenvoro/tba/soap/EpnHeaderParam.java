@@ -36,9 +36,9 @@ public class EpnHeaderParam implements java.lang.Cloneable,java.io.Serializable
   public Object clone() throws java.lang.CloneNotSupportedException
   {
     EpnHeaderParam bean = (EpnHeaderParam) super.clone();
-    // The copy gets no detail array instead of sharing the original's. Its null flag keeps the
-    // copied value, so getEpnDetailParams on the copy returns null either way.
-    bean.epnDetailParams = null;
+    // The copy gets its own detail array instead of sharing the original's. Its null flag keeps the
+    // copied value.
+    bean.epnDetailParams = epnDetailParams == null ? null : (EpnDetailParam[]) epnDetailParams.clone();
     return bean;
   }
 
