@@ -32,13 +32,12 @@ public class TbaClosingAlloc implements Cloneable, Serializable {
     }
 
     /**
-     * The copy never shares the openAllocs array with the original; its openAllocs reference is
-     * null.
+     * The copy never shares the openAllocs array with the original; it holds its own copy of the
+     * array.
      */
     public Object clone() throws CloneNotSupportedException {
         TbaClosingAlloc bean = (TbaClosingAlloc) super.clone();
-        bean.openAllocs = null;
-        bean.openAllocsNull = true;
+        bean.openAllocs = openAllocs == null ? null : openAllocs.clone();
         return bean;
     }
 
