@@ -28,12 +28,11 @@ public class TbaClosingOrder implements Cloneable, Serializable {
     }
 
     /**
-     * The copy does not share the closingAllocs array; its closingAllocs reference is null.
+     * The copy does not share the closingAllocs array; it gets its own array of the same elements.
      */
     public Object clone() throws CloneNotSupportedException {
         TbaClosingOrder bean = (TbaClosingOrder) super.clone();
-        bean.closingAllocs = null;
-        bean.closingAllocsNull = true;
+        bean.closingAllocs = closingAllocs == null ? null : closingAllocs.clone();
         return bean;
     }
 
