@@ -45,7 +45,8 @@ public class TbaTakedownInfo implements Cloneable, Serializable {
     
     /**
      * The nested prompt orders and info are cloned so the copy does not share them with this bean.
-     * The orders array is dropped and flagged null. The other three flags carry over as they stand.
+     * The orders array is copied into a new array of the same elements. The flags carry over as
+     * they stand.
      */
     public Object clone() throws CloneNotSupportedException {
         final TbaTakedownInfo bean = (TbaTakedownInfo) super.clone();
@@ -55,8 +56,8 @@ public class TbaTakedownInfo implements Cloneable, Serializable {
             bean.forwardOrder = (TbaRolloverPromptOrder) forwardOrder.clone();
         if (bean.info != null)
             bean.info = (TbaRolloverPromptInfo) info.clone();
-        bean.orders = null;
-        bean.ordersNull = true;
+        if (bean.orders != null)
+            bean.orders = orders.clone();
         return bean;
     }
     
