@@ -55,13 +55,12 @@ public class TrackDataBean implements Cloneable, Serializable {
     
     /**
      * key and latestTime are cloned so that changes to the copy's key or calendar do not reach
-     * this bean, and counts and sums get their own arrays. description is dropped and flagged null.
-     * The other flags and the primitive values carry over as they are.
+     * this bean, and counts, sums and description get their own arrays. The flags and the
+     * primitive values carry over as they are.
      */
     public Object clone() throws CloneNotSupportedException {
         final TrackDataBean bean = (TrackDataBean) super.clone();
-        bean.description = null;
-        bean.descriptionNull = true;
+        bean.description = (description == null) ? null : description.clone();
         if (bean.key != null)
             bean.key = (TrackDataKeyBean) key.clone();
         if (bean.latestTime != null)
