@@ -62,13 +62,13 @@ public class USearchSelectSpec implements Cloneable, Serializable {
 		// The shallow copy shares every reference field with the original.
 		USearchSelectSpec bean = (USearchSelectSpec) super.clone();
 
-		// Both arrays are cleared in the clone, but securityIdentifierMap is not, so the clone and
+		// Both arrays are copied in the clone, but securityIdentifierMap is not, so the clone and
 		// the original reference the same Map.
-		bean.securityIdentifierTypes = null;
-		bean.securityIdentifierTypesNull = true;
+		bean.securityIdentifierTypes = this.securityIdentifierTypes == null ? null
+				: (String[]) this.securityIdentifierTypes.clone();
 
-		bean.securityIdentifiers = null;
-		bean.securityIdentifiersNull = true;
+		bean.securityIdentifiers = this.securityIdentifiers == null ? null
+				: (String[]) this.securityIdentifiers.clone();
 
 		return bean;
 	}
