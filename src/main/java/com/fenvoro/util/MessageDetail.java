@@ -54,9 +54,8 @@ public abstract class MessageDetail  implements Cloneable, java.io.Serializable 
         // Object.clone copies fields shallowly; strings are immutable, so only the parameter array
         // would otherwise be shared.
         MessageDetail bean = (MessageDetail) super.clone();
-        // null out fields so it is "like" never having been set
-        bean.parametersAsStrings = null;
-        bean.parametersAsStringsNull = true;
+        // copy the parameter array so the clone does not share it with this instance
+        bean.parametersAsStrings = parametersAsStrings == null ? null : (String[]) parametersAsStrings.clone();
         // the other "isNull" flags are left as copied
         return bean;
     }
