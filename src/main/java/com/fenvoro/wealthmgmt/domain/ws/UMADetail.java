@@ -42,21 +42,19 @@ public class UMADetail extends AccountDetailBase
 
     /**
      * The copy gets a deep-copied root sleeve, so changes to it do not reach the original.
-     * containers and unmanagedSleeves are set to null in the copy rather than shared.
+     * containers and unmanagedSleeves are copied into new arrays that share their elements.
      */
     public Object clone() throws CloneNotSupportedException {
         final UMADetail bean = (UMADetail) super.clone();
 
-        bean.containers = null;
-        bean.containersNull = true;
+        bean.containers = (containers == null ? null : containers.clone());
 
         // rootSleeve is cloned only when it is set. A null field stays null in the copy.
         if (bean.rootSleeve != null) {
             bean.rootSleeve = (WMSleeveDetail) rootSleeve.clone();
         }
 
-        bean.unmanagedSleeves = null;
-        bean.unmanagedSleevesNull = true;
+        bean.unmanagedSleeves = (unmanagedSleeves == null ? null : unmanagedSleeves.clone());
 
         return bean;
     }
