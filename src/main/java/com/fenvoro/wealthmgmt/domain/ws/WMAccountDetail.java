@@ -55,9 +55,10 @@ public class WMAccountDetail extends WMAccountSummary implements Cloneable, Seri
         if (bean.createDate != null) {
             bean.createDate = (Date)createDate.clone();
         }
-        // Deviations are not carried over into the copy
-        bean.deviations = null;
-        bean.deviationsNull = true;
+        // Deviations are carried over into the copy in their own array
+        if (bean.deviations != null) {
+            bean.deviations = (WMDeviationDetail[])deviations.clone();
+        }
         return bean;
     }
 
