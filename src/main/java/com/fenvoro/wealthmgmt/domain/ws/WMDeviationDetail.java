@@ -64,8 +64,7 @@ public class WMDeviationDetail
   {
     WMDeviationDetail bean = (WMDeviationDetail)super.clone();
 
-    bean.parameters = null;
-    bean.parametersNull = true;
+    bean.parameters = (parameters == null) ? null : (String[])parameters.clone();
 
     return bean;
   }
