@@ -72,8 +72,7 @@ public class WMFlattenedModelDetail
   {
     WMFlattenedModelDetail bean = (WMFlattenedModelDetail)super.clone();
 
-    bean.normalizedPositions = null;
-    bean.normalizedPositionsNull = true;
+    bean.normalizedPositions = (normalizedPositions == null) ? null : normalizedPositions.clone();
 
     return bean;
   }
