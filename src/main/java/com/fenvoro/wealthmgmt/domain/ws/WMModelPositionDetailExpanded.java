@@ -59,13 +59,12 @@ public class WMModelPositionDetailExpanded implements Cloneable, Serializable {
   }
 
   /**
-   * Only udfs is cleared on the copy. The doubles and secId are primitives and are copied by value
+   * The udfs array is copied into a new array. The doubles and secId are primitives and are copied by value
    * with their flags.
    */
   public Object clone() throws CloneNotSupportedException {
     WMModelPositionDetailExpanded bean = (WMModelPositionDetailExpanded)super.clone();
-    bean.udfs = null;
-    bean.udfsNull = true;
+    bean.udfs = udfs == null ? null : udfs.clone();
     return bean;
   }
 
