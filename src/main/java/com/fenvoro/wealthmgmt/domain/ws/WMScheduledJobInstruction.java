@@ -37,8 +37,7 @@ public class WMScheduledJobInstruction implements Cloneable, Serializable {
 	public Object clone() throws CloneNotSupportedException {
 		WMScheduledJobInstruction bean = (WMScheduledJobInstruction) super.clone();
 		
-		bean.acctCds = null;
-		bean.acctCdsNull = true;
+		bean.acctCds = (acctCds == null) ? null : acctCds.clone();
 		// Gives the copy the result of orderGen.clone() instead of the shared reference. The null
 		// check reads the copy's field, which still equals this instance's field here.
 		if (bean.orderGen != null) {
