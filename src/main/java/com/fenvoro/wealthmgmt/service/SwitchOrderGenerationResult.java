@@ -40,10 +40,9 @@ public class SwitchOrderGenerationResult
     public Object clone() throws CloneNotSupportedException
     {
         SwitchOrderGenerationResult bean = (SwitchOrderGenerationResult)super.clone();
-        // The clone starts with no failedAccounts array of its own and does not share the source's
+        // The clone gets its own copy of the failedAccounts array and does not share the source's
         // array.
-        bean.failedAccounts = null;
-        bean.failedAccountsNull = true;
+        bean.failedAccounts = failedAccounts == null ? null : failedAccounts.clone();
         return bean;
     }
 
