@@ -49,12 +49,12 @@ public class WMOrderGenHistoryAndSaveParams implements Cloneable, Serializable {
     }
 
     /**
-     * Other fields are shallow-copied, but the copy's keys array is cleared so it never shares the
-     * original's array.
+     * Other fields are shallow-copied, but the copy gets its own copy of the keys array so it never
+     * shares the original's array.
      */
     public Object clone() throws CloneNotSupportedException  {
         WMOrderGenHistoryAndSaveParams bean = (WMOrderGenHistoryAndSaveParams) super.clone();
-        bean.keys = null;
+        bean.keys = keys == null ? null : (String[]) keys.clone();
         return bean;
     }
 
