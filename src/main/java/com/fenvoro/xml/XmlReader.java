@@ -29,6 +29,8 @@ public class XmlReader {
   private static final XMLInputFactory FACTORY = XMLInputFactory.newInstance();
   static {
     FACTORY.setProperty(XMLInputFactory.IS_NAMESPACE_AWARE, Boolean.FALSE);
+    FACTORY.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+    FACTORY.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
   }
 
   private final InputStream in;
