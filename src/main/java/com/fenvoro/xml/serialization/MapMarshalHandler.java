@@ -62,6 +62,8 @@ final class MapMarshalHandler extends XmlMarshalHandler {
     }
     try {
       return (Map) mapClass.getDeclaredConstructor().newInstance();
+    } catch (NoSuchMethodException | IllegalAccessException e) {
+      return new LinkedHashMap();
     } catch (ReflectiveOperationException e) {
       throw new MarshalException("Cannot create " + mapClass.getName(), e);
     }
