@@ -115,11 +115,17 @@ public class PsCorpActionOptionBean implements Cloneable, Serializable
       bean.psCorpActionDefBean=(PsCorpActionDefBean)psCorpActionDefBean.clone();
     }
     
-    // The detail and election arrays are not carried into the copy, while their null flags are
-    // still copied from this bean.
-    bean.psCorpActionOptDetailBeans = null;
+    // The detail and election arrays are copied into new arrays of the same elements, and their
+    // null flags are copied from this bean.
+    if (bean.psCorpActionOptDetailBeans != null)
+    {
+      bean.psCorpActionOptDetailBeans=(PsCorpActionOptDetailBean[])psCorpActionOptDetailBeans.clone();
+    }
     
-    bean.psCorpActionOptElectionBeans = null;
+    if (bean.psCorpActionOptElectionBeans != null)
+    {
+      bean.psCorpActionOptElectionBeans=(PsCorpActionOptElectionBean[])psCorpActionOptElectionBeans.clone();
+    }
     
     if (bean.respDeadlineDate != null)
     {

@@ -72,13 +72,13 @@ public  class WebServiceTestInfo implements Cloneable,Serializable
 
 
     /**
-     * The copy keeps every long and flag from super.clone, but its testData reference is cleared.
-     * Its testDataNull flag is copied unchanged.
+     * The copy keeps every long and flag from super.clone, and gets its own copy of the testData
+     * array. Its testDataNull flag is copied unchanged.
      */
     public  Object clone() throws CloneNotSupportedException
     {
         WebServiceTestInfo bean = (WebServiceTestInfo)super.clone();
-        bean.testData = null;
+        bean.testData = (testData == null) ? null : (String[]) testData.clone();
         return bean;
     }
 
