@@ -21,6 +21,10 @@ import com.fenvoro.ordersvc.rule.fx.FXAutoPrepBean;
 import com.fenvoro.session.ClientMessage;
 import com.fenvoro.session.HeartbeatData;
 import com.fenvoro.session.LogonFailedException;
+import com.fenvoro.tba.soap.EpnDetailParam;
+import com.fenvoro.tba.soap.EpnHeaderParam;
+import com.fenvoro.wealthmgmt.domain.ws.UMADetail;
+import com.fenvoro.wealthmgmt.domain.ws.WMSleeveContainerDetail;
 import com.fenvoro.xml.serialization.MarshalException;
 import com.fenvoro.xml.serialization.UnknownElementBehavior;
 import com.fenvoro.xml.serialization.XmlMarshalHandler;
@@ -228,6 +232,16 @@ public class XmlMarshallingTest {
     prep.setSecIdArr(new long[] {7});
     ((FXAutoPrepBean) prep.clone()).getSecIdArr()[0] = 8;
     assertEquals(7, prep.getSecIdArr()[0]);
+
+    EpnDetailParam[] details = {new EpnDetailParam()};
+    EpnHeaderParam header = new EpnHeaderParam();
+    header.setEpnDetailParams(details);
+    EpnDetailParam[] copied = ((EpnHeaderParam) header.clone()).getEpnDetailParams();
+    assertArrayEquals(details, copied);
+    assertNotSame(details, copied);
+    UMADetail uma = new UMADetail();
+    uma.setContainers(new WMSleeveContainerDetail[0]);
+    assertEquals(0, ((UMADetail) uma.clone()).getContainers().length);
   }
 
   @Test
