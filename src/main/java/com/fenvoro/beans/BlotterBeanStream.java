@@ -29,6 +29,6 @@ public class BlotterBeanStream extends BeanStream
 		throws IOException
 	{
 		// Succeeds only if the returned array's runtime type is BlotterBean[].
-		return (BlotterBean[])(BlotterBean[])super.toBeanArray();
+		return (BlotterBean[])super.toBeanArray();
 	}
 }

@@ -41,7 +41,7 @@ public class Change implements Cloneable, Serializable
 		Change lClone = (Change)super.clone();
 		// The clone gets its own copy of the keys array, so changing the array on one does not
 		// change the other.
-		lClone._Keys = _Keys == null ? null : (Parameter[])_Keys.clone();
+		lClone._Keys = _Keys == null ? null : _Keys.clone();
 
 		return lClone;
 	}

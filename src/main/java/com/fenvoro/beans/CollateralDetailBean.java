@@ -325,7 +325,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
 	    	// Long.MIN_VALUE is the null sentinel for every long field in this bean. Callers
 	    	// should test the flag or compare against Long.MIN_VALUE, not against 0.
 	    	return this.collatDetermIdNull 
-	    		? (long)Long.MIN_VALUE 
+	    		? Long.MIN_VALUE
 	    		: this.collatDetermId;
 	    }
 
@@ -389,7 +389,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
 	    	// NaN is the null sentinel for every double field. NaN never equals itself, so compare
 	    	// with Double.isNaN or the flag, never with ==.
 	    	return this.collatPctNull 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.collatPct;
 	    }
 
@@ -422,7 +422,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public long getCollatSecId() {
 	    	return this.collatSecIdNull 
-	    		? (long)Long.MIN_VALUE 
+	    		? Long.MIN_VALUE
 	    		: this.collatSecId;
 	    }
 
@@ -480,7 +480,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
 	    	// This is the only column marked isKey. A bean whose id was never set reports
 	    	// Long.MIN_VALUE here.
 	    	return this.collateralDetailIdNull 
-	    		? (long)Long.MIN_VALUE 
+	    		? Long.MIN_VALUE
 	    		: this.collateralDetailId;
 	    }
 
@@ -510,7 +510,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public long getCollateralId() {
 	    	return this.collateralIdNull 
-	    		? (long)Long.MIN_VALUE 
+	    		? Long.MIN_VALUE
 	    		: this.collateralId;
 	    }
 
@@ -603,7 +603,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
 	    public double getCurrPrice() {
 	    	// This is read the same way as the other doubles: NaN means null.
 	    	return this.currPriceNull 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.currPrice;
 	    }
 
@@ -659,7 +659,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getFwdCpnAmt() {
 	    	return this.fwdCpnAmtNull 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.fwdCpnAmt;
 	    }
 
@@ -687,7 +687,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getFwdCpnInt() {
 	    	return this.fwdCpnIntNull 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.fwdCpnInt;
 	    }
 
@@ -715,7 +715,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getIncAmt() {
 	    	return this.incAmtNull 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.incAmt;
 	    }
 
@@ -799,7 +799,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getLoanedOrigFace() {
 	    	return this.loanedOrigFaceNull 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.loanedOrigFace;
 	    }
 
@@ -827,7 +827,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getLoanedQty() {
 	    	return this.loanedQtyNull 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.loanedQty;
 	    }
 
@@ -855,7 +855,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getMtmAmt() {
 	    	return this.mtmAmtNull 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.mtmAmt;
 	    }
 
@@ -883,7 +883,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getMtmIncAmt() {
 	    	return this.mtmIncAmtNull 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.mtmIncAmt;
 	    }
 
@@ -912,7 +912,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
 	    public long getOrderId() {
 	    	// This field uses the same Long.MIN_VALUE sentinel as the other ids.
 	    	return this.orderIdNull 
-	    		? (long)Long.MIN_VALUE 
+	    		? Long.MIN_VALUE
 	    		: this.orderId;
 	    }
 
@@ -940,7 +940,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getPledgedAmt() {
 	    	return this.pledgedAmtNull 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.pledgedAmt;
 	    }
 
@@ -968,7 +968,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getPledgedOrigFace() {
 	    	return this.pledgedOrigFaceNull 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.pledgedOrigFace;
 	    }
 
@@ -996,7 +996,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getPledgedQty() {
 	    	return this.pledgedQtyNull 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.pledgedQty;
 	    }
 
@@ -1027,7 +1027,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
 	    	// gets 1 here. The no-argument constructor leaves the field null, which reads as
 	    	// Long.MIN_VALUE.
 	    	return this.recordVersionNull 
-	    		? (long)Long.MIN_VALUE 
+	    		? Long.MIN_VALUE
 	    		: this.recordVersion;
 	    }
 
@@ -1452,7 +1452,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getTaxLotUdfFloat_1() {
 	    	return this.taxLotUdfFloat_1Null 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.taxLotUdfFloat_1;
 	    }
 
@@ -1476,7 +1476,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getTaxLotUdfFloat_10() {
 	    	return this.taxLotUdfFloat_10Null 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.taxLotUdfFloat_10;
 	    }
 
@@ -1515,7 +1515,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getTaxLotUdfFloat_2() {
 	    	return this.taxLotUdfFloat_2Null 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.taxLotUdfFloat_2;
 	    }
 
@@ -1543,7 +1543,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getTaxLotUdfFloat_3() {
 	    	return this.taxLotUdfFloat_3Null 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.taxLotUdfFloat_3;
 	    }
 
@@ -1571,7 +1571,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getTaxLotUdfFloat_4() {
 	    	return this.taxLotUdfFloat_4Null 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.taxLotUdfFloat_4;
 	    }
 
@@ -1599,7 +1599,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getTaxLotUdfFloat_5() {
 	    	return this.taxLotUdfFloat_5Null 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.taxLotUdfFloat_5;
 	    }
 
@@ -1627,7 +1627,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getTaxLotUdfFloat_6() {
 	    	return this.taxLotUdfFloat_6Null 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.taxLotUdfFloat_6;
 	    }
 
@@ -1655,7 +1655,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getTaxLotUdfFloat_7() {
 	    	return this.taxLotUdfFloat_7Null 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.taxLotUdfFloat_7;
 	    }
 
@@ -1683,7 +1683,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getTaxLotUdfFloat_8() {
 	    	return this.taxLotUdfFloat_8Null 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.taxLotUdfFloat_8;
 	    }
 
@@ -1711,7 +1711,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public double getTaxLotUdfFloat_9() {
 	    	return this.taxLotUdfFloat_9Null 
-	    		? (double)Double.NaN 
+	    		? Double.NaN
 	    		: this.taxLotUdfFloat_9;
 	    }
 
@@ -1739,7 +1739,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
           )
 	    public long getTradeId() {
 	    	return this.tradeIdNull 
-	    		? (long)Long.MIN_VALUE 
+	    		? Long.MIN_VALUE
 	    		: this.tradeId;
 	    }
 

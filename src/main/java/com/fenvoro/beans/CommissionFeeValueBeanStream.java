@@ -19,7 +19,7 @@ public class CommissionFeeValueBeanStream extends BeanStream {
 
 	public CommissionFeeValueBean[] toArray() throws java.io.IOException {
 		// The cast requires the runtime array type to be CommissionFeeValueBean[].
-		return (CommissionFeeValueBean[])(CommissionFeeValueBean[])super.toBeanArray();
+		return (CommissionFeeValueBean[])super.toBeanArray();
 	}
 
 }

@@ -29,6 +29,6 @@ public class CommissionTargetBeanStream extends BeanStream
 	public CommissionTargetBean[] toArray()
 		throws IOException
 	{
-		return (CommissionTargetBean[])(CommissionTargetBean[])super.toBeanArray();
+		return (CommissionTargetBean[])super.toBeanArray();
 	}
 }

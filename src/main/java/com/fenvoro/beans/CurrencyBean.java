@@ -115,7 +115,7 @@ public class CurrencyBean extends Object
     public void setAvgpriceRoundOvrd(int value) {
         // Passing Integer.MIN_VALUE is how a caller stores null. Every other int, including 0,
         // clears the flag.
-        _avgpriceRoundOvrdNull = (int) Integer.MIN_VALUE == value;
+        _avgpriceRoundOvrdNull = Integer.MIN_VALUE == value;
         _avgpriceRoundOvrd = value;
     };
 
@@ -138,7 +138,7 @@ public class CurrencyBean extends Object
     };
 
     public void setCalcPrecision(int value) {
-        _calcPrecisionNull = (int) Integer.MIN_VALUE == value;
+        _calcPrecisionNull = Integer.MIN_VALUE == value;
         _calcPrecision = value;
     };
 
@@ -229,7 +229,7 @@ public class CurrencyBean extends Object
     };
 
     public void setCrrncySecId(long value) {
-        _crrncySecIdNull = (long) Long.MIN_VALUE == value;
+        _crrncySecIdNull = Long.MIN_VALUE == value;
         _crrncySecId = value;
     };
 

@@ -142,7 +142,7 @@ public class CurrencyCashSecurityBean extends Object
 
     public void setSecId(long value) {
         // Long.MIN_VALUE stores null, while 0 counts as a real id.
-        _secIdNull = (long) Long.MIN_VALUE == value;
+        _secIdNull = Long.MIN_VALUE == value;
         _secId = value;
     };
 

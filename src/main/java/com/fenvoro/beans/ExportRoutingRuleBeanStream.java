@@ -48,7 +48,7 @@ public class ExportRoutingRuleBeanStream extends BeanStream {
 	public ExportRoutingRuleBean[] toArray() throws IOException {
 		// An array cast checks the runtime array type, so toBeanArray must build an actual
 		// ExportRoutingRuleBean[]. An Object[] holding these beans would still fail the cast.
-		return (ExportRoutingRuleBean[]) (ExportRoutingRuleBean[]) super.toBeanArray();
+		return (ExportRoutingRuleBean[]) super.toBeanArray();
 	} // end of read all method.
 
 

@@ -27,7 +27,7 @@ public class FixServerParamStream extends com.fenvoro.client.BeanStream
     */
    public FixServerParam[] toArray() throws IOException 
    {
-      return (FixServerParam[])(FixServerParam[])
+      return (FixServerParam[])
           super.toBeanArray(); 
    }   
 }

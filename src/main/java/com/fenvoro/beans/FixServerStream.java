@@ -24,7 +24,7 @@ public class FixServerStream extends com.fenvoro.client.BeanStream
     */
    public FixServer[] toArray() throws IOException 
    {
-      return (FixServer[])(FixServer[])
+      return (FixServer[])
           super.toBeanArray(); 
    }   
 }

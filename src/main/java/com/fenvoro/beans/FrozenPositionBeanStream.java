@@ -25,7 +25,7 @@ public class FrozenPositionBeanStream extends com.fenvoro.client.BeanStream
    public FrozenPositionBean[] toArray() throws IOException 
    {
       // This cast only succeeds if toBeanArray built the array as FrozenPositionBean[].
-      return (FrozenPositionBean[])(FrozenPositionBean[])
+      return (FrozenPositionBean[])
           super.toBeanArray(); 
    }   
 }

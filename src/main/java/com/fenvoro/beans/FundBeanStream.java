@@ -24,7 +24,7 @@ public class FundBeanStream extends com.fenvoro.client.BeanStream
     */
    public FundBean[] toArray() throws IOException 
    {
-      return (FundBean[])(FundBean[])
+      return (FundBean[])
           super.toBeanArray(); 
    }   
 }

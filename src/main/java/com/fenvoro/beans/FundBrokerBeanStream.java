@@ -24,7 +24,7 @@ public class FundBrokerBeanStream extends com.fenvoro.client.BeanStream
     */
    public FundBrokerBean[] toArray() throws IOException 
    {
-      return (FundBrokerBean[])(FundBrokerBean[])
+      return (FundBrokerBean[])
           super.toBeanArray(); 
    }   
 }

@@ -20,6 +20,6 @@ public void close() throws IOException
 /**
  * Works only if the base returns an array created as FundConfigBean[].
  */
-public FundConfigBean[] toArray() throws IOException { return (FundConfigBean[])(FundConfigBean[])super.toBeanArray(); }
+public FundConfigBean[] toArray() throws IOException { return (FundConfigBean[])super.toBeanArray(); }
 
 }

@@ -38,6 +38,6 @@ public class FundRuleBeanStream extends BeanStream {
 	public FundRuleBean[] toArray() throws IOException {
 		// The cast succeeds only if the array returned by toBeanArray has runtime type
 		// FundRuleBean[]. An Object[] holding FundRuleBeans would still throw.
-		return (FundRuleBean[]) (FundRuleBean[]) super.toBeanArray();
+		return (FundRuleBean[]) super.toBeanArray();
 	}
 }

@@ -38,6 +38,6 @@ public class FundSettInstBeanStream extends BeanStream {
 	public FundSettInstBean[] toArray() throws IOException {
 		// The cast succeeds only if toBeanArray returns an array whose runtime type is
 		// FundSettInstBean[]. An Object[] would throw.
-		return (FundSettInstBean[]) (FundSettInstBean[]) super.toBeanArray();
+		return (FundSettInstBean[]) super.toBeanArray();
 	}
 }

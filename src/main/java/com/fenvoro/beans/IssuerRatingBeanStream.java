@@ -28,6 +28,6 @@ public class IssuerRatingBeanStream extends com.fenvoro.client.BeanStream
     public IssuerRatingBean[] toArray()
         throws IOException
     {
-        return (IssuerRatingBean[]) (IssuerRatingBean[]) super.toBeanArray();
+        return (IssuerRatingBean[]) super.toBeanArray();
     }
 }

@@ -26,6 +26,6 @@ public class IssuerRestrBeanStream extends com.fenvoro.client.BeanStream
     {
         // The cast succeeds only if toBeanArray built an IssuerRestrBean[]. An Object[] holding
         // these beans would throw ClassCastException.
-        return (IssuerRestrBean[]) (IssuerRestrBean[]) super.toBeanArray();
+        return (IssuerRestrBean[]) super.toBeanArray();
     }
 }

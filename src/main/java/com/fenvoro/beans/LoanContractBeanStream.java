@@ -26,6 +26,6 @@ public class LoanContractBeanStream extends com.fenvoro.client.BeanStream
     {
         // The cast succeeds only if toBeanArray built a LoanContractBean[]. An Object[] holding
         // these beans would throw ClassCastException.
-        return (LoanContractBean[]) (LoanContractBean[]) super.toBeanArray();
+        return (LoanContractBean[]) super.toBeanArray();
     }
 }

@@ -35,7 +35,7 @@ public class OrderAllocSuppDetailBeanStream extends com.fenvoro.client.BeanStrea
      */
     public OrderAllocSuppDetailBean[] toArray() throws IOException
     {
-        return ( OrderAllocSuppDetailBean[])(OrderAllocSuppDetailBean[])
+        return (OrderAllocSuppDetailBean[])
                                                        super.toBeanArray();
     }
 }

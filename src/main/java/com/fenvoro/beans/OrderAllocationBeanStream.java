@@ -35,7 +35,7 @@ public class OrderAllocationBeanStream extends com.fenvoro.client.BeanStream
      */
     public OrderAllocationBean[] toArray() throws IOException
     {
-        return ( OrderAllocationBean[])(OrderAllocationBean[])
+        return (OrderAllocationBean[])
                                                        super.toBeanArray();
     }
 }

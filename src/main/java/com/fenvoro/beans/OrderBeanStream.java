@@ -35,7 +35,7 @@ public class OrderBeanStream extends com.fenvoro.client.BeanStream
      */
     public OrderBean[] toArray() throws IOException
     {
-        return ( OrderBean[])(OrderBean[])
+        return (OrderBean[])
                                                        super.toBeanArray();
     }
 }

@@ -22,6 +22,6 @@ public class PdfUserPreferenceBeanStream extends BeanStream {
   }
 
   public PdfUserPreferenceBean[] toArray() throws IOException {
-    return (PdfUserPreferenceBean[])(PdfUserPreferenceBean[])super.toBeanArray();
+    return (PdfUserPreferenceBean[])super.toBeanArray();
   }
 }

@@ -22,6 +22,6 @@ public class PmaCompositeDisclosureBeanStream extends BeanStream {
   }
 
   public PmaCompositeDisclosureBean[] toArray() throws IOException {
-    return (PmaCompositeDisclosureBean[])(PmaCompositeDisclosureBean[])super.toBeanArray();
+    return (PmaCompositeDisclosureBean[])super.toBeanArray();
   }
 }

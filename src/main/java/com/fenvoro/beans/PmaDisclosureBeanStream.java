@@ -22,6 +22,6 @@ public class PmaDisclosureBeanStream extends BeanStream {
   }
 
   public PmaDisclosureBean[] toArray() throws IOException {
-    return (PmaDisclosureBean[])(PmaDisclosureBean[])super.toBeanArray();
+    return (PmaDisclosureBean[])super.toBeanArray();
   }
 }

@@ -3084,7 +3084,7 @@ public class PmaExportProfileBean implements Cloneable, Serializable
             // Calendars are passed to the inherited writeField together with their class, instead
             // of being turned into text here.
             if( ! bean.createDateNull )
-                writeField( writer, "createDate", (java.util.Calendar) bean.createDate, java.util.Calendar.class );
+                writeField( writer, "createDate", bean.createDate, java.util.Calendar.class );
 
             if( ! bean.createUserNull )
                 writer.writeElement( "createUser", bean.createUser );
@@ -3138,7 +3138,7 @@ public class PmaExportProfileBean implements Cloneable, Serializable
                 writer.writeElement( "intervals", bean.intervals );
 
             if( ! bean.lastUpdDateNull )
-                writeField( writer, "lastUpdDate", (java.util.Calendar) bean.lastUpdDate, java.util.Calendar.class );
+                writeField( writer, "lastUpdDate", bean.lastUpdDate, java.util.Calendar.class );
 
             if( ! bean.lastUpdUserNull )
                 writer.writeElement( "lastUpdUser", bean.lastUpdUser );

@@ -22,6 +22,6 @@ public class PmaExportProfileBeanStream extends BeanStream {
   }
 
   public PmaExportProfileBean[] toArray() throws IOException {
-    return (PmaExportProfileBean[])(PmaExportProfileBean[])super.toBeanArray();
+    return (PmaExportProfileBean[])super.toBeanArray();
   }
 }

@@ -254,7 +254,7 @@ public class PmaFxrateBean implements Cloneable, Serializable {
 	)
 	public double getFxRate() {
 		// NaN stands for a null rate, since a double cannot hold null.
-		return this.fxRateNull ? (double) Double.NaN : this.fxRate;
+		return this.fxRateNull ? Double.NaN : this.fxRate;
 	}
 
 	/**

@@ -431,7 +431,7 @@ public class PmaHistSegBean implements Cloneable, Serializable {
 	)
 	public long getRecordVersion() {
 		// Long.MIN_VALUE stands for a null version, since a long cannot hold null.
-		return this.recordVersionNull ? (long) Long.MIN_VALUE : this.recordVersion;
+		return this.recordVersionNull ? Long.MIN_VALUE : this.recordVersion;
 	}
 
 	/**
@@ -485,7 +485,7 @@ public class PmaHistSegBean implements Cloneable, Serializable {
 		scale = 0
 	)
 	public long getSegItemId() {
-		return this.segItemIdNull ? (long) Long.MIN_VALUE : this.segItemId;
+		return this.segItemIdNull ? Long.MIN_VALUE : this.segItemId;
 	}
 
 	/**

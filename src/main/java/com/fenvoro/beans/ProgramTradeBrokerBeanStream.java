@@ -55,6 +55,6 @@ public class ProgramTradeBrokerBeanStream extends BeanStream {
 	public ProgramTradeBrokerBean[] toArray() throws IOException {
 		// The cast succeeds only if toBeanArray built an array whose runtime type is
 		// ProgramTradeBrokerBean[]; an Object[] fails even when every element is of this type.
-		return (ProgramTradeBrokerBean[])(ProgramTradeBrokerBean[])super.toBeanArray();
+		return (ProgramTradeBrokerBean[])super.toBeanArray();
 	}
 }

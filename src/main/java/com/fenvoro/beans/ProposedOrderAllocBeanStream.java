@@ -55,6 +55,6 @@ public class ProposedOrderAllocBeanStream extends BeanStream {
 	public ProposedOrderAllocBean[] toArray() throws IOException {
 		// The cast succeeds only if toBeanArray built an array whose runtime type is
 		// ProposedOrderAllocBean[]; an Object[] fails even when every element is of this type.
-		return (ProposedOrderAllocBean[])(ProposedOrderAllocBean[])super.toBeanArray();
+		return (ProposedOrderAllocBean[])super.toBeanArray();
 	}
 }

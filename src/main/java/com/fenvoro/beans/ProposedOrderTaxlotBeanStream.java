@@ -55,6 +55,6 @@ public class ProposedOrderTaxlotBeanStream extends BeanStream {
 	public ProposedOrderTaxlotBean[] toArray() throws IOException {
 		// The cast succeeds only if toBeanArray built an array whose runtime type is
 		// ProposedOrderTaxlotBean[]; an Object[] fails even when every element is of this type.
-		return (ProposedOrderTaxlotBean[])(ProposedOrderTaxlotBean[])super.toBeanArray();
+		return (ProposedOrderTaxlotBean[])super.toBeanArray();
 	}
 }

@@ -34,6 +34,6 @@ public class PsCorpActionAcctBeanStream extends BeanStream
     */
    public PsCorpActionAcctBean[] toArray() throws IOException
    {
-      return (PsCorpActionAcctBean[])(PsCorpActionAcctBean[])super.toBeanArray();
+      return (PsCorpActionAcctBean[])super.toBeanArray();
    }
 }

@@ -34,6 +34,6 @@ public class PsCorpActionDefBeanStream extends BeanStream
     */
    public PsCorpActionDefBean[] toArray() throws IOException
    {
-      return (PsCorpActionDefBean[])(PsCorpActionDefBean[])super.toBeanArray();
+      return (PsCorpActionDefBean[])super.toBeanArray();
    }
 }

@@ -343,8 +343,8 @@ public class PsCorpActionOptDetailBean implements Cloneable, Serializable {
     protected void populateDefaults() {
         // Two of the three key columns default to 1. corpActionId, the third key, has no default
         // and stays null until it is set.
-        this.optionItemNum = (int)1; this.optionItemNumNull = false;
-        this.optionNum = (int)1; this.optionNumNull = false;
+        this.optionItemNum = 1; this.optionItemNumNull = false;
+        this.optionNum = 1; this.optionNumNull = false;
         // recordVersion starts at 1 only on the populateDefaults path. The no-argument constructor
         // leaves it null, so getRecordVersion returns Long.MIN_VALUE.
         this.recordVersion = (long)1; this.recordVersionNull = false;

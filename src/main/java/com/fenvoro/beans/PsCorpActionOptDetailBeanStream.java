@@ -34,6 +34,6 @@ public class PsCorpActionOptDetailBeanStream extends BeanStream
     */
    public PsCorpActionOptDetailBean[] toArray() throws IOException
    {
-      return (PsCorpActionOptDetailBean[])(PsCorpActionOptDetailBean[])super.toBeanArray();
+      return (PsCorpActionOptDetailBean[])super.toBeanArray();
    }
 }

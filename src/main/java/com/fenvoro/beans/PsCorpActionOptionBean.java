@@ -119,12 +119,12 @@ public class PsCorpActionOptionBean implements Cloneable, Serializable
     // null flags are copied from this bean.
     if (bean.psCorpActionOptDetailBeans != null)
     {
-      bean.psCorpActionOptDetailBeans=(PsCorpActionOptDetailBean[])psCorpActionOptDetailBeans.clone();
+      bean.psCorpActionOptDetailBeans=psCorpActionOptDetailBeans.clone();
     }
     
     if (bean.psCorpActionOptElectionBeans != null)
     {
-      bean.psCorpActionOptElectionBeans=(PsCorpActionOptElectionBean[])psCorpActionOptElectionBeans.clone();
+      bean.psCorpActionOptElectionBeans=psCorpActionOptElectionBeans.clone();
     }
     
     if (bean.respDeadlineDate != null)

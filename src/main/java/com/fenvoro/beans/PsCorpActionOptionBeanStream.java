@@ -50,7 +50,7 @@ extends com.fenvoro.client.BeanStream
     throws IOException
   {
     // Reads everything left in the stream.
-    return (PsCorpActionOptionBean[])(PsCorpActionOptionBean[])super.toBeanArray();
+    return (PsCorpActionOptionBean[])super.toBeanArray();
   }
   
 }

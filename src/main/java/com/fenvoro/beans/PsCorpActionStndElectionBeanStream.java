@@ -21,6 +21,6 @@ public class PsCorpActionStndElectionBeanStream extends com.fenvoro.client.BeanS
     }
 
     public PsCorpActionStndElectionBean[] toArray() throws IOException {
-        return (PsCorpActionStndElectionBean[]) (PsCorpActionStndElectionBean[]) super.toBeanArray();
+        return (PsCorpActionStndElectionBean[]) super.toBeanArray();
     }
 }

@@ -28,6 +28,6 @@ public class ReconRunBeanStream extends com.fenvoro.client.BeanStream
 
 	public ReconRunBean[] toArray() throws IOException
 	{
-		return (ReconRunBean[])(ReconRunBean[])super.toBeanArray();
+		return (ReconRunBean[])super.toBeanArray();
 	}
 }

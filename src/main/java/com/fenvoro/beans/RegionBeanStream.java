@@ -18,7 +18,7 @@ public class RegionBeanStream extends com.fenvoro.client.BeanStream {
     }
 
     public RegionBean[] toArray() throws java.io.IOException {
-        return (RegionBean[])(RegionBean[])super.toBeanArray();
+        return (RegionBean[])super.toBeanArray();
     }
 
 }

@@ -19,7 +19,7 @@ public class RegionListBeanStream extends com.fenvoro.client.BeanStream {
     public RegionListBean[] toArray() throws java.io.IOException {
         // The array returned must have runtime type RegionListBean[]; otherwise a
         // ClassCastException is thrown.
-        return (RegionListBean[])(RegionListBean[])super.toBeanArray();
+        return (RegionListBean[])super.toBeanArray();
     }
 
 }

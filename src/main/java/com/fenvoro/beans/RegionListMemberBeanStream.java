@@ -18,7 +18,7 @@ public class RegionListMemberBeanStream extends com.fenvoro.client.BeanStream {
     }
 
     public RegionListMemberBean[] toArray() throws java.io.IOException {
-        return (RegionListMemberBean[])(RegionListMemberBean[])super.toBeanArray();
+        return (RegionListMemberBean[])super.toBeanArray();
     }
 
 }

@@ -27,6 +27,6 @@ public class SdmValidationHistBeanStream extends com.fenvoro.client.BeanStream
 	public SdmValidationHistBean[] toArray()
 		throws IOException
 	{
-		return (SdmValidationHistBean[])(SdmValidationHistBean[])super.toBeanArray();
+		return (SdmValidationHistBean[])super.toBeanArray();
 	}
 }

@@ -26,6 +26,6 @@ public class SdmValidationResultBeanStream extends com.fenvoro.client.BeanStream
 		throws IOException
 	{
 		// Hands back the base class's array as this bean's array type.
-		return (SdmValidationResultBean[])(SdmValidationResultBean[])super.toBeanArray();
+		return (SdmValidationResultBean[])super.toBeanArray();
 	}
 }

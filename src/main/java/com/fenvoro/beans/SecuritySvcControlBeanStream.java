@@ -31,6 +31,6 @@ public class SecuritySvcControlBeanStream extends BeanStream
     {
         // This cast succeeds only if toBeanArray builds a SecuritySvcControlBean[] or subtype
         // array. A plain Object[] fails.
-        return (SecuritySvcControlBean[])(SecuritySvcControlBean[])toBeanArray();
+        return (SecuritySvcControlBean[])toBeanArray();
     }
 }

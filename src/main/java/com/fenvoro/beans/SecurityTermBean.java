@@ -2032,7 +2032,7 @@ public class SecurityTermBean implements Cloneable, Serializable {
   public int getExerciseSettleLag() {
     // Integer.MIN_VALUE stands for a null column, because an int cannot hold null. A lag of 0
     // is a real value and is reported as present.
-    return this.exerciseSettleLagNull ? (int)Integer.MIN_VALUE : this.exerciseSettleLag;
+    return this.exerciseSettleLagNull ? Integer.MIN_VALUE : this.exerciseSettleLag;
   }
 
   /**
@@ -2153,7 +2153,7 @@ public class SecurityTermBean implements Cloneable, Serializable {
   public double getLowerBarrier() {
     // NaN stands for a null column. Callers should test with Double.isNaN or
     // isLowerBarrierNull, because NaN == NaN is false.
-    return this.lowerBarrierNull ? (double)Double.NaN : this.lowerBarrier;
+    return this.lowerBarrierNull ? Double.NaN : this.lowerBarrier;
   }
 
   /**
@@ -2196,7 +2196,7 @@ public class SecurityTermBean implements Cloneable, Serializable {
   @Column(isKey=false, isNullable=true, length=0, msgCd="com.fenvoro.beans.fieldname.SecurityTerm.LowerRebate", name="LOWER_REBATE", precision=18, qualifiedName="STRM.LOWER_REBATE", scale=9)
   public double getLowerRebate() {
     // NaN stands for a null column, the same as for the lower barrier.
-    return this.lowerRebateNull ? (double)Double.NaN : this.lowerRebate;
+    return this.lowerRebateNull ? Double.NaN : this.lowerRebate;
   }
 
   /**
@@ -2469,7 +2469,7 @@ public class SecurityTermBean implements Cloneable, Serializable {
   @Column(isKey=false, isNullable=true, length=0, msgCd="com.fenvoro.beans.fieldname.SecurityTerm.MinQuoteAmt", name="MIN_QUOTE_AMT", precision=18, qualifiedName="STRM.MIN_QUOTE_AMT", scale=4)
   public double getMinQuoteAmt() {
     // NaN stands for a null amount. An amount of 0.0 is a real value.
-    return this.minQuoteAmtNull ? (double)Double.NaN : this.minQuoteAmt;
+    return this.minQuoteAmtNull ? Double.NaN : this.minQuoteAmt;
   }
 
   /**
@@ -2549,7 +2549,7 @@ public class SecurityTermBean implements Cloneable, Serializable {
   @Column(isKey=false, isNullable=true, length=0, msgCd="com.fenvoro.beans.fieldname.SecurityTerm.MultValDateNo", name="MULT_VAL_DATE_NO", precision=5, qualifiedName="STRM.MULT_VAL_DATE_NO", scale=0)
   public int getMultValDateNo() {
     // Integer.MIN_VALUE stands for a null column. 0 is a real count.
-    return this.multValDateNoNull ? (int)Integer.MIN_VALUE : this.multValDateNo;
+    return this.multValDateNoNull ? Integer.MIN_VALUE : this.multValDateNo;
   }
 
   /**
@@ -2589,7 +2589,7 @@ public class SecurityTermBean implements Cloneable, Serializable {
   @Column(isKey=false, isNullable=true, length=0, msgCd="com.fenvoro.beans.fieldname.SecurityTerm.MultValDays", name="MULT_VAL_DAYS", precision=5, qualifiedName="STRM.MULT_VAL_DAYS", scale=0)
   public int getMultValDays() {
     // Reads multValDaysNull only. The state of multValDaysExtns has no effect here.
-    return this.multValDaysNull ? (int)Integer.MIN_VALUE : this.multValDays;
+    return this.multValDaysNull ? Integer.MIN_VALUE : this.multValDays;
   }
 
   /**
@@ -2611,7 +2611,7 @@ public class SecurityTermBean implements Cloneable, Serializable {
   @Column(isKey=false, isNullable=true, length=0, msgCd="com.fenvoro.beans.fieldname.SecurityTerm.MultValDaysExtns", name="MULT_VAL_DAYS_EXTNS", precision=5, qualifiedName="STRM.MULT_VAL_DAYS_EXTNS", scale=0)
   public int getMultValDaysExtns() {
     // Integer.MIN_VALUE stands for a null column. 0 is a real value.
-    return this.multValDaysExtnsNull ? (int)Integer.MIN_VALUE : this.multValDaysExtns;
+    return this.multValDaysExtnsNull ? Integer.MIN_VALUE : this.multValDaysExtns;
   }
 
   /**

@@ -31,6 +31,6 @@ public class SecurityTermBeanStream extends BeanStream
     {
         // This cast succeeds only if toBeanArray builds a SecurityTermBean[] or subtype array. A
         // plain Object[] fails.
-        return (SecurityTermBean[])(SecurityTermBean[])toBeanArray();
+        return (SecurityTermBean[])toBeanArray();
     }
 }

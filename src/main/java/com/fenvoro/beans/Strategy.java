@@ -329,36 +329,36 @@ public class Strategy implements Cloneable, Serializable
             Strategy bean = ( Strategy )object;
             if ( !bean.crdLockNull )
             {
-                xmlOut.writeElement( "crdLock", ( String )bean.crdLock );
+                xmlOut.writeElement( "crdLock", bean.crdLock );
             }
             if ( !bean.lastUpdDateNull )
             {
-                writeField( xmlOut, "lastUpdDate", ( Calendar )bean.lastUpdDate, Calendar.class );
+                writeField( xmlOut, "lastUpdDate", bean.lastUpdDate, Calendar.class );
             }
             if ( !bean.lastUpdUserNull )
             {
-                xmlOut.writeElement( "lastUpdUser", ( String )bean.lastUpdUser );
+                xmlOut.writeElement( "lastUpdUser", bean.lastUpdUser );
             }
             if ( !bean.recordVersionNull )
             {
                 // The long becomes plain decimal text, so 42 is written as "42".
-                xmlOut.writeRawElement( "recordVersion", ""+(long)bean.recordVersion );
+                xmlOut.writeRawElement( "recordVersion", ""+bean.recordVersion );
             }
             if ( !bean.stratCdNull )
             {
-                xmlOut.writeElement( "stratCd", ( String )bean.stratCd );
+                xmlOut.writeElement( "stratCd", bean.stratCd );
             }
             if ( !bean.stratDescrNull )
             {
-                xmlOut.writeElement( "stratDescr", ( String )bean.stratDescr );
+                xmlOut.writeElement( "stratDescr", bean.stratDescr );
             }
             if ( !bean.stratNameNull )
             {
-                xmlOut.writeElement( "stratName", ( String )bean.stratName );
+                xmlOut.writeElement( "stratName", bean.stratName );
             }
             if ( !bean.stratVerNull )
             {
-                xmlOut.writeRawElement( "stratVer", ""+(long)bean.stratVer );
+                xmlOut.writeRawElement( "stratVer", ""+bean.stratVer );
             }
         }
 

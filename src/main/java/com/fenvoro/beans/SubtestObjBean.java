@@ -318,36 +318,36 @@ public class SubtestObjBean extends Bean implements Cloneable, Serializable
             SubtestObjBean bean = ( SubtestObjBean )object;
             if ( !bean.alertNull )
             {
-                xmlOut.writeElement( "alert", ( String )bean.alert );
+                xmlOut.writeElement( "alert", bean.alert );
             }
             if ( !bean.authByNull )
             {
-                xmlOut.writeElement( "authBy", ( String )bean.authBy );
+                xmlOut.writeElement( "authBy", bean.authBy );
             }
             if ( !bean.crdLockNull )
             {
-                xmlOut.writeElement( "crdLock", ( String )bean.crdLock );
+                xmlOut.writeElement( "crdLock", bean.crdLock );
             }
             if ( !bean.nestedLevelNull )
             {
                 // The long becomes plain decimal text, so a level of 3 is written as "3".
-                xmlOut.writeRawElement( "nestedLevel", ""+(long)bean.nestedLevel );
+                xmlOut.writeRawElement( "nestedLevel", ""+bean.nestedLevel );
             }
             if ( !bean.operatorNull )
             {
-                xmlOut.writeElement( "operator", ( String )bean._operator );
+                xmlOut.writeElement( "operator", bean._operator );
             }
             if ( !bean.seqIdNull )
             {
-                xmlOut.writeRawElement( "seqId", ""+(long)bean.seqId );
+                xmlOut.writeRawElement( "seqId", ""+bean.seqId );
             }
             if ( !bean.subtestIdNull )
             {
-                xmlOut.writeRawElement( "subtestId", ""+(long)bean.subtestId );
+                xmlOut.writeRawElement( "subtestId", ""+bean.subtestId );
             }
             if ( !bean.testIdNull )
             {
-                xmlOut.writeRawElement( "testId", ""+(long)bean.testId );
+                xmlOut.writeRawElement( "testId", ""+bean.testId );
             }
         }
 

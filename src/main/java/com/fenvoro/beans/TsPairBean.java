@@ -378,7 +378,7 @@ public class TsPairBean implements Cloneable, Serializable {
 		// double column.
 		return
 			creditSpreadCloseNull
-		?	(double)
+		?
 			Double.NaN
 		:	this.creditSpreadClose
 		;
@@ -449,7 +449,7 @@ public class TsPairBean implements Cloneable, Serializable {
 	public double getCreditSpreadOpen() {
 		return
 			creditSpreadOpenNull
-		?	(double)
+		?
 			Double.NaN
 		:	this.creditSpreadOpen
 		;
@@ -518,7 +518,7 @@ public class TsPairBean implements Cloneable, Serializable {
 	public double getCreditSpreadStopLoss() {
 		return
 			creditSpreadStopLossNull
-		?	(double)
+		?
 			Double.NaN
 		:	this.creditSpreadStopLoss
 		;
@@ -587,7 +587,7 @@ public class TsPairBean implements Cloneable, Serializable {
 	public double getDebitSpreadClose() {
 		return
 			debitSpreadCloseNull
-		?	(double)
+		?
 			Double.NaN
 		:	this.debitSpreadClose
 		;
@@ -656,7 +656,7 @@ public class TsPairBean implements Cloneable, Serializable {
 	public double getDebitSpreadOpen() {
 		return
 			debitSpreadOpenNull
-		?	(double)
+		?
 			Double.NaN
 		:	this.debitSpreadOpen
 		;
@@ -725,7 +725,7 @@ public class TsPairBean implements Cloneable, Serializable {
 	public double getDebitSpreadStopLoss() {
 		return
 			debitSpreadStopLossNull
-		?	(double)
+		?
 			Double.NaN
 		:	this.debitSpreadStopLoss
 		;
@@ -794,7 +794,7 @@ public class TsPairBean implements Cloneable, Serializable {
 	public double getExcessAmt() {
 		return
 			excessAmtNull
-		?	(double)
+		?
 			Double.NaN
 		:	this.excessAmt
 		;
@@ -863,7 +863,7 @@ public class TsPairBean implements Cloneable, Serializable {
 	public double getHedgeRatio() {
 		return
 			hedgeRatioNull
-		?	(double)
+		?
 			Double.NaN
 		:	this.hedgeRatio
 		;
@@ -1145,7 +1145,7 @@ public class TsPairBean implements Cloneable, Serializable {
 		// isPairIdNull sees that sentinel rather than a plausible key.
 		return
 			pairIdNull
-		?	(long)
+		?
 			Long.MIN_VALUE
 		:	this.pairId
 		;
@@ -1356,7 +1356,7 @@ public class TsPairBean implements Cloneable, Serializable {
 	public double getStopPriceRatio() {
 		return
 			stopPriceRatioNull
-		?	(double)
+		?
 			Double.NaN
 		:	this.stopPriceRatio
 		;
@@ -1425,7 +1425,7 @@ public class TsPairBean implements Cloneable, Serializable {
 	public double getTgtPriceRatio() {
 		return
 			tgtPriceRatioNull
-		?	(double)
+		?
 			Double.NaN
 		:	this.tgtPriceRatio
 		;

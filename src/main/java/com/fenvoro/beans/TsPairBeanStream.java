@@ -22,7 +22,7 @@ public class TsPairBeanStream extends BeanStream {
 	}
 
 	public TsPairBean[] toArray() throws IOException {
-		return (TsPairBean[])(TsPairBean[]) super.toBeanArray();
+		return (TsPairBean[]) super.toBeanArray();
 	}
 
 }

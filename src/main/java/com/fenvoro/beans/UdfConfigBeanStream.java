@@ -31,6 +31,6 @@ public class UdfConfigBeanStream extends BeanStream
     public UdfConfigBean[] toArray()
         throws IOException
     {
-        return (UdfConfigBean[])(UdfConfigBean[])super.toBeanArray();
+        return (UdfConfigBean[])super.toBeanArray();
     }
 }

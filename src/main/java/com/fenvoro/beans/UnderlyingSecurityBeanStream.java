@@ -25,6 +25,6 @@ public class UnderlyingSecurityBeanStream extends BeanStream {
 	 * subtype.
 	 */
 	public UnderlyingSecurityBean[] toArray() throws IOException {
-		return (UnderlyingSecurityBean[])(UnderlyingSecurityBean[])super.toBeanArray();
+		return (UnderlyingSecurityBean[])super.toBeanArray();
 	}
 }

@@ -21,6 +21,6 @@ public class UserBeanStream extends BeanStream {
 	}
 
 	public UserBean[] toArray() throws IOException {
-		return (UserBean[])(UserBean[])super.toBeanArray();
+		return (UserBean[])super.toBeanArray();
 	}
 }

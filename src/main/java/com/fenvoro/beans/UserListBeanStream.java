@@ -21,6 +21,6 @@ public class UserListBeanStream extends BeanStream {
 	 * toBeanArray must return a UserListBean[] at runtime, or this cast throws ClassCastException.
 	 */
 	public UserListBean[] toArray() throws IOException {
-		return (UserListBean[])(UserListBean[])super.toBeanArray();
+		return (UserListBean[])super.toBeanArray();
 	}
 }

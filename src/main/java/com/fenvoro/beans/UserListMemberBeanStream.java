@@ -24,6 +24,6 @@ public class UserListMemberBeanStream extends BeanStream {
 	}
 
 	public UserListMemberBean[] toArray() throws IOException {
-		return (UserListMemberBean[])(UserListMemberBean[])super.toBeanArray();
+		return (UserListMemberBean[])super.toBeanArray();
 	}
 }

@@ -213,7 +213,7 @@ public class ViolationBean extends Bean implements Cloneable, Serializable {
         }
         // The clone gets its own comment array, holding the same comment beans as the original.
         if (clone.violationCommentBeans != null) {
-            clone.violationCommentBeans = (ViolationCommentBean [])violationCommentBeans.clone();
+            clone.violationCommentBeans = violationCommentBeans.clone();
         }
         return clone;
     }

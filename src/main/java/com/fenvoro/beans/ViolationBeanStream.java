@@ -22,6 +22,6 @@ public class ViolationBeanStream extends BeanStream {
 	}
 
 	public ViolationBean[] toArray() throws IOException {
-		return (ViolationBean[])(ViolationBean[])super.toBeanArray();
+		return (ViolationBean[])super.toBeanArray();
 	}
 }

@@ -19,7 +19,7 @@ public class YasAnalyticsControlBeanStream extends com.fenvoro.client.BeanStream
 	}
 
 	public YasAnalyticsControlBean[] toArray() throws java.io.IOException {
-		return (YasAnalyticsControlBean[]) (YasAnalyticsControlBean[]) super.toBeanArray();
+		return (YasAnalyticsControlBean[]) super.toBeanArray();
 	}
 
 }

@@ -19,7 +19,7 @@ public class YieldCurveBeanStream extends com.fenvoro.client.BeanStream {
 	}
 
 	public YieldCurveBean[] toArray() throws java.io.IOException {
-		return (YieldCurveBean[]) (YieldCurveBean[]) super.toBeanArray();
+		return (YieldCurveBean[]) super.toBeanArray();
 	}
 
 }

@@ -19,7 +19,7 @@ public class YieldCurveDetailBeanStream extends com.fenvoro.client.BeanStream {
 	}
 
 	public YieldCurveDetailBean[] toArray() throws java.io.IOException {
-		return (YieldCurveDetailBean[]) (YieldCurveDetailBean[]) super.toBeanArray();
+		return (YieldCurveDetailBean[]) super.toBeanArray();
 	}
 
 }

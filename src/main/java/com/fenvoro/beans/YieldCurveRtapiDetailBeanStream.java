@@ -19,7 +19,7 @@ public class YieldCurveRtapiDetailBeanStream extends com.fenvoro.client.BeanStre
 	}
 
 	public YieldCurveRtapiDetailBean[] toArray() throws java.io.IOException {
-		return (YieldCurveRtapiDetailBean[]) (YieldCurveRtapiDetailBean[]) super.toBeanArray();
+		return (YieldCurveRtapiDetailBean[]) super.toBeanArray();
 	}
 
 }

@@ -109,7 +109,7 @@ public class YieldCurveShiftBean implements Cloneable, Serializable {
    public void setCrdLock(String value) {
       // A null, empty or whitespace-only string marks the column null, e.g. "  ". The raw string
       // is still stored, so a later setCrdLockNull(false) exposes it unchanged.
-      this.crdLockNull = value == null || ((String)value).trim().length() == 0;
+      this.crdLockNull = value == null || value.trim().length() == 0;
       this.crdLock = value;
    }
    /**
@@ -160,7 +160,7 @@ public class YieldCurveShiftBean implements Cloneable, Serializable {
     */
    public void setCreateUser(String value) {
       // As with CRD_LOCK, a blank user name counts as null but is still stored.
-      this.createUserNull = value == null || ((String)value).trim().length() == 0;
+      this.createUserNull = value == null || value.trim().length() == 0;
       this.createUser = value;
    }
    /**
@@ -243,7 +243,7 @@ public class YieldCurveShiftBean implements Cloneable, Serializable {
 	 */
 	public void setShiftName(String _shiftName) {
 		// A blank name counts as null but is still stored.
-		this.shiftNameNull = _shiftName == null || ((String)_shiftName).trim().length() == 0;
+		this.shiftNameNull = _shiftName == null || _shiftName.trim().length() == 0;
 		this.shiftName = _shiftName;
 	}
    /**
@@ -282,7 +282,7 @@ public class YieldCurveShiftBean implements Cloneable, Serializable {
 	 */
 	public void setShiftTypeCd(String _shiftTypeCd) {
 		// A blank type code counts as null but is still stored.
-		this.shiftTypeCdNull = _shiftTypeCd == null || ((String)_shiftTypeCd).trim().length() == 0;
+		this.shiftTypeCdNull = _shiftTypeCd == null || _shiftTypeCd.trim().length() == 0;
 		this.shiftTypeCd = _shiftTypeCd;
 	}
    /**
@@ -331,7 +331,7 @@ public class YieldCurveShiftBean implements Cloneable, Serializable {
     */
    public void setShortName(String value) {
       // A blank short name counts as null but is still stored.
-      this.shortNameNull = value == null || ((String)value).trim().length() == 0;
+      this.shortNameNull = value == null || value.trim().length() == 0;
       this.shortName = value;
    }
    /**

@@ -101,7 +101,7 @@ public class YieldCurveShiftDetailBean implements Cloneable, Serializable {
  * This field stores the value to indicate whether the row of data is locked or not.
     */
    public void setCrdLock(String value) {
-      this.crdLockNull = value == null || ((String)value).trim().length() == 0;
+      this.crdLockNull = value == null || value.trim().length() == 0;
       this.crdLock = value;
    }
    /**

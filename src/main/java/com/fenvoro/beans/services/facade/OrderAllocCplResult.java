@@ -54,7 +54,7 @@ public class OrderAllocCplResult implements Cloneable, Serializable
 	public Object clone() throws CloneNotSupportedException
 	{
 		OrderAllocCplResult bean = (OrderAllocCplResult) super.clone();
-		bean.cplViolationMsgs = (cplViolationMsgs == null) ? null : (String[]) cplViolationMsgs.clone();
+		bean.cplViolationMsgs = (cplViolationMsgs == null) ? null : cplViolationMsgs.clone();
 		if (this.cplViolationIds != null) bean.cplViolationIds = this.cplViolationIds.clone();
 		return bean;
 	}

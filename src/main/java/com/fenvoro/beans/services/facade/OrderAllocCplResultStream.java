@@ -25,6 +25,6 @@ public class OrderAllocCplResultStream extends BeanStream
 	{
 		// The cast holds only if the base returns an OrderAllocCplResult[]. A plain Object[] would
 		// throw ClassCastException.
-		return (OrderAllocCplResult[]) ((OrderAllocCplResult[]) super.toBeanArray());
+		return ((OrderAllocCplResult[]) super.toBeanArray());
 	}
 }
