@@ -52,6 +52,6 @@ public class BeanKeyStream extends BeanStream
     {
         // Succeeds only if toBeanArray returns an array whose runtime component type is BeanKey or
         // a subclass of it. Otherwise it throws ClassCastException.
-        return (BeanKey[])(BeanKey[])super.toBeanArray();
+        return (BeanKey[])super.toBeanArray();
     }
 }

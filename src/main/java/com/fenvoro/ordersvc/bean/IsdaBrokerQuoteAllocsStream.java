@@ -53,6 +53,6 @@ public class IsdaBrokerQuoteAllocsStream extends BeanStream
     {
         // Succeeds only if toBeanArray returns an array whose runtime component type is
         // IsdaBrokerQuoteAllocs or a subclass of it.
-        return (IsdaBrokerQuoteAllocs[])(IsdaBrokerQuoteAllocs[])super.toBeanArray();
+        return (IsdaBrokerQuoteAllocs[])super.toBeanArray();
     }
 }

@@ -53,6 +53,6 @@ public class MwbOrderGenAllocStream extends BeanStream
     {
         // Succeeds only if toBeanArray returns an array whose runtime component type is
         // MwbOrderGenAlloc or a subclass of it.
-        return (MwbOrderGenAlloc[])(MwbOrderGenAlloc[])super.toBeanArray();
+        return (MwbOrderGenAlloc[])super.toBeanArray();
     }
 }

@@ -52,6 +52,6 @@ public class MwbOrderGenStream extends BeanStream
     {
         // Succeeds only if toBeanArray returns an array whose runtime component type is
         // MwbOrderGen or a subclass of it.
-        return (MwbOrderGen[])(MwbOrderGen[])super.toBeanArray();
+        return (MwbOrderGen[])super.toBeanArray();
     }
 }

@@ -84,7 +84,7 @@ public class  MwbOrderGenTaxLotAlloc implements Cloneable, java.io.Serializable
     {
         // Null, empty and whitespace-only text all raise the flag, yet the raw value is still
         // stored. A later setAcctCodeNull(false) would expose it.
-        this.acctCodeNull = acctCode == null || ((String) acctCode).trim().length() == 0;
+        this.acctCodeNull = acctCode == null || acctCode.trim().length() == 0;
         this.acctCode = acctCode;
     }
 
@@ -105,7 +105,7 @@ public class  MwbOrderGenTaxLotAlloc implements Cloneable, java.io.Serializable
      */
     public void setLotAttribVal(String lotAttribVal)
     {
-        this.lotAttribValNull = lotAttribVal == null || ((String) lotAttribVal).trim().length() == 0;
+        this.lotAttribValNull = lotAttribVal == null || lotAttribVal.trim().length() == 0;
         this.lotAttribVal = lotAttribVal;
     }
 
@@ -238,7 +238,7 @@ public class  MwbOrderGenTaxLotAlloc implements Cloneable, java.io.Serializable
      */
     public void setUserModified(String userModified)
     {
-        this.userModifiedNull = userModified == null || ((String) userModified).trim().length() == 0;
+        this.userModifiedNull = userModified == null || userModified.trim().length() == 0;
         this.userModified = userModified;
     }
 

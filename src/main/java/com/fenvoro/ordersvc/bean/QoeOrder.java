@@ -83,7 +83,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
     {
         // Null, empty or whitespace-only text raises the flag, but the raw text is stored anyway.
         // The same rule applies to every string setter in this class.
-        this.acctCdNull = acctCd == null || ((String) acctCd).trim().length() == 0;
+        this.acctCdNull = acctCd == null || acctCd.trim().length() == 0;
         this.acctCd = acctCd;
     }
 
@@ -127,7 +127,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
      */
     public void setBasketLookup(String basketLookup)
     {
-        this.basketLookupNull = basketLookup == null || ((String) basketLookup).trim().length() == 0;
+        this.basketLookupNull = basketLookup == null || basketLookup.trim().length() == 0;
         this.basketLookup = basketLookup;
     }
 
@@ -148,7 +148,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
      */
     public void setExecBroker(String execBroker)
     {
-        this.execBrokerNull = execBroker == null || ((String) execBroker).trim().length() == 0;
+        this.execBrokerNull = execBroker == null || execBroker.trim().length() == 0;
         this.execBroker = execBroker;
     }
 
@@ -192,7 +192,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
      */
     public void setInstruction(String instruction)
     {
-        this.instructionNull = instruction == null || ((String) instruction).trim().length() == 0;
+        this.instructionNull = instruction == null || instruction.trim().length() == 0;
         this.instruction = instruction;
     }
 
@@ -235,7 +235,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
      */
     public void setOverSell(String overSell)
     {
-        this.overSellNull = overSell == null || ((String) overSell).trim().length() == 0;
+        this.overSellNull = overSell == null || overSell.trim().length() == 0;
         this.overSell = overSell;
     }
 
@@ -278,7 +278,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
      */
     public void setProgMgrDesc(String progMgrDesc)
     {
-        this.progMgrDescNull = progMgrDesc == null || ((String) progMgrDesc).trim().length() == 0;
+        this.progMgrDescNull = progMgrDesc == null || progMgrDesc.trim().length() == 0;
         this.progMgrDesc = progMgrDesc;
     }
 
@@ -299,7 +299,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
      */
     public void setProgramTradeName(String programTradeName)
     {
-        this.programTradeNameNull = programTradeName == null || ((String) programTradeName).trim().length() == 0;
+        this.programTradeNameNull = programTradeName == null || programTradeName.trim().length() == 0;
         this.programTradeName = programTradeName;
     }
 
@@ -320,7 +320,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
      */
     public void setProgramType(String programType)
     {
-        this.programTypeNull = programType == null || ((String) programType).trim().length() == 0;
+        this.programTypeNull = programType == null || programType.trim().length() == 0;
         this.programType = programType;
     }
 
@@ -341,7 +341,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
      */
     public void setReasonCode(String reasonCode)
     {
-        this.reasonCodeNull = reasonCode == null || ((String) reasonCode).trim().length() == 0;
+        this.reasonCodeNull = reasonCode == null || reasonCode.trim().length() == 0;
         this.reasonCode = reasonCode;
     }
 
@@ -362,7 +362,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
      */
     public void setRefId(String refId)
     {
-        this.refIdNull = refId == null || ((String) refId).trim().length() == 0;
+        this.refIdNull = refId == null || refId.trim().length() == 0;
         this.refId = refId;
     }
 
@@ -404,7 +404,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
      */
     public void setSecLookup(String secLookup)
     {
-        this.secLookupNull = secLookup == null || ((String) secLookup).trim().length() == 0;
+        this.secLookupNull = secLookup == null || secLookup.trim().length() == 0;
         this.secLookup = secLookup;
     }
 
@@ -425,7 +425,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
      */
     public void setSecLookupType(String secLookupType)
     {
-        this.secLookupTypeNull = secLookupType == null || ((String) secLookupType).trim().length() == 0;
+        this.secLookupTypeNull = secLookupType == null || secLookupType.trim().length() == 0;
         this.secLookupType = secLookupType;
     }
 
@@ -446,7 +446,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
      */
     public void setSpecialInst(String specialInst)
     {
-        this.specialInstNull = specialInst == null || ((String) specialInst).trim().length() == 0;
+        this.specialInstNull = specialInst == null || specialInst.trim().length() == 0;
         this.specialInst = specialInst;
     }
 
@@ -530,7 +530,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
     {
         // A blank id is treated as unset, while an id with surrounding spaces is set and kept with
         // its spaces.
-        this.taxLotIdNull = taxLotId == null || ((String) taxLotId).trim().length() == 0;
+        this.taxLotIdNull = taxLotId == null || taxLotId.trim().length() == 0;
         this.taxLotId = taxLotId;
     }
 
@@ -573,7 +573,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
      */
     public void setTrader(String trader)
     {
-        this.traderNull = trader == null || ((String) trader).trim().length() == 0;
+        this.traderNull = trader == null || trader.trim().length() == 0;
         this.trader = trader;
     }
 
@@ -594,7 +594,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
      */
     public void setTransType(String transType)
     {
-        this.transTypeNull = transType == null || ((String) transType).trim().length() == 0;
+        this.transTypeNull = transType == null || transType.trim().length() == 0;
         this.transType = transType;
     }
 

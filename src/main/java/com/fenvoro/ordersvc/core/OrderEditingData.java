@@ -172,7 +172,7 @@ import java.io.Serializable;
       public long getExecRecVersion()
       {
          // Long.MIN_VALUE is the absent marker, so callers must compare against it rather than 0.
-         return this.execRecVersionNull ? (long) Long.MIN_VALUE : this.execRecVersion;
+         return this.execRecVersionNull ? Long.MIN_VALUE : this.execRecVersion;
       }
 
       /**
@@ -195,7 +195,7 @@ import java.io.Serializable;
       public long getOrderId()
       {
          // Returns Long.MIN_VALUE when absent; 0 is a valid present id.
-         return this.orderIdNull ? (long) Long.MIN_VALUE : this.orderId;
+         return this.orderIdNull ? Long.MIN_VALUE : this.orderId;
       }
 
       /**
@@ -219,7 +219,7 @@ import java.io.Serializable;
       public long getRecVersion()
       {
          // Returns Long.MIN_VALUE when absent.
-         return this.recVersionNull ? (long) Long.MIN_VALUE : this.recVersion;
+         return this.recVersionNull ? Long.MIN_VALUE : this.recVersion;
       }
 
       /**

@@ -147,7 +147,7 @@ public class OrderProcessResult implements Cloneable, Serializable
     public long getObjInternalId()
     {
         // Returns Long.MIN_VALUE when absent; 0 is a present id.
-        return this.objInternalIdNull ? (long) Long.MIN_VALUE : this.objInternalId;
+        return this.objInternalIdNull ? Long.MIN_VALUE : this.objInternalId;
     }
     public void setObjInternalId(long objInternalId)
     {

@@ -90,7 +90,7 @@ public class BlotterQueryRegistrationData
       // The copy is shallow; the Strings and storedQueryId are kept as they are. Only promptVals
       // gets its own array, holding the same Parameter elements, and promptValsNull keeps the
       // source's value.
-      copy.promptVals = promptVals == null ? null : (Parameter[])promptVals.clone();
+      copy.promptVals = promptVals == null ? null : promptVals.clone();
       return copy;
    }
 

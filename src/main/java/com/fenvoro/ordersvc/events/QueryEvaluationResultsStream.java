@@ -31,7 +31,7 @@ public class QueryEvaluationResultsStream extends BeanStream
      */
     public QueryEvaluationResults[] toArray() throws IOException
     {
-        return (QueryEvaluationResults[])(QueryEvaluationResults[])super.toBeanArray();
+        return (QueryEvaluationResults[])super.toBeanArray();
     }
 
 }

@@ -32,7 +32,7 @@ extends com.fenvoro.client.BeanStream
 	public AllocParam[] toArray()
 	throws IOException
 	{
-		return (AllocParam[])(AllocParam[])super.toBeanArray();
+		return (AllocParam[])super.toBeanArray();
 	}
 
 }

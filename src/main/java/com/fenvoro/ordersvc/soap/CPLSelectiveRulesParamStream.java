@@ -33,7 +33,7 @@ extends com.fenvoro.client.BeanStream
 	public CPLSelectiveRulesParam[] toArray()
 	throws IOException
 	{
-		return (CPLSelectiveRulesParam[])(CPLSelectiveRulesParam[])super.toBeanArray();
+		return (CPLSelectiveRulesParam[])super.toBeanArray();
 	}
 
 }

@@ -53,8 +53,8 @@ implements Cloneable, Serializable
 		// The name and value arrays are copied so the copy shares neither. The long ids,
 		// subObjectId and all flags are copied.
 		ClientPersistDeleteInfo bean = (ClientPersistDeleteInfo)super.clone(); // is a shallow copy
-		bean.origFieldNames = (origFieldNames == null) ? null : (String[])origFieldNames.clone();
-		bean.origFieldValues = (origFieldValues == null) ? null : (String[])origFieldValues.clone();
+		bean.origFieldNames = (origFieldNames == null) ? null : origFieldNames.clone();
+		bean.origFieldValues = (origFieldValues == null) ? null : origFieldValues.clone();
 		return bean;
 	}
 

@@ -33,7 +33,7 @@ extends com.fenvoro.client.BeanStream
 	public ClientPersistDeleteInfo[] toArray()
 	throws IOException
 	{
-		return (ClientPersistDeleteInfo[])(ClientPersistDeleteInfo[])super.toBeanArray();
+		return (ClientPersistDeleteInfo[])super.toBeanArray();
 	}
 
 }

@@ -34,6 +34,6 @@ public class ElectronicTradingParamStream extends BeanStream
    /** Returns the beans of the stream as an array. */
    public ElectronicTradingParam[] toArray()
       throws IOException
-   { return (ElectronicTradingParam[]) (ElectronicTradingParam[]) super.toBeanArray(); }
+   { return (ElectronicTradingParam[]) super.toBeanArray(); }
 
 }

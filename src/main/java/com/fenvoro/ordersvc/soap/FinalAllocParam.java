@@ -153,7 +153,7 @@ public class FinalAllocParam implements Cloneable, Serializable
 
         // The clone gets its own copy of the brokers array when one is stored; brokersNull keeps
         // the value copied from this bean.
-        bean.brokers = (this.brokers == null) ? null : (String[])this.brokers.clone();
+        bean.brokers = (this.brokers == null) ? null : this.brokers.clone();
         // Here the copy's field still holds the same reference as this.finalAllocData, so this
         // test also guards the clone call made on this bean's field. The flag is not consulted, so
         // a value hidden by setFinalAllocDataNull(true) is still cloned.
@@ -173,7 +173,7 @@ public class FinalAllocParam implements Cloneable, Serializable
         }
         // As with brokers, the clone gets its own copy of sortBy while sortByNull keeps the copied
         // value.
-        bean.sortBy = (this.sortBy == null) ? null : (String[])this.sortBy.clone();
+        bean.sortBy = (this.sortBy == null) ? null : this.sortBy.clone();
         if (this.blotterOrder != null) bean.blotterOrder = this.blotterOrder.clone();
         if (this.maxTargetQtys != null) bean.maxTargetQtys = this.maxTargetQtys.clone();
         return bean;

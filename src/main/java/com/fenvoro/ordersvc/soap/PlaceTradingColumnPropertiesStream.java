@@ -27,6 +27,6 @@ public class PlaceTradingColumnPropertiesStream extends BeanStream {
      * The array from toBeanArray must have this element type at runtime, or the cast fails.
      */
     public PlaceTradingColumnProperties[] toArray() throws IOException {
-        return (PlaceTradingColumnProperties[]) (PlaceTradingColumnProperties[]) super.toBeanArray();
+        return (PlaceTradingColumnProperties[]) super.toBeanArray();
     }
 }

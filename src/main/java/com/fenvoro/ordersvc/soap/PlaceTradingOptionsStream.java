@@ -27,6 +27,6 @@ public class PlaceTradingOptionsStream extends BeanStream {
      * The cast fails unless toBeanArray returns a PlaceTradingOptions array at runtime.
      */
     public PlaceTradingOptions[] toArray() throws IOException {
-        return (PlaceTradingOptions[]) (PlaceTradingOptions[]) super.toBeanArray();
+        return (PlaceTradingOptions[]) super.toBeanArray();
     }
 }

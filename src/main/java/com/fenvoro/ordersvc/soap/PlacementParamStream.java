@@ -24,6 +24,6 @@ public class PlacementParamStream extends BeanStream {
     }
 
     public PlacementParam[] toArray() throws IOException {
-        return (PlacementParam[]) (PlacementParam[]) super.toBeanArray();
+        return (PlacementParam[]) super.toBeanArray();
     }
 }

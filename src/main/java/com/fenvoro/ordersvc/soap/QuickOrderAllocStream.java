@@ -24,6 +24,6 @@ public class QuickOrderAllocStream extends BeanStream {
     }
 
     public QuickOrderAlloc[] toArray() throws IOException {
-        return (QuickOrderAlloc[]) (QuickOrderAlloc[]) super.toBeanArray();
+        return (QuickOrderAlloc[]) super.toBeanArray();
     }
 }

@@ -22,6 +22,6 @@ public class QuickOrderEntryStream extends com.fenvoro.client.BeanStream {
 	}
 
 	public QuickOrderEntry[] toArray() throws IOException {
-		return (QuickOrderEntry[])(QuickOrderEntry[]) super.toBeanArray();
+		return (QuickOrderEntry[]) super.toBeanArray();
 	}
 }

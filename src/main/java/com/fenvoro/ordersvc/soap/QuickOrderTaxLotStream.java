@@ -21,6 +21,6 @@ public class QuickOrderTaxLotStream extends com.fenvoro.client.BeanStream {
 	}
 
 	public QuickOrderTaxLot[] toArray() throws IOException {
-		return (QuickOrderTaxLot[])(QuickOrderTaxLot[]) super.toBeanArray();
+		return (QuickOrderTaxLot[]) super.toBeanArray();
 	}
 }

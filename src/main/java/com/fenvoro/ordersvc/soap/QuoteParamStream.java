@@ -21,6 +21,6 @@ public class QuoteParamStream extends com.fenvoro.client.BeanStream {
 	}
 
 	public QuoteParam[] toArray() throws IOException {
-		return (QuoteParam[])(QuoteParam[]) super.toBeanArray();
+		return (QuoteParam[]) super.toBeanArray();
 	}
 }

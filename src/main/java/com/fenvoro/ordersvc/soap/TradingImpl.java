@@ -50,7 +50,7 @@ public class TradingImpl
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
     // A non-null reply must be a BeanStream, which toArray converts to the array. Any other reply
     // type fails a cast with ClassCastException.
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -68,7 +68,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "addOrderHistory", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -88,7 +88,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "applyManagerProgram", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -105,7 +105,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "autoFX", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -124,7 +124,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "autoFXWithNetting", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -142,7 +142,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "autoRouteOrders", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -161,7 +161,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "calculateValues", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -199,7 +199,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "cancelPostTrade", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -219,7 +219,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "cancelSendToAccounting", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -236,7 +236,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "cancelSettlement", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -254,7 +254,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "changeFill", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -271,7 +271,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "changePlacement", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -290,7 +290,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "checkAllocationOversell", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -362,7 +362,7 @@ public class TradingImpl
       if (result == null) return new double[0];
     // The BeanStream reply must convert to a primitive double array, and any other array type
     // fails the cast.
-    return (double[])(double[])toArray((com.fenvoro.client.BeanStream)result);
+    return (double[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -380,7 +380,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "clone", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -399,7 +399,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "createAccountSettlementInstructions", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -417,7 +417,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "createBrokerSettlementInstructions", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -434,7 +434,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "createCollateral", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -451,7 +451,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "createCollateralDetail", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -469,7 +469,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "createFXSwap", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -486,7 +486,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "createFill", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -505,7 +505,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "createFixPlacement", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -523,7 +523,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "createFixPlacementV9", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -541,7 +541,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "createMultiLegOrder", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -560,7 +560,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "createOrder", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -578,7 +578,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "createOrderParallel", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -595,7 +595,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "createPlacement", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -612,7 +612,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "createPlacementAndFill", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -630,7 +630,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "createProgramTrade", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -648,7 +648,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "createSwap", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -666,7 +666,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "createSwaption", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -684,7 +684,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "cross", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -701,7 +701,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "deleteAccountSettlementInstructions", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -718,7 +718,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "deleteBrokerSettlementInstructions", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -735,7 +735,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "deleteCollateral", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -752,7 +752,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "deleteCollateralDetail", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -769,7 +769,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "deleteFill", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -787,7 +787,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "deleteOrder", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -804,7 +804,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "deletePlacement", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -823,7 +823,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "designateTaxLots", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -841,7 +841,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "designateTaxLotsOrder", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -858,7 +858,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "doneDeal", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -875,7 +875,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "doneDealPlace", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -895,7 +895,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "factorChange", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1135,7 +1135,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "finalAllocationAsynch", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1170,7 +1170,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "finalAllocationWithReturn", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1190,7 +1190,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "fullyPlaceAndFill", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1207,7 +1207,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.rule.contingency.ContingencySet[].class, "getContingentOrderSet", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.rule.contingency.ContingencySet[0];
-    return (com.fenvoro.ordersvc.rule.contingency.ContingencySet[])(com.fenvoro.ordersvc.rule.contingency.ContingencySet[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.rule.contingency.ContingencySet[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1224,7 +1224,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.rule.merge.MergeCandidateSet[].class, "getMergeCandidates", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.rule.merge.MergeCandidateSet[0];
-    return (com.fenvoro.ordersvc.rule.merge.MergeCandidateSet[])(com.fenvoro.ordersvc.rule.merge.MergeCandidateSet[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.rule.merge.MergeCandidateSet[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1261,7 +1261,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "importFill", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1299,7 +1299,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "makeContingent", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1316,7 +1316,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "makeContingentWithParam", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1335,7 +1335,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "makeFXSwap", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1356,7 +1356,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "managerActionService", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1375,7 +1375,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "merge", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1394,7 +1394,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "moveProgramTradeOrder", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1411,7 +1411,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "multiMerge", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1428,7 +1428,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "netFXOrders", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1446,7 +1446,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "prepareForPostTrade", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1464,7 +1464,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "prepareForSettlement", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1482,7 +1482,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "processOrder", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1518,7 +1518,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "quickOrderEntry", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1535,7 +1535,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "quickOrderEntryValidateOnly", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1553,7 +1553,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "quickOrderEntryWithSTPControl", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1571,7 +1571,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "replace", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1588,7 +1588,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "revert", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1623,7 +1623,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "sendPlacementToFixV9", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1643,7 +1643,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "sendToAccounting", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1660,7 +1660,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "sendToPostTrade", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1677,7 +1677,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "sendToSettlement", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1694,7 +1694,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "sendToTrading", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1712,7 +1712,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "sendToTradingAsynch", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1730,7 +1730,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "splitByAllocationField", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1749,7 +1749,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "splitByAllocationValue", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1767,7 +1767,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "splitByCplViolations", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1787,7 +1787,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "stepOutAllocation", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1806,7 +1806,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "stepOutOrder", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1824,7 +1824,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "takedownMerge", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1841,7 +1841,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "transactionCostAnalysis", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1859,7 +1859,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "transactionCostAnalysisWithParam", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1877,7 +1877,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "unallocate", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1896,7 +1896,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "unplace", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1915,7 +1915,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "unplaceById", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1932,7 +1932,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "updateAccountSettlementInstructions", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1968,7 +1968,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "updateBrokerSettlementInstructions", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -1985,7 +1985,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "updateCollateral", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -2002,7 +2002,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "updateCollateralDetail", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -2019,7 +2019,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "updateFill", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -2037,7 +2037,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "updateOrder", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -2056,7 +2056,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "updateOrderAndSecurity", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -2073,7 +2073,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "updatePlacement", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -2091,7 +2091,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "updatePlacementWithOrig", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -2110,7 +2110,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "updateProgramSummary", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -2128,7 +2128,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "updateProgramTrade", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -2146,7 +2146,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "updateSwap", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**
@@ -2164,7 +2164,7 @@ public class TradingImpl
       };
       Object result = invoke("Trading", bodyParameters, com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "updateSwaption", methodArgs);
       if (result == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
+    return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((com.fenvoro.client.BeanStream)result);
   }
 
   /**

@@ -28,7 +28,7 @@ public class CalcValuesRequestStream extends BeanStream
 
     public CalcValuesRequest[] toArray() throws IOException
     {
-        return (CalcValuesRequest[])(CalcValuesRequest[])super.toBeanArray();
+        return (CalcValuesRequest[])super.toBeanArray();
     }
 
 }

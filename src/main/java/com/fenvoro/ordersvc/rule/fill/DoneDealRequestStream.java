@@ -22,6 +22,6 @@ public class DoneDealRequestStream extends BeanStream {
   }
 
   public DoneDealRequest[] toArray() throws IOException {
-    return (DoneDealRequest[]) (DoneDealRequest[]) super.toBeanArray();
+    return (DoneDealRequest[]) super.toBeanArray();
   }
 }

@@ -22,6 +22,6 @@ public class FinalAllocDataStream extends BeanStream {
   }
 
   public FinalAllocData[] toArray() throws IOException {
-    return (FinalAllocData[]) (FinalAllocData[]) super.toBeanArray();
+    return (FinalAllocData[]) super.toBeanArray();
   }
 }

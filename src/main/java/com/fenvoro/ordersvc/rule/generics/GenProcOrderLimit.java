@@ -64,7 +64,7 @@ public class GenProcOrderLimit implements Cloneable, Serializable {
 
     // The clone never shares the source's childAcctCd array. The strings and numbers are copied as
     // they are.
-    bean.childAcctCd = childAcctCd == null ? null : (String[]) childAcctCd.clone();
+    bean.childAcctCd = childAcctCd == null ? null : childAcctCd.clone();
 
     return bean;
 

@@ -23,7 +23,7 @@ public class OrderHistoryInfoStream extends BeanStream {
 	 * array.
 	 */
 	public OrderHistoryInfo[] toArray() throws IOException {
-		return (OrderHistoryInfo[]) (OrderHistoryInfo[]) super.toBeanArray();
+		return (OrderHistoryInfo[]) super.toBeanArray();
 	}
 
 }

@@ -22,7 +22,7 @@ public class PositionKeyBeanStream extends BeanStream {
     }
 
 	public PositionKeyBean[] toArray() throws IOException {
-		return (PositionKeyBean[]) (PositionKeyBean[]) super.toBeanArray();
+		return (PositionKeyBean[]) super.toBeanArray();
 	}
 
 }

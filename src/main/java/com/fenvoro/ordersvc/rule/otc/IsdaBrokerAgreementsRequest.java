@@ -61,7 +61,7 @@ public class IsdaBrokerAgreementsRequest
     {
         IsdaBrokerAgreementsRequest bean;
         bean = (IsdaBrokerAgreementsRequest) super.clone();
-        bean.acctCds = acctCds == null ? null : (String[]) acctCds.clone();
+        bean.acctCds = acctCds == null ? null : acctCds.clone();
         return bean;
     }
 

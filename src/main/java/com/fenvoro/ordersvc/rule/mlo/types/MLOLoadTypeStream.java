@@ -22,7 +22,7 @@ public class MLOLoadTypeStream extends BeanStream {
     }
 
 	public MLOLoadType[] toArray() throws IOException {
-		return (MLOLoadType[]) (MLOLoadType[]) super.toBeanArray();
+		return (MLOLoadType[]) super.toBeanArray();
 	}
 
 }
