@@ -48,8 +48,8 @@ public class CategoryFilter
     public Object clone() throws CloneNotSupportedException
     {
         CategoryFilter cloned = (CategoryFilter)super.clone();
-        cloned.filterCategories = filterCategories == null ? null : (String[])filterCategories.clone();
-        cloned.filterSchemes = filterSchemes == null ? null : (String[])filterSchemes.clone();
+        cloned.filterCategories = filterCategories == null ? null : filterCategories.clone();
+        cloned.filterSchemes = filterSchemes == null ? null : filterSchemes.clone();
         return cloned;
     }
 

@@ -27,6 +27,6 @@ public class SecurityNodeStream extends BeanStream
 	public SecurityNode[] toArray() throws IOException
 	{
 		// Throws ClassCastException unless the array's runtime type is a SecurityNode array.
-		return (SecurityNode[]) (SecurityNode[]) super.toBeanArray();
+		return (SecurityNode[]) super.toBeanArray();
 	}
 }

@@ -28,6 +28,6 @@ public class SecuritySelectionGroupingNodeStream extends BeanStream
 	{
 		// Throws ClassCastException unless the array's runtime type is a
 		// SecuritySelectionGroupingNode array.
-		return (SecuritySelectionGroupingNode[]) (SecuritySelectionGroupingNode[]) super.toBeanArray();
+		return (SecuritySelectionGroupingNode[]) super.toBeanArray();
 	}
 }

@@ -28,6 +28,6 @@ public class SecuritySelectionModelStream extends BeanStream
 	{
 		// Throws ClassCastException unless the array's runtime type is a SecuritySelectionModel
 		// array.
-		return (SecuritySelectionModel[]) (SecuritySelectionModel[]) super.toBeanArray();
+		return (SecuritySelectionModel[]) super.toBeanArray();
 	}
 }

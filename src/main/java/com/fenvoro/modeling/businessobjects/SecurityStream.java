@@ -27,6 +27,6 @@ public class SecurityStream extends BeanStream
 	public Security[] toArray() throws IOException
 	{
 		// Throws ClassCastException unless the array's runtime type is a Security array.
-		return (Security[]) (Security[]) super.toBeanArray();
+		return (Security[]) super.toBeanArray();
 	}
 }

@@ -45,6 +45,6 @@ public class CommissionDataStream extends BeanStream
     public CommissionData[] toArray() throws IOException {
         // The cast holds only if toBeanArray builds an array whose runtime element type is
         // CommissionData.
-        return (CommissionData[]) (CommissionData[]) super.toBeanArray();
+        return (CommissionData[]) super.toBeanArray();
     }
 }

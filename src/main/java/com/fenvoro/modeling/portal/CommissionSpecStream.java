@@ -45,6 +45,6 @@ public class CommissionSpecStream extends BeanStream
     public CommissionSpec[] toArray() throws IOException {
         // The cast holds only if toBeanArray builds an array whose runtime element type is
         // CommissionSpec.
-        return (CommissionSpec[]) (CommissionSpec[]) super.toBeanArray();
+        return (CommissionSpec[]) super.toBeanArray();
     }
 }

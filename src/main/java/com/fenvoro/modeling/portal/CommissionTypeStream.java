@@ -45,6 +45,6 @@ public class CommissionTypeStream extends BeanStream
     public CommissionType[] toArray() throws IOException {
         // The cast holds only if toBeanArray builds an array whose runtime element type is
         // CommissionType.
-        return (CommissionType[]) (CommissionType[]) super.toBeanArray();
+        return (CommissionType[]) super.toBeanArray();
     }
 }

@@ -45,6 +45,6 @@ public class DeviationStream extends BeanStream
     public Deviation[] toArray() throws IOException {
         // The cast holds only if toBeanArray builds an array whose runtime element type is
         // Deviation.
-        return (Deviation[]) (Deviation[]) super.toBeanArray();
+        return (Deviation[]) super.toBeanArray();
     }
 }

@@ -573,7 +573,7 @@ public class PomTaxLotOrderAllocation extends PomTreeNode implements Serializabl
     public static ObjectXmlMarshalHandler XML_MARSHAL_HANDLER = new CustomMarshalHandler(PomTaxLotOrderAllocation.class);
 
     static {
-        ((ObjectXmlMarshalHandler)XML_MARSHAL_HANDLER).setReferenceIdEnabled(true);
+        XML_MARSHAL_HANDLER.setReferenceIdEnabled(true);
     }
 
     /**

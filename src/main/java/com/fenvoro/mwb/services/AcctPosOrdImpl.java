@@ -71,7 +71,7 @@ public class AcctPosOrdImpl extends ClientService implements AcctPosOrd {
         Object _ret = invoke("AcctPosOrd", params, long[].class, "convertExtSecIdsToIntSecIds", _args);
         // A null reply becomes an empty array, so callers never receive null from this method.
         if (_ret != null) return (long[]) toArray((BeanStream)_ret);
-        else return (long[]) new long[0];
+        else return new long[0];
     }
 
     public void createAcctList(String acctCd, long runId) throws ServiceException, TransportException {
@@ -94,7 +94,7 @@ public class AcctPosOrdImpl extends ClientService implements AcctPosOrd {
         // new BatchResult[0], never null.
         Object _ret = invoke("AcctPosOrd", params, BatchResult[].class, "executeBatchRequest", _args);
         if (_ret != null) return (BatchResult[]) toArray((BeanStream)_ret);
-        else return (BatchResult[]) new BatchResult[0];
+        else return new BatchResult[0];
     }
 
     public void gatherDetail(String mwbSessionId, long runId, String acctCd, long scenarioId, long mgrPgmId, boolean mwbRefresh, boolean strategyMgmtOn, String[] posConstAttrib) throws ServiceException, TransportException {
@@ -133,7 +133,7 @@ public class AcctPosOrdImpl extends ClientService implements AcctPosOrd {
         };
         Object _ret = invoke("AcctPosOrd", params, BasisBean[].class, "getBasis", _args);
         if (_ret != null) return (BasisBean[]) toArray((BeanStream)_ret);
-        else return (BasisBean[]) new BasisBean[0];
+        else return new BasisBean[0];
     }
 
     public OrderAllocCplResult[] getQueryOrderAllocCplData(long scenarioId, long cplRunId, long mwbRunId, String[] accounts) throws ServiceException, TransportException {
@@ -147,7 +147,7 @@ public class AcctPosOrdImpl extends ClientService implements AcctPosOrd {
         };
         Object _ret = invoke("AcctPosOrd", params, OrderAllocCplResult[].class, "getQueryOrderAllocCplData", _args);
         if (_ret != null) return (OrderAllocCplResult[]) toArray((BeanStream)_ret);
-        else return (OrderAllocCplResult[]) new OrderAllocCplResult[0];
+        else return new OrderAllocCplResult[0];
     }
 
     public void loadAcctList(String[] acctCd, long runId) throws ServiceException, TransportException {
@@ -230,7 +230,7 @@ public class AcctPosOrdImpl extends ClientService implements AcctPosOrd {
         // The reply is converted from a BeanStream when present; otherwise an empty array is
         // returned.
         if (_ret != null) return (OrderAllocCplResult[]) toArray((BeanStream)_ret);
-        else return (OrderAllocCplResult[]) new OrderAllocCplResult[0];
+        else return new OrderAllocCplResult[0];
     }
 
     public void summarize(long runId, String acctCd, long scenarioId, boolean strategyMgmtOn, String[] posConstAttrib) throws ServiceException, TransportException {

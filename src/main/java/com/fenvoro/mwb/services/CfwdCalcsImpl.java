@@ -49,7 +49,7 @@ public class CfwdCalcsImpl extends ClientService implements CfwdCalcs {
         if (output == null)
             return new ForwardRateCalcReturn[0];
         // A non-null reply must be a BeanStream. toArray turns it into the declared array type.
-        return (ForwardRateCalcReturn[])(ForwardRateCalcReturn[])toArray((BeanStream) output);
+        return (ForwardRateCalcReturn[])toArray((BeanStream) output);
     }
 
     public double getCfwdRate(String fromCurrencyCd, String toCurrencyCd, String settleDate) throws ServiceException, TransportException {
@@ -73,7 +73,7 @@ public class CfwdCalcsImpl extends ClientService implements CfwdCalcs {
         output = invoke("CfwdCalcs", reqArguments, double[].class, "getCfwdTotalClosedQtyBatch", arguments);
         if (output == null)
             return new double[0];
-        return (double[])(double[])toArray((BeanStream) output);
+        return (double[])toArray((BeanStream) output);
     }
 
     public double[] getCfwdTotalOpenedQtyBatch(String[] acctCds, long[] secIds) throws ServiceException, TransportException {
@@ -83,7 +83,7 @@ public class CfwdCalcsImpl extends ClientService implements CfwdCalcs {
         output = invoke("CfwdCalcs", reqArguments, double[].class, "getCfwdTotalOpenedQtyBatch", arguments);
         if (output == null)
             return new double[0];
-        return (double[])(double[])toArray((BeanStream) output);
+        return (double[])toArray((BeanStream) output);
     }
 
     /**
@@ -96,7 +96,7 @@ public class CfwdCalcsImpl extends ClientService implements CfwdCalcs {
         output = invoke("CfwdCalcs", reqArguments, CfwdSettleDateCalcReturn[].class, "getNewSettlementDates", arguments);
         if (output == null)
             return new CfwdSettleDateCalcReturn[0];
-        return (CfwdSettleDateCalcReturn[])(CfwdSettleDateCalcReturn[])toArray((BeanStream) output);
+        return (CfwdSettleDateCalcReturn[])toArray((BeanStream) output);
     }
 
     public long[] validateSettlementDates(long[] reqId, String[] acctCd, String[] assetCrrncyCd, String[] locCrrncyCd, String[] settleDateStr) throws ServiceException, TransportException {
@@ -106,6 +106,6 @@ public class CfwdCalcsImpl extends ClientService implements CfwdCalcs {
         output = invoke("CfwdCalcs", reqArguments, long[].class, "validateSettlementDates", arguments);
         if (output == null)
             return new long[0];
-        return (long[])(long[])toArray((BeanStream) output);
+        return (long[])toArray((BeanStream) output);
     }
 }

@@ -40,7 +40,7 @@ public class MwbDesktopWebImpl extends ClientService implements MwbDesktopWeb {
         // A null reply maps to an empty array, so callers never get null from fetch.
         if (output == null)
             return new MwbDesktopBean[0];
-        return (MwbDesktopBean[])(MwbDesktopBean[])toArray((BeanStream) output);
+        return (MwbDesktopBean[])toArray((BeanStream) output);
     }
 
     public void fetchResultSet(String resultSetName, String[] requestedFields,

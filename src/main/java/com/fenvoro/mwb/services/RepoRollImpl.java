@@ -48,6 +48,6 @@ public class RepoRollImpl extends ClientService implements RepoRoll {
         // cast below.
         if (output == null)
             return new OrderSvcReturn[0];
-        return (OrderSvcReturn[])(OrderSvcReturn[])toArray((BeanStream) output);
+        return (OrderSvcReturn[])toArray((BeanStream) output);
     }
 }

@@ -52,7 +52,7 @@ public class UDFCollection implements Cloneable, Serializable{
         UDFCollection bean = (UDFCollection)super.clone();
         // The copy gets its own fields array holding the same elements. The complete value and
         // both flags are copied as they are.
-        if(fields!=null) bean.fields = (UserDefinedField[])fields.clone();
+        if(fields!=null) bean.fields = fields.clone();
         return bean;
     }
 

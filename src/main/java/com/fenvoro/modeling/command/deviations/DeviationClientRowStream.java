@@ -34,6 +34,6 @@ public class DeviationClientRowStream extends BeanStream {
   public DeviationClientRow[] toArray() throws IOException {
     // This cast succeeds only if toBeanArray returns an array whose runtime type is
     // DeviationClientRow[]; an Object[] would throw ClassCastException.
-    return (DeviationClientRow[]) (DeviationClientRow[]) super.toBeanArray();
+    return (DeviationClientRow[]) super.toBeanArray();
   }
 }

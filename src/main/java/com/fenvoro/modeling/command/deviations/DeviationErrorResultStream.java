@@ -34,6 +34,6 @@ public class DeviationErrorResultStream extends BeanStream {
   public DeviationErrorResult[] toArray() throws IOException {
     // This cast succeeds only if toBeanArray returns an array whose runtime type is
     // DeviationErrorResult[]; otherwise ClassCastException is thrown.
-    return (DeviationErrorResult[]) (DeviationErrorResult[]) super.toBeanArray();
+    return (DeviationErrorResult[]) super.toBeanArray();
   }
 }

@@ -37,7 +37,7 @@ public class IntegrationCombination implements Cloneable, Serializable
 
     // The copy never shares the source's accounts array. It gets its own copy of the array while
     // accountsNull keeps the source's value.
-    data.accounts = accounts == null ? null : (String[]) accounts.clone();
+    data.accounts = accounts == null ? null : accounts.clone();
 
     return data;
   }

@@ -44,8 +44,8 @@ public class ProposedRebalancingOrderDeviationDetail implements Cloneable, Seria
         if (bean.fullPosKey != null) {
             bean.fullPosKey = (FullPosKey)fullPosKey.clone();
         }
-        bean.messageDetails = messageDetails == null ? null : (String[])messageDetails.clone();
-        bean.messageParametersMarshalling = messageParametersMarshalling == null ? null : (String[])messageParametersMarshalling.clone();
+        bean.messageDetails = messageDetails == null ? null : messageDetails.clone();
+        bean.messageParametersMarshalling = messageParametersMarshalling == null ? null : messageParametersMarshalling.clone();
         return bean;
     }
 

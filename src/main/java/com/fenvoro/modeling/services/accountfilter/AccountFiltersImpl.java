@@ -29,7 +29,7 @@ public class AccountFiltersImpl extends ClientService implements AccountFilters
 	{
 		// params holds the values by position, and args repeats them as name, declared type and
 		// value. Both arrays must list the arguments in the same order.
-		Object[] params = new Object[]{(String)filterCode,};
+		Object[] params = new Object[]{filterCode,};
 		Object[][] args = new Object[][]{
 			{"filterCode", String.class, filterCode},
 		};
@@ -45,7 +45,7 @@ public class AccountFiltersImpl extends ClientService implements AccountFilters
 	public boolean isUniqueFilterCode(String filter_code)
 		throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException
 	{
-		Object[] params = new Object[]{(String)filter_code,};
+		Object[] params = new Object[]{filter_code,};
 		Object[][] args = new Object[][]{
 			{"filter_code", String.class, filter_code},
 		};
@@ -57,7 +57,7 @@ public class AccountFiltersImpl extends ClientService implements AccountFilters
 	public Filter open(String filterCode)
 		throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException
 	{
-		Object[] params = new Object[]{(String)filterCode,};
+		Object[] params = new Object[]{filterCode,};
 		Object[][] args = new Object[][]{
 			{"filterCode", String.class, filterCode},
 		};
@@ -68,7 +68,7 @@ public class AccountFiltersImpl extends ClientService implements AccountFilters
 	public String[] returnFilterCDResults(String filterCode)
 		throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException
 	{
-		Object[] params = new Object[]{(String)filterCode,};
+		Object[] params = new Object[]{filterCode,};
 		Object[][] args = new Object[][]{
 			{"filterCode", String.class, filterCode},
 		};
@@ -82,7 +82,7 @@ public class AccountFiltersImpl extends ClientService implements AccountFilters
 	public int returnFilterResultCount(Filter filter)
 		throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException
 	{
-		Object[] params = new Object[]{(Filter)filter,};
+		Object[] params = new Object[]{filter,};
 		Object[][] args = new Object[][]{
 			{"filter", Filter.class, filter},
 		};
@@ -95,7 +95,7 @@ public class AccountFiltersImpl extends ClientService implements AccountFilters
 	public String[] returnFilterResults(Filter filter)
 		throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException
 	{
-		Object[] params = new Object[]{(Filter)filter,};
+		Object[] params = new Object[]{filter,};
 		Object[][] args = new Object[][]{
 			{"filter", Filter.class, filter},
 		};
@@ -109,7 +109,7 @@ public class AccountFiltersImpl extends ClientService implements AccountFilters
 	public FilterResult[] returnFilterResultsFull(Filter filter)
 		throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException
 	{
-		Object[] params = new Object[]{(Filter)filter,};
+		Object[] params = new Object[]{filter,};
 		Object[][] args = new Object[][]{
 			{"filter", Filter.class, filter},
 		};
@@ -123,7 +123,7 @@ public class AccountFiltersImpl extends ClientService implements AccountFilters
 	public String returnFuncharColumnName(String alias)
 		throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException
 	{
-		Object[] params = new Object[]{(String)alias,};
+		Object[] params = new Object[]{alias,};
 		Object[][] args = new Object[][]{
 			{"alias", String.class, alias},
 		};
@@ -135,7 +135,7 @@ public class AccountFiltersImpl extends ClientService implements AccountFilters
 	public String returnPromptValue(String filterCode)
 		throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException
 	{
-		Object[] params = new Object[]{(String)filterCode,};
+		Object[] params = new Object[]{filterCode,};
 		Object[][] args = new Object[][]{
 			{"filterCode", String.class, filterCode},
 		};
@@ -148,7 +148,7 @@ public class AccountFiltersImpl extends ClientService implements AccountFilters
 	{
 		// runID is boxed to fit the Object arrays, but args declares long.class so that invoke is
 		// given the primitive type.
-		Object[] params = new Object[]{(Filter)filter,new Long(runID),};
+		Object[] params = new Object[]{filter,new Long(runID),};
 		Object[][] args = new Object[][]{
 			{"filter", Filter.class, filter},
 			{"runID", long.class, new Long(runID)},

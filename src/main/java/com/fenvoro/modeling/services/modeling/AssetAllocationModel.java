@@ -49,7 +49,7 @@ public class AssetAllocationModel
 			cloneObj.model = (FundBean)model.clone();
 		// Nodes are carried into the clone as a copy of the array.
 		if(cloneObj.nodes != null)
-			cloneObj.nodes = (ModelTreeNodeBean[])nodes.clone();
+			cloneObj.nodes = nodes.clone();
 		return cloneObj;
 	}
 

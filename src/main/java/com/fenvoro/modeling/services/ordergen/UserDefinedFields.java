@@ -42,13 +42,13 @@ public class UserDefinedFields implements Cloneable, Serializable {
     public Object clone() throws CloneNotSupportedException {
         UserDefinedFields obj = (UserDefinedFields)super.clone();
         if(obj.numNames != null)
-            obj.numNames = (String[])numNames.clone();
+            obj.numNames = numNames.clone();
         if(obj.numValues != null)
-            obj.numValues = (double[])numValues.clone();
+            obj.numValues = numValues.clone();
         if(obj.strNames != null)
-            obj.strNames = (String[])strNames.clone();
+            obj.strNames = strNames.clone();
         if(obj.strValues != null)
-            obj.strValues = (String[])strValues.clone();
+            obj.strValues = strValues.clone();
         return obj;
     }
 

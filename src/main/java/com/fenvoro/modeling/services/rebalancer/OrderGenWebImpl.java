@@ -63,7 +63,7 @@ public class OrderGenWebImpl extends com.fenvoro.client.ClientService
             return new com.fenvoro.beans.OrderGenBean[0];
         // A non-null reply is read as a BeanStream and drained into an array. Any other reply type
         // throws ClassCastException.
-        return (com.fenvoro.beans.OrderGenBean[]) (com.fenvoro.beans.OrderGenBean[]) toArray((com.fenvoro.client.BeanStream) retVal);
+        return (com.fenvoro.beans.OrderGenBean[]) toArray((com.fenvoro.client.BeanStream) retVal);
     }
 
     public com.fenvoro.beans.OrderGenBean fetchByHistory(final long runId,

@@ -42,7 +42,7 @@ public class ModelingSecuritiesImpl extends com.fenvoro.client.ClientService imp
     if( result == null )
       return new SecurityDetails[0];
     // toArray must yield a SecurityDetails[]; any other element type throws ClassCastException.
-    return (com.fenvoro.modeling.businessobjects.SecurityDetails[ ]) (SecurityDetails[ ]) toArray( (BeanStream) result );
+    return (SecurityDetails[ ]) toArray( (BeanStream) result );
   }
 
   /**
@@ -62,7 +62,7 @@ public class ModelingSecuritiesImpl extends com.fenvoro.client.ClientService imp
 
     if( result == null )
       return new SecurityDetails[0];
-    return (com.fenvoro.modeling.businessobjects.SecurityDetails[ ]) (SecurityDetails[ ]) toArray( (BeanStream) result );
+    return (SecurityDetails[ ]) toArray( (BeanStream) result );
   }
 
   /**
@@ -120,7 +120,7 @@ public class ModelingSecuritiesImpl extends com.fenvoro.client.ClientService imp
     // lookup2 follows the same rule as batchOpen: a null reply becomes a zero-length array.
     if( result == null )
       return new Security[0];
-    return (com.fenvoro.modeling.businessobjects.Security[ ]) (Security[ ]) toArray( (BeanStream) result );
+    return (Security[ ]) toArray( (BeanStream) result );
   }
 
   /**
@@ -166,7 +166,7 @@ public class ModelingSecuritiesImpl extends com.fenvoro.client.ClientService imp
   public com.fenvoro.modeling.businessobjects.SecurityDetails open( long id ) throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException
   {
     // The id is boxed because Object[] cannot hold a primitive long.
-    final Object[ ] methodArgs = new Object[ ] { new Long( (long) id ) };
+    final Object[ ] methodArgs = new Object[ ] { new Long( id ) };
 
     // The declared type stays Long.TYPE (primitive long) while the value is carried as a Long
     // object.
@@ -186,7 +186,7 @@ public class ModelingSecuritiesImpl extends com.fenvoro.client.ClientService imp
   @Override
   public com.fenvoro.modeling.businessobjects.SecurityDetails openWithClassifications( long id, java.lang.String[ ] categories ) throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException
   {
-    final Object[ ] methodArgs = new Object[ ] { new Long( (long) id ), categories };
+    final Object[ ] methodArgs = new Object[ ] { new Long( id ), categories };
 
     // Same boxing as open(): the primitive type is declared and the value is boxed. categories is
     // sent unchanged, null or empty included.

@@ -156,7 +156,7 @@ public class HarvestParameters extends OrderGenParameters implements Cloneable, 
     //Property: categories
     //
     if (bean.categories != null)
-      bean.categories = (CategorySpec[])categories.clone();
+      bean.categories = categories.clone();
     //
     //Property: securities
     //

@@ -60,7 +60,7 @@ public class RequestData implements Cloneable, Serializable
 		RequestData bean = (RequestData)super.clone();
 		// The copy never shares the original's array: acctRequests is copied shallowly along with
 		// its null flag.
-		bean.acctRequests = (acctRequests == null) ? null : (AccountRequest[])acctRequests.clone();
+		bean.acctRequests = (acctRequests == null) ? null : acctRequests.clone();
 		return bean;
 	}
 

@@ -74,13 +74,13 @@ public class CfwdSettleDateCalcReturn implements Cloneable, Serializable
 	@Deprecated
 	public boolean getHoliday()
 	{
-		return holidayNull ? (boolean) false : holiday;
+		return holidayNull ? false : holiday;
 	}
 
 	public boolean isHoliday()
 	{
 		// An unset holiday reads as false; use isHolidayNull to tell "not set" from false.
-		return holidayNull ? (boolean) false : holiday;
+		return holidayNull ? false : holiday;
 	}
 
 	public void setHoliday(boolean holiday)

@@ -72,7 +72,7 @@ public class FuturesRollResponse extends com.fenvoro.mwb.services.data.RollRespo
         // The clone does not share the original's array: it gets its own copy of the
         // proposedOrders array.
         cloned.proposedOrders = (proposedOrders == null) ? (FuturesProposedOrder[])null
-                : (FuturesProposedOrder[])proposedOrders.clone();
+                : proposedOrders.clone();
         return cloned;
     }
     

@@ -34,6 +34,6 @@ public class FuturesSpreadRollResponseStream extends BeanStream {
 	public FuturesSpreadRollResponse[] toArray() throws IOException {
 	    // The array cast needs a runtime type of FuturesSpreadRollResponse[] or a subclass array;
 	    // an Object[] holding matching beans still fails.
-	    return (FuturesSpreadRollResponse[])(FuturesSpreadRollResponse[])super.toBeanArray();
+	    return (FuturesSpreadRollResponse[])super.toBeanArray();
 	}
 }

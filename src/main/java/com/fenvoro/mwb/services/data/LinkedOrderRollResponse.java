@@ -48,10 +48,10 @@ public class LinkedOrderRollResponse extends RollResponse implements Cloneable, 
 		// Copying the arrays after the shallow copy keeps the clone from sharing them with this
 		// bean; the null flags are copied unchanged.
 		LinkedOrderRollResponse bean = (LinkedOrderRollResponse)super.clone();
-		bean.newSecurities = newSecurities == null ? null : (SecurityBean[])newSecurities.clone();
-		bean.orderAllocConfigs = orderAllocConfigs == null ? null : (OrderAllocConfigBean[])orderAllocConfigs.clone();
-		bean.orderConfigs = orderConfigs == null ? null : (OrderConfigBean[])orderConfigs.clone();
-		bean.proposedOrders = proposedOrders == null ? null : (OrderBean[])proposedOrders.clone();
+		bean.newSecurities = newSecurities == null ? null : newSecurities.clone();
+		bean.orderAllocConfigs = orderAllocConfigs == null ? null : orderAllocConfigs.clone();
+		bean.orderConfigs = orderConfigs == null ? null : orderConfigs.clone();
+		bean.proposedOrders = proposedOrders == null ? null : proposedOrders.clone();
 		return bean;
 	}
 	

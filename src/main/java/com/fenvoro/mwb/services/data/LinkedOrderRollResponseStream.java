@@ -34,6 +34,6 @@ public class LinkedOrderRollResponseStream extends BeanStream {
 	public LinkedOrderRollResponse[] toArray() throws IOException {
 	    // The array cast needs a runtime type of LinkedOrderRollResponse[] or a subclass array; an
 	    // Object[] holding matching beans still fails.
-	    return (LinkedOrderRollResponse[])(LinkedOrderRollResponse[])super.toBeanArray();
+	    return (LinkedOrderRollResponse[])super.toBeanArray();
 	}
 }

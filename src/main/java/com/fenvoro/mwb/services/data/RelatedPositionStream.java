@@ -34,6 +34,6 @@ public class RelatedPositionStream extends BeanStream {
 	public RelatedPosition[] toArray() throws IOException {
 	    // The array cast needs a runtime type of RelatedPosition[] or a subclass array; an
 	    // Object[] holding matching beans still fails.
-	    return (RelatedPosition[])(RelatedPosition[])super.toBeanArray();
+	    return (RelatedPosition[])super.toBeanArray();
 	}
 }

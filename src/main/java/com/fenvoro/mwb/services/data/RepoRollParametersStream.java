@@ -34,6 +34,6 @@ public class RepoRollParametersStream extends BeanStream {
 	public RepoRollParameters[] toArray() throws IOException {
 	    // The array cast needs a runtime type of RepoRollParameters[] or a subclass array; an
 	    // Object[] holding matching beans still fails.
-	    return (RepoRollParameters[])(RepoRollParameters[])super.toBeanArray();
+	    return (RepoRollParameters[])super.toBeanArray();
 	}
 }

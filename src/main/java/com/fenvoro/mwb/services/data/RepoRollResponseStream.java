@@ -30,7 +30,7 @@ public class RepoRollResponseStream extends BeanStream
 	 */
 	public RepoRollResponse[] toArray() throws IOException
 	{
-		return (RepoRollResponse[])(RepoRollResponse[])super.toBeanArray();
+		return (RepoRollResponse[])super.toBeanArray();
 	}
 
 }

@@ -28,7 +28,7 @@ public class RollParametersStream extends BeanStream
 	{
 		// Throws ClassCastException unless the underlying stream builds an array whose runtime
 		// type is RollParameters[].
-		return (RollParameters[])(RollParameters[])super.toBeanArray();
+		return (RollParameters[])super.toBeanArray();
 	}
 
 }

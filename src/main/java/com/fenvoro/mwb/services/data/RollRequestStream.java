@@ -28,7 +28,7 @@ public class RollRequestStream extends BeanStream
 	{
 		// Throws ClassCastException unless the underlying stream builds an array whose runtime
 		// type is RollRequest[].
-		return (RollRequest[])(RollRequest[])super.toBeanArray();
+		return (RollRequest[])super.toBeanArray();
 	}
 
 }

@@ -40,7 +40,7 @@ public class RollResponse implements Cloneable, Serializable
 		// Shallow copy. The message details array is copied rather than shared; its elements are
 		// shared.
 		RollResponse bean =  (RollResponse)super.clone();
-		bean.messageDetails = messageDetails == null ? null : (MessageDetail[])messageDetails.clone();
+		bean.messageDetails = messageDetails == null ? null : messageDetails.clone();
 		return bean;
 	}
  

@@ -28,7 +28,7 @@ public class RollResponseStream extends BeanStream
 	{
 		// Throws ClassCastException unless the underlying stream builds an array whose runtime
 		// type is RollResponse[].
-		return (RollResponse[])(RollResponse[])super.toBeanArray();
+		return (RollResponse[])super.toBeanArray();
 	}
 
 }

@@ -53,6 +53,6 @@ public class ShortTermSecRollResponseStream extends BeanStream
     {
         // The cast succeeds only when the array from toBeanArray has ShortTermSecRollResponse, or
         // a subclass, as its runtime component type.
-        return (ShortTermSecRollResponse[])(ShortTermSecRollResponse[])super.toBeanArray();
+        return (ShortTermSecRollResponse[])super.toBeanArray();
     }
 }

@@ -124,7 +124,7 @@ public class Filter implements Cloneable, Serializable {
 		// The expressions array is copied so that replacing an element on one bean does not
 		// change the other; the Expression objects themselves are shared.
 		if (bean.filterExpressionsArray != null) {
-			bean.filterExpressionsArray = (Expression[]) this.filterExpressionsArray.clone();
+			bean.filterExpressionsArray = this.filterExpressionsArray.clone();
 		}
 		return bean;
 	}

@@ -30,6 +30,6 @@ public class AbstractTimeSpecStream extends com.fenvoro.client.BeanStream
     public AbstractTimeSpec[] toArray() throws java.io.IOException
     {
         // Reads every remaining bean into one array.
-        return (AbstractTimeSpec[]) (AbstractTimeSpec[]) super.toBeanArray();
+        return (AbstractTimeSpec[]) super.toBeanArray();
     }
 }

@@ -30,6 +30,6 @@ public class DailyTimeSpecStream extends com.fenvoro.client.BeanStream
     public DailyTimeSpec[] toArray() throws java.io.IOException
     {
         // Reads every remaining bean into one array.
-        return (DailyTimeSpec[]) (DailyTimeSpec[]) super.toBeanArray();
+        return (DailyTimeSpec[]) super.toBeanArray();
     }
 }

@@ -30,6 +30,6 @@ public class LongTermTimeSpecStream extends com.fenvoro.client.BeanStream
     public LongTermTimeSpec[] toArray() throws java.io.IOException
     {
         // Reads every remaining bean into one array.
-        return (LongTermTimeSpec[]) (LongTermTimeSpec[]) super.toBeanArray();
+        return (LongTermTimeSpec[]) super.toBeanArray();
     }
 }

@@ -30,6 +30,6 @@ public class MonthlyTimeSpecStream extends com.fenvoro.client.BeanStream
     public MonthlyTimeSpec[] toArray() throws java.io.IOException
     {
         // Reads every remaining bean into one array.
-        return (MonthlyTimeSpec[]) (MonthlyTimeSpec[]) super.toBeanArray();
+        return (MonthlyTimeSpec[]) super.toBeanArray();
     }
 }

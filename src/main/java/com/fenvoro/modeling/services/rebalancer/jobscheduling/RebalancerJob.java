@@ -97,25 +97,25 @@ public class RebalancerJob implements Serializable
     
     public long getOrderGenId()
     {
-        return (this.orderGenIdNull) ? (long) Long.MIN_VALUE : this.orderGenId;
+        return (this.orderGenIdNull) ? Long.MIN_VALUE : this.orderGenId;
     }
     
     public void setOrderGenId(long val)
     {
         // Long.MIN_VALUE is the null sentinel. Passing it marks the id null, so it cannot be kept
         // as a real id.
-        this.orderGenIdNull = ((long) Long.MIN_VALUE == val);
+        this.orderGenIdNull = (Long.MIN_VALUE == val);
         this.orderGenId = val;
     }
     
     public long getRunId()
     {
-        return (this.runIdNull) ? (long) Long.MIN_VALUE : this.runId;
+        return (this.runIdNull) ? Long.MIN_VALUE : this.runId;
     }
     
     public void setRunId(long val)
     {
-        this.runIdNull = ((long) Long.MIN_VALUE == val);
+        this.runIdNull = (Long.MIN_VALUE == val);
         this.runId = val;
     }
     

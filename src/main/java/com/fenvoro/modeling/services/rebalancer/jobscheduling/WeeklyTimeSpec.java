@@ -41,7 +41,7 @@ public class WeeklyTimeSpec extends AbstractTimeSpec implements Cloneable, Seria
 
   public int getEveryHowManyWeeks() {
     // Integer.MIN_VALUE is the null sentinel both ways. Setting it marks the field null.
-    return (this.everyHowManyWeeksNull) ? (int) Integer.MIN_VALUE : this.everyHowManyWeeks;
+    return (this.everyHowManyWeeksNull) ? Integer.MIN_VALUE : this.everyHowManyWeeks;
   }
 
   public void setEveryHowManyWeeks(int val) {

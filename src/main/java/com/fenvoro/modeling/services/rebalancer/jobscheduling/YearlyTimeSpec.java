@@ -39,7 +39,7 @@ public class YearlyTimeSpec extends LongTermTimeSpec implements Cloneable, Seria
 
   public int getMonth() {
     // Integer.MIN_VALUE stands for an unset month. Passing it to setMonth marks the month null.
-    return (this.monthNull) ? (int) Integer.MIN_VALUE : this.month;
+    return (this.monthNull) ? Integer.MIN_VALUE : this.month;
   }
 
   public void setMonth(int val) {

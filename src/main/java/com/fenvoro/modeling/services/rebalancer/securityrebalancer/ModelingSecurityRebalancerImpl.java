@@ -49,7 +49,7 @@ public class ModelingSecurityRebalancerImpl extends com.fenvoro.client.ClientSer
       return new ProposedRebalancingResults[0];
     // toArray must yield a ProposedRebalancingResults[]; any other element type throws
     // ClassCastException here.
-    return (com.fenvoro.modeling.portal.helpers.ProposedRebalancingResults[ ]) (ProposedRebalancingResults[ ]) toArray( (BeanStream) result );
+    return (ProposedRebalancingResults[ ]) toArray( (BeanStream) result );
   }
 
   /**
@@ -87,7 +87,7 @@ public class ModelingSecurityRebalancerImpl extends com.fenvoro.client.ClientSer
 
     if( result == null )
       return new OrderSvcReturn[0];
-    return (com.fenvoro.ordersvc.core.OrderSvcReturn[ ]) (OrderSvcReturn[ ]) toArray( (BeanStream) result );
+    return (OrderSvcReturn[ ]) toArray( (BeanStream) result );
   }
 
   /**
@@ -188,7 +188,7 @@ public class ModelingSecurityRebalancerImpl extends com.fenvoro.client.ClientSer
   public com.fenvoro.modeling.portal.helpers.ProposedRebalancingResults retargetAlloc( long tradeId, com.fenvoro.beans.OrderBean order, java.lang.String columnInd ) throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException
   {
     // tradeId is boxed because Object[] cannot hold a primitive.
-    final Object[ ] methodArgs = new Object[ ] { new Long( (long) tradeId ), order, columnInd };
+    final Object[ ] methodArgs = new Object[ ] { new Long( tradeId ), order, columnInd };
 
     // The declared type stays Long.TYPE (primitive long) even though the value is carried as a
     // Long object.
