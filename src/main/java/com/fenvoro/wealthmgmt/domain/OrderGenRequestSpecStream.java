@@ -22,6 +22,6 @@ public class OrderGenRequestSpecStream extends BeanStream {
 	}
 
 	public OrderGenRequestSpec[] toArray() throws IOException {
-		return (OrderGenRequestSpec[]) (OrderGenRequestSpec[]) super.toBeanArray();
+		return (OrderGenRequestSpec[]) super.toBeanArray();
 	}
 }

@@ -31,6 +31,6 @@ public class OrderGenRequestExportResultStream extends BeanStream
    public OrderGenRequestExportResult[] toArray()
          throws IOException
    {
-       return (OrderGenRequestExportResult[]) (OrderGenRequestExportResult[]) super.toBeanArray();
+       return (OrderGenRequestExportResult[]) super.toBeanArray();
    }
 }

@@ -28,6 +28,6 @@ public class ModelNodeTypeStream extends BeanStream {
     * Object[] fails even when every element is a node type.
     */
    public ModelNodeType[] toArray() throws IOException {
-      return (ModelNodeType[]) (ModelNodeType[]) super.toBeanArray();
+      return (ModelNodeType[]) super.toBeanArray();
    }
 }

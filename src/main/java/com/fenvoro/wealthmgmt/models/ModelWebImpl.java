@@ -66,7 +66,7 @@ public class ModelWebImpl extends ClientService implements ModelWeb {
       if (result == null)
          return new com.fenvoro.beans.ModelBean[0];
       else
-         return (com.fenvoro.beans.ModelBean[]) (com.fenvoro.beans.ModelBean[]) toArray((BeanStream) result);
+         return (com.fenvoro.beans.ModelBean[]) toArray((BeanStream) result);
    }
 
    public com.fenvoro.beans.ModelBean[] fetchByAcctCds(java.lang.String[] modelAcctCds, com.fenvoro.wealthmgmt.models.WMModelFetchParams param) throws ServiceException, TransportException {
@@ -76,7 +76,7 @@ public class ModelWebImpl extends ClientService implements ModelWeb {
       if (result == null)
          return new com.fenvoro.beans.ModelBean[0];
       else
-         return (com.fenvoro.beans.ModelBean[]) (com.fenvoro.beans.ModelBean[]) toArray((BeanStream) result);
+         return (com.fenvoro.beans.ModelBean[]) toArray((BeanStream) result);
    }
 
    /**
@@ -99,7 +99,7 @@ public class ModelWebImpl extends ClientService implements ModelWeb {
       if (result == null)
          return new com.fenvoro.wealthmgmt.domain.ws.WMCategorizedSecurities[0];
       else
-         return (com.fenvoro.wealthmgmt.domain.ws.WMCategorizedSecurities[]) (com.fenvoro.wealthmgmt.domain.ws.WMCategorizedSecurities[]) toArray((BeanStream) result);
+         return (com.fenvoro.wealthmgmt.domain.ws.WMCategorizedSecurities[]) toArray((BeanStream) result);
    }
 
    public void fetchResultSet(java.lang.String resultSetName, java.lang.String[] requestedFields, java.lang.String predicate, long queryId, com.fenvoro.util.Parameter[] params) throws ServiceException, TransportException {
@@ -115,7 +115,7 @@ public class ModelWebImpl extends ClientService implements ModelWeb {
       if (result == null)
          return new com.fenvoro.wealthmgmt.domain.ws.WMModelClassificationList[0];
       else
-         return (com.fenvoro.wealthmgmt.domain.ws.WMModelClassificationList[]) (com.fenvoro.wealthmgmt.domain.ws.WMModelClassificationList[]) toArray((BeanStream) result);
+         return (com.fenvoro.wealthmgmt.domain.ws.WMModelClassificationList[]) toArray((BeanStream) result);
    }
 
    public com.fenvoro.wealthmgmt.models.WMModelNodeTypeCode[] getModelNodeTypeCodes() throws ServiceException, TransportException {
@@ -126,7 +126,7 @@ public class ModelWebImpl extends ClientService implements ModelWeb {
       if (result == null)
          return new com.fenvoro.wealthmgmt.models.WMModelNodeTypeCode[0];
       else
-         return (com.fenvoro.wealthmgmt.models.WMModelNodeTypeCode[]) (com.fenvoro.wealthmgmt.models.WMModelNodeTypeCode[]) toArray((BeanStream) result);
+         return (com.fenvoro.wealthmgmt.models.WMModelNodeTypeCode[]) toArray((BeanStream) result);
    }
 
    public com.fenvoro.wealthmgmt.models.WMModelTypeEditRule[] getModelTypeEditRules() throws ServiceException, TransportException {
@@ -136,7 +136,7 @@ public class ModelWebImpl extends ClientService implements ModelWeb {
       if (result == null)
          return new com.fenvoro.wealthmgmt.models.WMModelTypeEditRule[0];
       else
-         return (com.fenvoro.wealthmgmt.models.WMModelTypeEditRule[]) (com.fenvoro.wealthmgmt.models.WMModelTypeEditRule[]) toArray((BeanStream) result);
+         return (com.fenvoro.wealthmgmt.models.WMModelTypeEditRule[]) toArray((BeanStream) result);
    }
 
    public void inactivate(long[] modelIds, java.lang.String changeReason) throws ServiceException, TransportException {
@@ -222,7 +222,7 @@ public class ModelWebImpl extends ClientService implements ModelWeb {
       if (result == null)
          return new com.fenvoro.wealthmgmt.models.WMModelValidationResult[0];
       else
-         return (com.fenvoro.wealthmgmt.models.WMModelValidationResult[]) (com.fenvoro.wealthmgmt.models.WMModelValidationResult[]) toArray((BeanStream) result);
+         return (com.fenvoro.wealthmgmt.models.WMModelValidationResult[]) toArray((BeanStream) result);
    }
 
    public com.fenvoro.wealthmgmt.models.WMModelValidationResult[] validateActivateByAcctCds(java.lang.String[] acctCds) throws ServiceException, TransportException {
@@ -232,7 +232,7 @@ public class ModelWebImpl extends ClientService implements ModelWeb {
       if (result == null)
          return new com.fenvoro.wealthmgmt.models.WMModelValidationResult[0];
       else
-         return (com.fenvoro.wealthmgmt.models.WMModelValidationResult[]) (com.fenvoro.wealthmgmt.models.WMModelValidationResult[]) toArray((BeanStream) result);
+         return (com.fenvoro.wealthmgmt.models.WMModelValidationResult[]) toArray((BeanStream) result);
    }
 
    public com.fenvoro.wealthmgmt.models.WMModelValidationResult[] validateInactivate(long[] modelIds) throws ServiceException, TransportException {
@@ -242,7 +242,7 @@ public class ModelWebImpl extends ClientService implements ModelWeb {
       if (result == null)
          return new com.fenvoro.wealthmgmt.models.WMModelValidationResult[0];
       else
-         return (com.fenvoro.wealthmgmt.models.WMModelValidationResult[]) (com.fenvoro.wealthmgmt.models.WMModelValidationResult[]) toArray((BeanStream) result);
+         return (com.fenvoro.wealthmgmt.models.WMModelValidationResult[]) toArray((BeanStream) result);
    }
 
    public com.fenvoro.wealthmgmt.models.WMModelValidationResult[] validateInactivateByAcctCds(java.lang.String[] acctCds) throws ServiceException, TransportException {
@@ -252,6 +252,6 @@ public class ModelWebImpl extends ClientService implements ModelWeb {
       if (result == null)
          return new com.fenvoro.wealthmgmt.models.WMModelValidationResult[0];
       else
-         return (com.fenvoro.wealthmgmt.models.WMModelValidationResult[]) (com.fenvoro.wealthmgmt.models.WMModelValidationResult[]) toArray((BeanStream) result);
+         return (com.fenvoro.wealthmgmt.models.WMModelValidationResult[]) toArray((BeanStream) result);
    }
 }

@@ -28,6 +28,6 @@ public class WMModelFetchParamsStream extends BeanStream {
     * whatever its elements are.
     */
    public WMModelFetchParams[] toArray() throws IOException {
-      return (WMModelFetchParams[]) (WMModelFetchParams[]) super.toBeanArray();
+      return (WMModelFetchParams[]) super.toBeanArray();
    }
 }

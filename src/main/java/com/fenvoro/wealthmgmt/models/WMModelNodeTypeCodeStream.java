@@ -21,6 +21,6 @@ public class WMModelNodeTypeCodeStream extends BeanStream {
 	}
 
 	public WMModelNodeTypeCode[] toArray() throws IOException {
-		return (WMModelNodeTypeCode[]) (WMModelNodeTypeCode[]) super.toBeanArray();
+		return (WMModelNodeTypeCode[]) super.toBeanArray();
 	}
 }

@@ -22,6 +22,6 @@ public class WMModelProrationParamsStream extends BeanStream {
 	 * WMModelProrationParams[].
 	 */
 	public WMModelProrationParams[] toArray() throws IOException {
-		return (WMModelProrationParams[]) (WMModelProrationParams[]) super.toBeanArray();
+		return (WMModelProrationParams[]) super.toBeanArray();
 	}
 }

@@ -21,6 +21,6 @@ public class WMModelTypeEditRuleStream extends BeanStream {
 	}
 
 	public WMModelTypeEditRule[] toArray() throws IOException {
-		return (WMModelTypeEditRule[]) (WMModelTypeEditRule[]) super.toBeanArray();
+		return (WMModelTypeEditRule[]) super.toBeanArray();
 	}
 }

@@ -22,6 +22,6 @@ public class WMModelValidationResultStream extends BeanStream {
 	 * WMModelValidationResult[].
 	 */
 	public WMModelValidationResult[] toArray() throws IOException {
-		return (WMModelValidationResult[]) (WMModelValidationResult[]) super.toBeanArray();
+		return (WMModelValidationResult[]) super.toBeanArray();
 	}
 }

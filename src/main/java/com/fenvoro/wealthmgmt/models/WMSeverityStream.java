@@ -21,6 +21,6 @@ public class WMSeverityStream extends BeanStream {
 	}
 
 	public WMSeverity[] toArray() throws IOException {
-		return (WMSeverity[]) (WMSeverity[]) super.toBeanArray();
+		return (WMSeverity[]) super.toBeanArray();
 	}
 }

@@ -40,6 +40,6 @@ public class OrderGenerationResultStream extends BeanStream
     public OrderGenerationResult[] toArray() throws IOException
     {
         // Reads to the end of the stream, so read() has nothing left afterwards.
-        return (OrderGenerationResult[])(OrderGenerationResult[]) super.toBeanArray();
+        return (OrderGenerationResult[]) super.toBeanArray();
     }
 }

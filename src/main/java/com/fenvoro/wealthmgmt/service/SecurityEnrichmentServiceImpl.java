@@ -40,7 +40,7 @@ public class SecurityEnrichmentServiceImpl
 		    } 
 		    else 
 		    {
-		      return (SecurityEnrichment[])(SecurityEnrichment[])this.toArray((BeanStream)result);
+		      return (SecurityEnrichment[])this.toArray((BeanStream)result);
 		    }
 		}
 }

@@ -40,6 +40,6 @@ public class SwitchOrderGenerationResultStream extends BeanStream
     public SwitchOrderGenerationResult[] toArray() throws IOException
     {
         // Reads to the end of the stream, so read() has nothing left afterwards.
-        return (SwitchOrderGenerationResult[])(SwitchOrderGenerationResult[]) super.toBeanArray();
+        return (SwitchOrderGenerationResult[]) super.toBeanArray();
     }
 }

@@ -98,7 +98,7 @@ public class UMAServiceImpl
         else
         {
             // Reads the whole BeanStream into an array.
-            return (CashFlowDetailedData[])((CashFlowDetailedData[])toArray((BeanStream)result));
+            return ((CashFlowDetailedData[])toArray((BeanStream)result));
         }
 
     }
@@ -235,7 +235,7 @@ public class UMAServiceImpl
         }
         else
         {
-            return (WMSleeveSummary[])((WMSleeveSummary[])toArray((BeanStream)result));
+            return ((WMSleeveSummary[])toArray((BeanStream)result));
         }
 
     }
@@ -268,7 +268,7 @@ public class UMAServiceImpl
         }
         else
         {
-            return (UMAFilterSummary[])((UMAFilterSummary[])toArray((BeanStream)result));
+            return ((UMAFilterSummary[])toArray((BeanStream)result));
         }
 
     }
@@ -302,7 +302,7 @@ public class UMAServiceImpl
         }
         else
         {
-            return (UMASummary[])((UMASummary[])toArray((BeanStream)result));
+            return ((UMASummary[])toArray((BeanStream)result));
         }
 
     }

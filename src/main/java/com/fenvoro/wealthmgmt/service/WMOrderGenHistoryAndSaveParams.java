@@ -54,7 +54,7 @@ public class WMOrderGenHistoryAndSaveParams implements Cloneable, Serializable {
      */
     public Object clone() throws CloneNotSupportedException  {
         WMOrderGenHistoryAndSaveParams bean = (WMOrderGenHistoryAndSaveParams) super.clone();
-        bean.keys = keys == null ? null : (String[]) keys.clone();
+        bean.keys = keys == null ? null : keys.clone();
         return bean;
     }
 

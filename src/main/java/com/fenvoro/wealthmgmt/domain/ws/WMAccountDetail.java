@@ -57,7 +57,7 @@ public class WMAccountDetail extends WMAccountSummary implements Cloneable, Seri
         }
         // Deviations are carried over into the copy in their own array
         if (bean.deviations != null) {
-            bean.deviations = (WMDeviationDetail[])deviations.clone();
+            bean.deviations = deviations.clone();
         }
         return bean;
     }

@@ -64,7 +64,7 @@ public class WMDeviationDetail
   {
     WMDeviationDetail bean = (WMDeviationDetail)super.clone();
 
-    bean.parameters = (parameters == null) ? null : (String[])parameters.clone();
+    bean.parameters = (parameters == null) ? null : parameters.clone();
 
     return bean;
   }

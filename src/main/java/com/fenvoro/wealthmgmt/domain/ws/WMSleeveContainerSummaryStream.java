@@ -43,6 +43,6 @@ public class WMSleeveContainerSummaryStream extends BeanStream {
     public WMSleeveContainerSummary[] toArray() throws IOException {
         // The cast succeeds only when the returned array was created as
         // WMSleeveContainerSummary[]. A null result passes through unchanged.
-        return (WMSleeveContainerSummary[]) (WMSleeveContainerSummary[]) super.toBeanArray();
+        return (WMSleeveContainerSummary[]) super.toBeanArray();
     }
 }

@@ -43,6 +43,6 @@ public class WMSleeveDetailStream extends BeanStream {
     public WMSleeveDetail[] toArray() throws IOException {
         // Needs an array created as WMSleeveDetail[]. Any other array type throws
         // ClassCastException, while null passes through.
-        return (WMSleeveDetail[]) (WMSleeveDetail[]) super.toBeanArray();
+        return (WMSleeveDetail[]) super.toBeanArray();
     }
 }

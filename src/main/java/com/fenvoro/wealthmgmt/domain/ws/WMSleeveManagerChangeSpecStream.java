@@ -43,6 +43,6 @@ public class WMSleeveManagerChangeSpecStream extends BeanStream {
     public WMSleeveManagerChangeSpec[] toArray() throws IOException {
         // The cast succeeds only when the returned array was created as
         // WMSleeveManagerChangeSpec[]. A null result passes through unchanged.
-        return (WMSleeveManagerChangeSpec[]) (WMSleeveManagerChangeSpec[]) super.toBeanArray();
+        return (WMSleeveManagerChangeSpec[]) super.toBeanArray();
     }
 }

@@ -43,6 +43,6 @@ public class WMSleeveSummaryStream extends BeanStream {
     public WMSleeveSummary[] toArray() throws IOException {
         // Needs an array created as WMSleeveSummary[]. Any other array type throws
         // ClassCastException, while null passes through.
-        return (WMSleeveSummary[]) (WMSleeveSummary[]) super.toBeanArray();
+        return (WMSleeveSummary[]) super.toBeanArray();
     }
 }

@@ -43,6 +43,6 @@ public class WMSnapshotDetailStream extends BeanStream {
     public WMSnapshotDetail[] toArray() throws IOException {
         // Needs an array created as WMSnapshotDetail[]. Any other array type throws
         // ClassCastException, while null passes through.
-        return (WMSnapshotDetail[]) (WMSnapshotDetail[]) super.toBeanArray();
+        return (WMSnapshotDetail[]) super.toBeanArray();
     }
 }

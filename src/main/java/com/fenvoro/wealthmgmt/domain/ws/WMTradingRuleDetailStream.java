@@ -33,6 +33,6 @@ public class WMTradingRuleDetailStream extends BeanStream
    public WMTradingRuleDetail[] toArray()
          throws IOException
    {
-       return (WMTradingRuleDetail[]) (WMTradingRuleDetail[]) super.toBeanArray();
+       return (WMTradingRuleDetail[]) super.toBeanArray();
    }
 }
