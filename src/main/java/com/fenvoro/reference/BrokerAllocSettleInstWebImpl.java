@@ -60,7 +60,7 @@ public class BrokerAllocSettleInstWebImpl extends ClientService implements Broke
 		if( returnVal == null )
 			return new BrokerAllocSettleInstBean[0];
 		// The reply arrives as a BeanStream and is turned into a bean array.
-		return (BrokerAllocSettleInstBean[]) (BrokerAllocSettleInstBean[]) toArray( (BeanStream) returnVal );
+		return (BrokerAllocSettleInstBean[]) toArray( (BeanStream) returnVal );
 	}
 
 	public void fetchResultSet(String parm1, String[] parm2, String parm3, long parm4, Parameter[] parm5)

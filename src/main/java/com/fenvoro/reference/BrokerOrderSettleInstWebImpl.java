@@ -58,7 +58,7 @@ public class BrokerOrderSettleInstWebImpl extends ClientService implements Broke
 		if( returnVal == null )
 			return new BrokerOrderSettleInstBean[0];
 		// A non-null reply is treated as a BeanStream and collected into a bean array.
-		return (BrokerOrderSettleInstBean[]) (BrokerOrderSettleInstBean[]) toArray( (BeanStream) returnVal );
+		return (BrokerOrderSettleInstBean[]) toArray( (BeanStream) returnVal );
 	}
 
 	public void fetchResultSet(String parm1, String[] parm2, String parm3, long parm4, Parameter[] parm5)

@@ -57,7 +57,7 @@ public class BrokerRuleValueWebImpl extends ClientService implements BrokerRuleV
 		if( returnVal == null )
 			return new BrokerRuleValueBean[0];
 		// A non-null reply is treated as a BeanStream and collected into a bean array.
-		return (BrokerRuleValueBean[]) (BrokerRuleValueBean[]) toArray( (BeanStream) returnVal );
+		return (BrokerRuleValueBean[]) toArray( (BeanStream) returnVal );
 	}
 
 	public void fetchResultSet(String parm1, String[] parm2, String parm3, long parm4, Parameter[] parm5)

@@ -55,7 +55,7 @@ public class CommissionFeeValueWebImpl extends
         // A null result becomes an empty array, so callers never get null. Any other result is
         // read as a BeanStream.
         return result == null ? new CommissionFeeValueBean[0] :
-          (CommissionFeeValueBean[]) (CommissionFeeValueBean[]) toArray((BeanStream) result);
+          (CommissionFeeValueBean[]) toArray((BeanStream) result);
 	}
 
 	public void fetchResultSet(String resultSetName, String[] requestedFields,

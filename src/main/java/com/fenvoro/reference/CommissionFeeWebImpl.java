@@ -52,7 +52,7 @@ public class CommissionFeeWebImpl extends ClientService implements CommissionFee
         // Never returns null: a null result gives an empty array, and otherwise the BeanStream is
         // converted to an array.
         return result == null ? new CommissionFeeBean[0] :
-          (CommissionFeeBean[]) (CommissionFeeBean[]) toArray((BeanStream) result);
+          (CommissionFeeBean[]) toArray((BeanStream) result);
 	}
 
 	public void fetchResultSet(String resultSetName, String[] requestedFields,

@@ -59,7 +59,7 @@ public class CommissionTargetWebImpl extends ClientService implements Commission
         // Never returns null: a null result gives an empty array, and anything else is read as a
         // BeanStream.
         return result == null ? new CommissionTargetBean[0] :
-          (CommissionTargetBean[]) (CommissionTargetBean[]) toArray((BeanStream) result);
+          (CommissionTargetBean[]) toArray((BeanStream) result);
 	}
 
 	public void fetchResultSet(String resultSetName, String[] requestedFields,

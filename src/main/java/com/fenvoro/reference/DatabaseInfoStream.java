@@ -28,6 +28,6 @@ public class DatabaseInfoStream extends BeanStream
 
     public DatabaseInfo[] toArray() throws IOException
     {
-        return (DatabaseInfo[])(DatabaseInfo[])super.toBeanArray();
+        return (DatabaseInfo[])super.toBeanArray();
     }
 }

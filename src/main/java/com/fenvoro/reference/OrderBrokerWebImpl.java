@@ -150,7 +150,7 @@ public class OrderBrokerWebImpl
             return new OrderBrokerBean[0];
         }
         // The cast to BeanStream fails if invoke returns any other non-null type.
-        return (OrderBrokerBean[]) (OrderBrokerBean[]) toArray((BeanStream) obj);
+        return (OrderBrokerBean[]) toArray((BeanStream) obj);
     }
 
     /**

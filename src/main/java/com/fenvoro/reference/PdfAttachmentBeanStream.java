@@ -30,7 +30,7 @@ public class PdfAttachmentBeanStream extends BeanStream
      throws IOException
     {
         // The cast succeeds only if toBeanArray builds a PdfAttachmentBean array.
-        return (PdfAttachmentBean[]) ((PdfAttachmentBean[])super.toBeanArray());
+        return ((PdfAttachmentBean[])super.toBeanArray());
     }
 
 

@@ -68,7 +68,7 @@ public class PdfResourceWebImpl extends ClientService implements PdfResourceWeb
         if (result == null) return new PdfResourceBean[0];
         // Otherwise the stream is read fully through toArray. The cast relies on toArray producing
         // a PdfResourceBean array.
-        return (PdfResourceBean[]) ((PdfResourceBean[]) toArray((BeanStream) result));
+        return ((PdfResourceBean[]) toArray((BeanStream) result));
     }
 
     /**

@@ -27,6 +27,6 @@ public class RepriceFinalStatusInfoStream extends BeanStream
    }
    public RepriceFinalStatusInfo[] toArray() throws IOException
    {
-      return (RepriceFinalStatusInfo[]) (RepriceFinalStatusInfo[]) super.toBeanArray();
+      return (RepriceFinalStatusInfo[]) super.toBeanArray();
    }
 }

@@ -834,7 +834,7 @@ public class SecuritiesIssuersImpl extends ClientService implements SecuritiesIs
 			 return new String[0] ;	
 		// The result must be a BeanStream whose elements fit in a String array; anything else ends
 		// in ClassCastException here.
-		return (String[])(String[])toArray( (BeanStream)ret ); 
+		return (String[])toArray( (BeanStream)ret );
     } 
 
     /**
@@ -1948,7 +1948,7 @@ public class SecuritiesIssuersImpl extends ClientService implements SecuritiesIs
 			 return new String[0] ;	
 		// The returned value is read as a BeanStream and turned into an array, so the requested
 		// String[].class only tells invoke the element type.
-		return (String[])(String[])toArray( (BeanStream)ret ); 
+		return (String[])toArray( (BeanStream)ret );
     } 
 
     /**

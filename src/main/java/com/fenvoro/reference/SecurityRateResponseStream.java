@@ -30,6 +30,6 @@ public class SecurityRateResponseStream extends BeanStream
   public SecurityRateResponse[] toArray()
     throws IOException
   {
-    return (SecurityRateResponse[])(SecurityRateResponse[])super.toBeanArray();
+    return (SecurityRateResponse[])super.toBeanArray();
   }
 }

@@ -89,7 +89,7 @@ public class SecurityRateWebImpl extends ClientService
       return new SecurityRateResponse[0];
     }
     // ClientService.toArray converts the reply stream into the array.
-    return (SecurityRateResponse[])(SecurityRateResponse[])super.toArray((BeanStream)retObj);
+    return (SecurityRateResponse[])super.toArray((BeanStream)retObj);
   }
 
   public void update(SecurityRateBean beforeBean, SecurityRateBean afterBean)

@@ -46,6 +46,6 @@ public class TBASecInfoBeanStream extends BeanStream {
     throws IOException {
     // The array must be a TBASecInfoBean array at runtime. An Object array would fail this cast
     // even if every element is a bean.
-    return (TBASecInfoBean [])(TBASecInfoBean [])super.toBeanArray();
+    return (TBASecInfoBean [])super.toBeanArray();
   }
 }

@@ -58,7 +58,7 @@ public class TestCalcWebImpl extends ClientService implements TestCalcWeb
         if (resultBean == null)
             return new TestCalcBean[0];
         else
-            return (TestCalcBean[])(TestCalcBean[])toArray((BeanStream)resultBean);
+            return (TestCalcBean[])toArray((BeanStream)resultBean);
     }
 
     public void fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params)

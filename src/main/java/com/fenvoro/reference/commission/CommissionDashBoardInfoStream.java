@@ -21,6 +21,6 @@ public void close() throws IOException {
  * The array from toBeanArray must have runtime type CommissionDashBoardInfo[] or the cast fails.
  */
 public CommissionDashBoardInfo[] toArray() throws IOException {
-	return (CommissionDashBoardInfo[]) (CommissionDashBoardInfo[]) super.toBeanArray();
+	return (CommissionDashBoardInfo[]) super.toBeanArray();
 }
 }

@@ -21,6 +21,6 @@ public void close() throws IOException {
 public CommissionDashboardInfoWarpper[] toArray() throws IOException {
 	// toBeanArray must return an array whose runtime type is CommissionDashboardInfoWarpper[] or
 	// the cast fails.
-	return (CommissionDashboardInfoWarpper[]) (CommissionDashboardInfoWarpper[]) super.toBeanArray();
+	return (CommissionDashboardInfoWarpper[]) super.toBeanArray();
 }
 }

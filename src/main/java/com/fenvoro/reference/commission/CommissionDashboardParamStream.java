@@ -22,6 +22,6 @@ public void close() throws IOException {
  * fails.
  */
 public CommissionDashboardParam[] toArray() throws IOException {
-	return (CommissionDashboardParam[]) (CommissionDashboardParam[]) super.toBeanArray();
+	return (CommissionDashboardParam[]) super.toBeanArray();
 }
 }

@@ -23,6 +23,6 @@ public void close() throws IOException {
  * cast fails.
  */
 public CommissionDashboardParamWrapper[] toArray() throws IOException {
-	return (CommissionDashboardParamWrapper[]) (CommissionDashboardParamWrapper[]) super.toBeanArray();
+	return (CommissionDashboardParamWrapper[]) super.toBeanArray();
 }
 }

@@ -51,9 +51,9 @@ public class ChainRequestData
 	public Object clone() throws CloneNotSupportedException {
 		ChainRequestData bean = (ChainRequestData)super.clone();
 		// The arrays are copied rather than shared, and the Null flags are copied as they are.
-		bean.chainFields = (chainFields == null) ? null : (String[])chainFields.clone();
-		bean.linkFields = (linkFields == null) ? null : (String[])linkFields.clone();
-		bean.predicates = (predicates == null) ? null : (PredicateData[])predicates.clone();
+		bean.chainFields = (chainFields == null) ? null : chainFields.clone();
+		bean.linkFields = (linkFields == null) ? null : linkFields.clone();
+		bean.predicates = (predicates == null) ? null : predicates.clone();
 		return bean;
 	}
 

@@ -51,7 +51,7 @@ public class PredicateData implements Cloneable, Serializable
         PredicateData bean = (PredicateData)super.clone();
 
         // The array is copied, so the clone keeps its own list alongside the copied valueListNull.
-        bean.valueList = (null == valueList) ? null : (String[])valueList.clone();
+        bean.valueList = (null == valueList) ? null : valueList.clone();
         return bean;
     }
 

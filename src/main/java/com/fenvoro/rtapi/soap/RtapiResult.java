@@ -45,7 +45,7 @@ public class RtapiResult implements Cloneable, Serializable {
 
       // fieldErrors gets its own copy of the array. The other
       // fields and all flags are copied by Object.clone.
-      clone.fieldErrors = fieldErrors == null ? null : (FieldError[]) fieldErrors.clone();
+      clone.fieldErrors = fieldErrors == null ? null : fieldErrors.clone();
 
       return clone;
    }

@@ -54,8 +54,8 @@ public class SecurityRequestData extends RtapiRequestData implements Cloneable, 
      */
     public Object clone() throws CloneNotSupportedException {
       SecurityRequestData bean = (SecurityRequestData) super.clone();
-      bean.requestedFields = (requestedFields == null ? null : (String[]) requestedFields.clone());
-      bean.symbolTypeMapEntryHolders = (symbolTypeMapEntryHolders == null ? null : (MapEntryHolder[]) symbolTypeMapEntryHolders.clone());
+      bean.requestedFields = (requestedFields == null ? null : requestedFields.clone());
+      bean.symbolTypeMapEntryHolders = (symbolTypeMapEntryHolders == null ? null : symbolTypeMapEntryHolders.clone());
       return bean;
     }
 

@@ -43,7 +43,7 @@ public class YieldCurveRequestData extends RtapiRequestData
     YieldCurveRequestData bean = (YieldCurveRequestData)super.clone();
 
     // Copy arrays.
-    bean.tenors = (tenors == null) ? null : (String[])tenors.clone();
+    bean.tenors = (tenors == null) ? null : tenors.clone();
 
     return bean;
   }

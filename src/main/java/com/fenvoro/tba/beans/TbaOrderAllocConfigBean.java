@@ -128,7 +128,7 @@ public class TbaOrderAllocConfigBean implements Cloneable, Serializable {
         // An unset value and a value set to false both read as false; isExecRelValWasSetNull()
         // tells them apart.
         return this.execRelValWasSetNull
-                ? (boolean)false
+                ? false
                 : this.execRelValWasSet;
     }
 
@@ -147,7 +147,7 @@ public class TbaOrderAllocConfigBean implements Cloneable, Serializable {
      */
     public boolean getRelDateWasSet() {
         return this.relDateWasSetNull
-                ? (boolean)false
+                ? false
                 : this.relDateWasSet;
     }
 
@@ -164,7 +164,7 @@ public class TbaOrderAllocConfigBean implements Cloneable, Serializable {
      */
     public boolean getRelStatusWasSet() {
         return this.relStatusWasSetNull
-                ? (boolean)false
+                ? false
                 : this.relStatusWasSet;
     }
 
@@ -181,7 +181,7 @@ public class TbaOrderAllocConfigBean implements Cloneable, Serializable {
      */
     public boolean getRelTypeWasSet() {
         return this.relTypeWasSetNull
-                ? (boolean)false
+                ? false
                 : this.relTypeWasSet;
     }
 
@@ -198,7 +198,7 @@ public class TbaOrderAllocConfigBean implements Cloneable, Serializable {
      */
     public boolean getRelValWasSet() {
         return this.relValWasSetNull
-                ? (boolean)false
+                ? false
                 : this.relValWasSet;
     }
 
@@ -217,7 +217,7 @@ public class TbaOrderAllocConfigBean implements Cloneable, Serializable {
         // Long.MIN_VALUE is returned for null, so callers compare against it or call
         // isSourceOrderIdNull().
         return this.sourceOrderIdNull
-                ? (long)Long.MIN_VALUE
+                ? Long.MIN_VALUE
                 : this.sourceOrderId;
     }
 
@@ -237,7 +237,7 @@ public class TbaOrderAllocConfigBean implements Cloneable, Serializable {
      */
     public long getSourceOrderRecordVersion() {
         return this.sourceOrderRecordVersionNull
-                ? (long)Long.MIN_VALUE
+                ? Long.MIN_VALUE
                 : this.sourceOrderRecordVersion;
     }
 
@@ -256,7 +256,7 @@ public class TbaOrderAllocConfigBean implements Cloneable, Serializable {
      */
     public boolean getSourceTradeIdWasSet() {
         return this.sourceTradeIdWasSetNull
-                ? (boolean)false
+                ? false
                 : this.sourceTradeIdWasSet;
     }
 
@@ -273,7 +273,7 @@ public class TbaOrderAllocConfigBean implements Cloneable, Serializable {
      */
     public boolean getSuppValWasSet() {
         return this.suppValWasSetNull
-                ? (boolean)false
+                ? false
                 : this.suppValWasSet;
     }
 
@@ -312,7 +312,7 @@ public class TbaOrderAllocConfigBean implements Cloneable, Serializable {
      */
     public boolean getTargetTradeIdWasSet() {
         return this.targetTradeIdWasSetNull
-                ? (boolean)false
+                ? false
                 : this.targetTradeIdWasSet;
     }
 

@@ -47,6 +47,6 @@ public class TbaOrderAllocConfigBeanStream
     public TbaOrderAllocConfigBean[] toArray() throws IOException {
         // An array cast checks the runtime array type, so toBeanArray() must build a
         // TbaOrderAllocConfigBean[]; a plain Object[] throws even if every element fits.
-        return (TbaOrderAllocConfigBean[]) (TbaOrderAllocConfigBean[])super.toBeanArray();
+        return (TbaOrderAllocConfigBean[])super.toBeanArray();
     }
 }

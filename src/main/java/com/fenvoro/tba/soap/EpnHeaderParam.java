@@ -38,7 +38,7 @@ public class EpnHeaderParam implements java.lang.Cloneable,java.io.Serializable
     EpnHeaderParam bean = (EpnHeaderParam) super.clone();
     // The copy gets its own detail array instead of sharing the original's. Its null flag keeps the
     // copied value.
-    bean.epnDetailParams = epnDetailParams == null ? null : (EpnDetailParam[]) epnDetailParams.clone();
+    bean.epnDetailParams = epnDetailParams == null ? null : epnDetailParams.clone();
     return bean;
   }
 

@@ -22,6 +22,6 @@ public class TbaClosingAllocStream extends BeanStream {
     }
 
     public TbaClosingAlloc[] toArray() throws IOException {
-        return (TbaClosingAlloc[]) (TbaClosingAlloc[]) super.toBeanArray();
+        return (TbaClosingAlloc[]) super.toBeanArray();
     }
 }

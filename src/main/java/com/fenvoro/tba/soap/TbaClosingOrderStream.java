@@ -22,6 +22,6 @@ public class TbaClosingOrderStream extends BeanStream {
     }
 
     public TbaClosingOrder[] toArray() throws IOException {
-        return (TbaClosingOrder[]) (TbaClosingOrder[]) super.toBeanArray();
+        return (TbaClosingOrder[]) super.toBeanArray();
     }
 }

@@ -22,6 +22,6 @@ public class TbaForwardOrderStream extends BeanStream {
     }
 
     public TbaForwardOrder[] toArray() throws IOException {
-        return (TbaForwardOrder[]) (TbaForwardOrder[]) super.toBeanArray();
+        return (TbaForwardOrder[]) super.toBeanArray();
     }
 }

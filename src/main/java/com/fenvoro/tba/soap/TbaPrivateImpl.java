@@ -65,7 +65,7 @@ public class TbaPrivateImpl
     {
       // toArray drains the BeanStream. The cast holds only if the stream's elements match
       // OrderSvcReturn.
-      return (OrderSvcReturn[])(OrderSvcReturn[])toArray((BeanStream)_result);
+      return (OrderSvcReturn[])toArray((BeanStream)_result);
     }
   }
 
@@ -93,7 +93,7 @@ public class TbaPrivateImpl
     }
     else
     {
-      return (OrderSvcReturn[])(OrderSvcReturn[])toArray((BeanStream)_result);
+      return (OrderSvcReturn[])toArray((BeanStream)_result);
     }
   }
 
@@ -121,7 +121,7 @@ public class TbaPrivateImpl
     }
     else
     {
-      return (EpnDetailErrorContainer[])(EpnDetailErrorContainer[])toArray((BeanStream)_result);
+      return (EpnDetailErrorContainer[])toArray((BeanStream)_result);
     }
   }
 
@@ -147,7 +147,7 @@ public class TbaPrivateImpl
     {
       // For long[] the same path is used, so toArray must return a primitive long[] for this cast
       // to succeed.
-      return (long[])(long[])toArray((BeanStream)_result);
+      return (long[])toArray((BeanStream)_result);
     }
   }
 
@@ -201,7 +201,7 @@ public class TbaPrivateImpl
     }
     else
     {
-      return (OrderSvcReturn[])(OrderSvcReturn[])toArray((BeanStream)_result);
+      return (OrderSvcReturn[])toArray((BeanStream)_result);
     }
   }
 
@@ -225,7 +225,7 @@ public class TbaPrivateImpl
     }
     else
     {
-      return (EpnHeaderWireInfo[])(EpnHeaderWireInfo[])toArray((BeanStream)_result);
+      return (EpnHeaderWireInfo[])toArray((BeanStream)_result);
     }
   }
 
@@ -268,7 +268,7 @@ public class TbaPrivateImpl
     }
     else
     {
-      return (OrderSvcReturn[])(OrderSvcReturn[])toArray((BeanStream)_result);
+      return (OrderSvcReturn[])toArray((BeanStream)_result);
     }
   }
 
@@ -294,7 +294,7 @@ public class TbaPrivateImpl
     }
     else
     {
-      return (OrderSvcReturn[])(OrderSvcReturn[])toArray((BeanStream)_result);
+      return (OrderSvcReturn[])toArray((BeanStream)_result);
     }
   }
 
@@ -320,7 +320,7 @@ public class TbaPrivateImpl
     }
     else
     {
-      return (OrderSvcReturn[])(OrderSvcReturn[])toArray((BeanStream)_result);
+      return (OrderSvcReturn[])toArray((BeanStream)_result);
     }
   }
 
@@ -345,7 +345,7 @@ public class TbaPrivateImpl
     }
     else
     {
-      return (TbaMwbSvcReturn[])(TbaMwbSvcReturn[])toArray((BeanStream)_result);
+      return (TbaMwbSvcReturn[])toArray((BeanStream)_result);
     }
   }
 
@@ -375,7 +375,7 @@ public class TbaPrivateImpl
     }
     else
     {
-      return (OrderSvcReturn[])(OrderSvcReturn[])toArray((BeanStream)_result);
+      return (OrderSvcReturn[])toArray((BeanStream)_result);
     }
   }
 
@@ -399,7 +399,7 @@ public class TbaPrivateImpl
     }
     else
     {
-      return (TbaRollSvcReturn[])(TbaRollSvcReturn[])toArray((BeanStream)_result);
+      return (TbaRollSvcReturn[])toArray((BeanStream)_result);
     }
   }
 
@@ -438,7 +438,7 @@ public class TbaPrivateImpl
     }
     else
     {
-      return (TbaRollSvcReturn[])(TbaRollSvcReturn[])toArray((BeanStream)_result);
+      return (TbaRollSvcReturn[])toArray((BeanStream)_result);
     }
   }
 

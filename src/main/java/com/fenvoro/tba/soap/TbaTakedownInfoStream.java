@@ -23,6 +23,6 @@ public class TbaTakedownInfoStream extends BeanStream {
     }
     
     public TbaTakedownInfo[] toArray() throws IOException {
-        return (TbaTakedownInfo[]) ((TbaTakedownInfo[]) toBeanArray());
+        return ((TbaTakedownInfo[]) toBeanArray());
     }
 }

@@ -23,6 +23,6 @@ public class TbaTradeAssignmentInfoStream extends BeanStream {
      * TbaTradeAssignmentInfo[]; otherwise it throws ClassCastException.
      */
     public TbaTradeAssignmentInfo[] toArray() throws IOException {
-        return (TbaTradeAssignmentInfo[]) ((TbaTradeAssignmentInfo[]) toBeanArray());
+        return ((TbaTradeAssignmentInfo[]) toBeanArray());
     }
 }

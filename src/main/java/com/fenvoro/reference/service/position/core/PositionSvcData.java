@@ -97,7 +97,7 @@ public class PositionSvcData implements Cloneable, Serializable
 			bean.asOfTime = (Timestamp) asOfTime.clone();
 		}
 		if (bean.bucketVals != null) {
-			bean.bucketVals = (double[]) bucketVals.clone();
+			bean.bucketVals = bucketVals.clone();
 		}
 		return bean;
 	}

@@ -119,10 +119,10 @@ public class PositionSvcRequest implements Cloneable, Serializable
 		}
 		// array members get their own copies
 		if (bean.acctCds != null) {
-			bean.acctCds = (String[]) acctCds.clone();
+			bean.acctCds = acctCds.clone();
 		}
 		if (bean.bucketNames != null) {
-			bean.bucketNames = (String[]) bucketNames.clone();
+			bean.bucketNames = bucketNames.clone();
 		}
 		return bean;
 	}

@@ -36,7 +36,7 @@ public PositionSvcResponse[] getBatchPositionData(final PositionSvcRequest[] req
   Object result = invoke("PositionSvcWeb", bodyParams,
     PositionSvcResponse[].class, "getBatchPositionData", args);
   // A null result becomes an empty array, so batch callers never receive null.
-  if (result == null) { return (PositionSvcResponse[])new PositionSvcResponse[0]; }
+  if (result == null) { return new PositionSvcResponse[0]; }
   return (PositionSvcResponse[])toArray((BeanStream)result);
 }
 
