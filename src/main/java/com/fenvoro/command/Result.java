@@ -38,7 +38,7 @@ public class Result
         // The copy from super.clone() is shallow and would share the parameter array, so the
         // copy is given its own array instead. The string fields stay shared, which is harmless
         // because strings are immutable.
-        bean.replacementParams = replacementParams == null ? null : (java.lang.String[])replacementParams.clone();
+        bean.replacementParams = replacementParams == null ? null : replacementParams.clone();
         
         return bean;
     }

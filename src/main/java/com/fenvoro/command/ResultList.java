@@ -28,7 +28,7 @@ public class ResultList
     public Object clone() throws CloneNotSupportedException {
         com.fenvoro.command.ResultList bean = (com.fenvoro.command.ResultList)super.clone();
         // The copy does not share the original's results array; it gets its own copy of the array.
-        bean.results = results == null ? null : (com.fenvoro.command.Result[])results.clone();
+        bean.results = results == null ? null : results.clone();
         
         return bean;
     }

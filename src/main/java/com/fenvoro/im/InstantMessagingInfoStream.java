@@ -48,6 +48,6 @@ public class InstantMessagingInfoStream
   {
       // This works only if toBeanArray builds an array whose runtime type is
       // InstantMessagingInfo[]; a plain Object[] fails the cast.
-      return (InstantMessagingInfo[]) ((InstantMessagingInfo[]) super.toBeanArray());
+      return ((InstantMessagingInfo[]) super.toBeanArray());
   }
 } // InstantMessagingInfoStream

@@ -48,6 +48,6 @@ public class EditorLinkStream
   {
       // This works only if toBeanArray builds an array whose runtime type is EditorLink[]; a plain
       // Object[] fails the cast.
-      return (EditorLink[]) ((EditorLink[]) super.toBeanArray());
+      return ((EditorLink[]) super.toBeanArray());
   }
 } // EditorLinkStream

@@ -39,7 +39,7 @@ public class AsofInfo implements Cloneable, Serializable
     AsofInfo bean = (AsofInfo)super.clone();
 
     // A copy carries its own copy of the snapshots array along with the flag.
-    bean.snapshots = snapshots == null ? null : (AsofSnapshotInfo[])snapshots.clone();
+    bean.snapshots = snapshots == null ? null : snapshots.clone();
 
     return bean;
   }

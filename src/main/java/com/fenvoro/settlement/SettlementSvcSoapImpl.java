@@ -138,7 +138,7 @@ public class SettlementSvcSoapImpl extends ClientService implements SettlementSv
       );
       // A null response becomes a zero-length array, so callers can loop over the result without a
       // null check.
-      return (retValue == null) ?  new OrderProcessResult[0] : (OrderProcessResult[])((OrderProcessResult[])toArray(retValue));
+      return (retValue == null) ?  new OrderProcessResult[0] : ((OrderProcessResult[])toArray(retValue));
     }
 
   public OrderProcessResult[] performAllocAction(
@@ -174,7 +174,7 @@ public class SettlementSvcSoapImpl extends ClientService implements SettlementSv
     );
     // Null gives an empty array; otherwise the stream is turned into OrderProcessResult[], and the
     // duplicate cast changes nothing.
-    return (retValue == null) ? new OrderProcessResult[0] : (OrderProcessResult[])((OrderProcessResult[])toArray((BeanStream)retValue));
+    return (retValue == null) ? new OrderProcessResult[0] : ((OrderProcessResult[])toArray((BeanStream)retValue));
   }
 
   public OrderProcessResult[] performBrokerAllocAction(
@@ -208,7 +208,7 @@ public class SettlementSvcSoapImpl extends ClientService implements SettlementSv
     );
     // Same null-to-empty rule as the other perform methods; the array is built from the stream by
     // toArray.
-    return (retValue == null) ? new OrderProcessResult[0] : (OrderProcessResult[])((OrderProcessResult[])toArray((BeanStream)retValue));
+    return (retValue == null) ? new OrderProcessResult[0] : ((OrderProcessResult[])toArray((BeanStream)retValue));
   }
 
   public OrderProcessResult[] performBrokerOrderAction(
@@ -242,7 +242,7 @@ public class SettlementSvcSoapImpl extends ClientService implements SettlementSv
     );
     // Same null-to-empty rule; an empty array means no results, never a failed call, since
     // failures come as exceptions.
-    return (retValue == null) ? new OrderProcessResult[0] : (OrderProcessResult[])((OrderProcessResult[])toArray((BeanStream)retValue));
+    return (retValue == null) ? new OrderProcessResult[0] : ((OrderProcessResult[])toArray((BeanStream)retValue));
   }
 
   public OrderProcessResult[] performOrderAction(
@@ -275,7 +275,7 @@ public class SettlementSvcSoapImpl extends ClientService implements SettlementSv
        , "performOrderAction", args
     );
     // Same null-to-empty rule as the other perform methods.
-    return (retValue == null) ? new OrderProcessResult[0] : (OrderProcessResult[])((OrderProcessResult[])toArray((BeanStream)retValue));
+    return (retValue == null) ? new OrderProcessResult[0] : ((OrderProcessResult[])toArray((BeanStream)retValue));
   }
 
   public void processAccountStandingInstructions(long tradeId) throws ServiceException, TransportException {

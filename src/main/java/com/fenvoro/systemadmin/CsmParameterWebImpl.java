@@ -59,7 +59,7 @@ public class CsmParameterWebImpl extends ClientService implements CsmParameterWe
     // A null result becomes an empty array, so fetch never returns null to the caller.
     if (ret == null) return new  CsmParameterBean[0];
     // Otherwise the result must be a BeanStream, which is drained into a CsmParameterBean array.
-    return (CsmParameterBean[]) ((CsmParameterBean[]) toArray((BeanStream) ret));
+    return ((CsmParameterBean[]) toArray((BeanStream) ret));
   }
 
   public void fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException {

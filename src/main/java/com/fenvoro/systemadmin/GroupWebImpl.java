@@ -111,7 +111,7 @@ public class GroupWebImpl extends ClientService implements GroupWeb {
     // A null result becomes an empty array, so fetch never returns null.
     if (ret == null) return new  GroupBean[0];
     // Otherwise the result must be a BeanStream, which is drained into a GroupBean array.
-    return (GroupBean[]) ((GroupBean[]) toArray((BeanStream) ret));
+    return ((GroupBean[]) toArray((BeanStream) ret));
   }
 
   public void fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException {

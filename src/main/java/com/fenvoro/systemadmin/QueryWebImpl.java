@@ -58,7 +58,7 @@ public class QueryWebImpl extends ClientService implements QueryWeb {
     // A null result becomes an empty array, so fetch never returns null.
     if (ret == null) return new  QueryBean[0];
     // Otherwise the result must be a BeanStream, which is drained into a QueryBean array.
-    return (QueryBean[]) ((QueryBean[]) toArray((BeanStream) ret));
+    return ((QueryBean[]) toArray((BeanStream) ret));
   }
 
   public void fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException {

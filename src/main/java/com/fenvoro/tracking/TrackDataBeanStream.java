@@ -22,6 +22,6 @@ public class TrackDataBeanStream extends BeanStream {
      * Succeeds only when toBeanArray returns an array whose runtime type is TrackDataBean[].
      */
     public TrackDataBean[] toArray() throws IOException {
-        return (TrackDataBean[]) ((TrackDataBean[]) toBeanArray());
+        return ((TrackDataBean[]) toBeanArray());
     }
 }

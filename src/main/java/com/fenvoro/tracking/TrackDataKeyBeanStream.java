@@ -22,6 +22,6 @@ public class TrackDataKeyBeanStream extends BeanStream {
     }
     
     public TrackDataKeyBean[] toArray() throws IOException {
-        return (TrackDataKeyBean[]) ((TrackDataKeyBean[]) toBeanArray());
+        return ((TrackDataKeyBean[]) toBeanArray());
     }
 }

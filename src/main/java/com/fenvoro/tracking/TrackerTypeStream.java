@@ -23,6 +23,6 @@ public class TrackerTypeStream extends BeanStream {
     }
     
     public TrackerType[] toArray() throws IOException {
-        return (TrackerType[]) ((TrackerType[]) toBeanArray());
+        return ((TrackerType[]) toBeanArray());
     }
 }

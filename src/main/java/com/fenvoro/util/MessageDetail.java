@@ -55,7 +55,7 @@ public abstract class MessageDetail  implements Cloneable, java.io.Serializable 
         // would otherwise be shared.
         MessageDetail bean = (MessageDetail) super.clone();
         // copy the parameter array so the clone does not share it with this instance
-        bean.parametersAsStrings = parametersAsStrings == null ? null : (String[]) parametersAsStrings.clone();
+        bean.parametersAsStrings = parametersAsStrings == null ? null : parametersAsStrings.clone();
         // the other "isNull" flags are left as copied
         return bean;
     }

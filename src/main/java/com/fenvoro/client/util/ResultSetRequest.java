@@ -81,13 +81,13 @@ public class ResultSetRequest {
    * Each call builds a new array.
    */
   public String[] getRequestedColumns() {
-    return this.requestedColumns.size() > 0 ? (String []) this.requestedColumns.toArray((String []) new String[this.requestedColumns.size()]) : null;
+    return this.requestedColumns.size() > 0 ? (String []) this.requestedColumns.toArray(new String[this.requestedColumns.size()]) : null;
   }
 
   /**
    * Same rule as getRequestedColumns: null when empty, otherwise a new array in insertion order.
    */
   public Parameter[] getParameters() {
-    return this.parameters.size() > 0 ? (Parameter [])this.parameters.toArray((Parameter [])new Parameter[this.parameters.size()]) : null;
+    return this.parameters.size() > 0 ? (Parameter [])this.parameters.toArray(new Parameter[this.parameters.size()]) : null;
   }
 }

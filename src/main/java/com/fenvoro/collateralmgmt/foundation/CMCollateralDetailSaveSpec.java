@@ -48,7 +48,7 @@ protected CMCollateralDetailSaveSpec(boolean initializeDefaults, boolean require
   public Object clone() throws CloneNotSupportedException {
     CMCollateralDetailSaveSpec bean = (CMCollateralDetailSaveSpec)super.clone();
     // The clone gets its own copy of the array and keeps the flag, so both stay in step.
-    bean.changedBeans = (changedBeans == null) ? null : (com.fenvoro.beans.CollateralDetailBean[])changedBeans.clone();
+    bean.changedBeans = (changedBeans == null) ? null : changedBeans.clone();
     return bean;
   }
 

@@ -23,7 +23,7 @@ public class ComplianceCommandFinalResultStream extends BeanStream {
     * ClassCastException is thrown.
     */
    public ComplianceCommandFinalResult[] toArray() throws IOException {
-        return (ComplianceCommandFinalResult[]) (ComplianceCommandFinalResult[]) super.toBeanArray();
+        return (ComplianceCommandFinalResult[]) super.toBeanArray();
     }
 
 }

@@ -25,7 +25,7 @@ public class ComplianceCommandIntermediateResultStream extends BeanStream {
     * The cast needs toBeanArray to build an array of this element type.
     */
    public ComplianceCommandIntermediateResult[] toArray() throws IOException {
-        return (ComplianceCommandIntermediateResult[]) (ComplianceCommandIntermediateResult[]) super.toBeanArray();
+        return (ComplianceCommandIntermediateResult[]) super.toBeanArray();
     }
 
 }

@@ -23,7 +23,7 @@ public class ComplianceProcessorStatusStream extends BeanStream {
     * class.
     */
    public ComplianceProcessorStatus[] toArray() throws IOException {
-        return (ComplianceProcessorStatus[]) (ComplianceProcessorStatus[]) super.toBeanArray();
+        return (ComplianceProcessorStatus[]) super.toBeanArray();
     }
 
 }

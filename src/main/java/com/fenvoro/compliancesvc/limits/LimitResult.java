@@ -23,7 +23,7 @@ public class LimitResult implements Cloneable , Serializable
    {
       LimitResult bean = (LimitResult)super.clone();
       // The copy gets its own array holding the same elements.
-      bean.accountLimits = accountLimits == null ? null : (AccountLimitResult[])accountLimits.clone();
+      bean.accountLimits = accountLimits == null ? null : accountLimits.clone();
       return bean;
    }
 

@@ -44,7 +44,7 @@ public class CPLSelectiveRuleFilter
 		CPLSelectiveRuleFilter copy = (CPLSelectiveRuleFilter) super.clone();
 		// The copy keeps the name and gets its own copy of the values array. valuesNull is
 		// copied as is.
-		copy.values = values == null ? null : (String[]) values.clone();
+		copy.values = values == null ? null : values.clone();
 		return copy;
 	}
 

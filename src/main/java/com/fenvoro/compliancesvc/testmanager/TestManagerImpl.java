@@ -44,7 +44,7 @@ public class TestManagerImpl extends ClientService implements TestManager {
 			invoke("TestManager", partialBody,String[].class, "accountCodesOnATest",args);
 		if (result == null)
 			return new String[0];
-		return (String[])((String[])toArray((BeanStream)result));
+		return ((String[])toArray((BeanStream)result));
 	}
 
 	/**
@@ -142,7 +142,7 @@ public class TestManagerImpl extends ClientService implements TestManager {
 			invoke("TestManager", partialBody,TestBean[].class, "fetchTests",args);
 		if (result == null)
 			return new TestBean[0];
-		return (TestBean[])((TestBean[])toArray((BeanStream)result));
+		return ((TestBean[])toArray((BeanStream)result));
 	}
 
 	public TestUsageResult getTestUsageCounts(long testId) throws ServiceException, TransportException {
@@ -267,7 +267,7 @@ public class TestManagerImpl extends ClientService implements TestManager {
 			invoke("TestManager", partialBody,long[].class, "retrieveTestIDsOfTestWithPendingEdits",args);
 		if (result == null)
 			return new long[0];
-		return (long[])((long[])toArray((BeanStream)result));
+		return ((long[])toArray((BeanStream)result));
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class TestManagerImpl extends ClientService implements TestManager {
 			invoke("TestManager", partialBody,String[].class, "validateCalculationExpression",args);
 		if (result == null)
 			return new String[0];
-		return (String[])((String[])toArray((BeanStream)result));
+		return ((String[])toArray((BeanStream)result));
 	}
 
 	public String[] validateTestExpression(String expression) throws ServiceException, TransportException {
@@ -331,7 +331,7 @@ public class TestManagerImpl extends ClientService implements TestManager {
 			invoke("TestManager", partialBody,String[].class, "validateTestExpression",args);
 		if (result == null)
 			return new String[0];
-		return (String[])((String[])toArray((BeanStream)result));
+		return ((String[])toArray((BeanStream)result));
 	}
 
 }

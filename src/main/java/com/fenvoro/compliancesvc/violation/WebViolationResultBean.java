@@ -42,13 +42,13 @@ public class WebViolationResultBean implements Cloneable, Serializable {
 		WebViolationResultBean bean = (WebViolationResultBean) super.clone();
 		
 		if (bean.generalUpdateErrors != null) {
-			bean.generalUpdateErrors = (String[]) bean.generalUpdateErrors.clone();
+			bean.generalUpdateErrors = bean.generalUpdateErrors.clone();
 		}
 		if (bean.messageDetail != null) {
-			bean.messageDetail = (MessageDetailImpl[]) bean.messageDetail.clone();
+			bean.messageDetail = bean.messageDetail.clone();
 		}
 		if (bean.resultRows != null) {
-			bean.resultRows = (WebViolationRowBean[]) bean.resultRows.clone();
+			bean.resultRows = bean.resultRows.clone();
 		}
 		return bean;
 	}

@@ -78,7 +78,7 @@ public class SdmServiceRuleWebImpl extends ClientService implements SdmServiceRu
         Object _ret = invoke("SdmServiceRuleWeb", _params, com.fenvoro.beans.SdmServiceRuleBean[].class, "fetch", _args);
         // A null reply becomes an empty array, so callers never receive null. Any other reply must
         // be a BeanStream, or the cast throws ClassCastException.
-        return _ret != null ? (SdmServiceRuleBean[])(SdmServiceRuleBean[])toArray((BeanStream)_ret) : new SdmServiceRuleBean[0];
+        return _ret != null ? (SdmServiceRuleBean[])toArray((BeanStream)_ret) : new SdmServiceRuleBean[0];
     }
 
     public void fetchResultSet(String resultSetName, String requestedFields[], String predicate, long queryId, Parameter params[])

@@ -63,7 +63,7 @@ public class SdmValidationHistWebImpl extends ClientService
         Object _ret = invoke("SdmValidationHistWeb", _params, com.fenvoro.beans.SdmValidationHistBean[].class, "fetch", _args);
         // A null reply yields an empty array, never null. A non-null reply is read as a
         // BeanStream.
-        return _ret != null ? (SdmValidationHistBean[])(SdmValidationHistBean[])toArray((BeanStream)_ret) : new SdmValidationHistBean[0];
+        return _ret != null ? (SdmValidationHistBean[])toArray((BeanStream)_ret) : new SdmValidationHistBean[0];
     }
 
     public void fetchResultSet(String resultSetName, String requestedFields[], String predicate, long queryId, Parameter params[])

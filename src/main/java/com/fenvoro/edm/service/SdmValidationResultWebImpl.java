@@ -94,7 +94,7 @@ public class SdmValidationResultWebImpl extends ClientService
         Object _ret = invoke("SdmValidationResultWeb", _params, com.fenvoro.beans.SdmValidationResultBean[].class, "fetch", _args);
         // A null reply becomes an empty array, so callers never see null. A non-null reply must be
         // a BeanStream, or the cast throws ClassCastException.
-        return _ret != null ? (SdmValidationResultBean[])(SdmValidationResultBean[])toArray((BeanStream)_ret) : new SdmValidationResultBean[0];
+        return _ret != null ? (SdmValidationResultBean[])toArray((BeanStream)_ret) : new SdmValidationResultBean[0];
     }
 
     public void fetchResultSet(String resultSetName, String requestedFields[], String predicate, long queryId, Parameter params[])

@@ -30,7 +30,7 @@ public class ExecAnalysisWebImpl extends ClientService implements ExecAnalysisWe
             com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "doExecAnalysis", _args);
         // A null reply becomes an empty array, so callers never receive null.
         if (_retVal == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-        return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((BeanStream)_retVal);
+        return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((BeanStream)_retVal);
     }
 
 }

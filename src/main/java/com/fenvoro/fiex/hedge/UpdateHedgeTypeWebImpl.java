@@ -30,7 +30,7 @@ public class UpdateHedgeTypeWebImpl extends ClientService implements UpdateHedge
             com.fenvoro.ordersvc.core.OrderSvcReturn[].class, "updateHedgeType", _args);
         // A null reply becomes an empty array, so callers never receive null.
         if (_retVal == null) return new com.fenvoro.ordersvc.core.OrderSvcReturn[0];
-        return (com.fenvoro.ordersvc.core.OrderSvcReturn[])(com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((BeanStream)_retVal);
+        return (com.fenvoro.ordersvc.core.OrderSvcReturn[])toArray((BeanStream)_retVal);
     }
 
 }

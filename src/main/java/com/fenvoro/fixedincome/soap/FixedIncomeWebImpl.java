@@ -72,7 +72,7 @@ public class FixedIncomeWebImpl extends ClientService implements FixedIncomeWeb 
         }
         // A non-null array reply arrives as a BeanStream and is turned into the typed array by
         // toArray. Any other reply type fails with ClassCastException.
-        return (ServiceSecurityBean[])(ServiceSecurityBean[])toArray((BeanStream)result);
+        return (ServiceSecurityBean[])toArray((BeanStream)result);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class FixedIncomeWebImpl extends ClientService implements FixedIncomeWeb 
         if (result == null) {
             return new DiscountYieldCurveBean[0];
         }
-        return (DiscountYieldCurveBean[])(DiscountYieldCurveBean[])toArray((BeanStream)result);
+        return (DiscountYieldCurveBean[])toArray((BeanStream)result);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class FixedIncomeWebImpl extends ClientService implements FixedIncomeWeb 
         if (result == null) {
             return new YieldCurveBean[0];
         }
-        return (YieldCurveBean[])(YieldCurveBean[])toArray((BeanStream)result);
+        return (YieldCurveBean[])toArray((BeanStream)result);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class FixedIncomeWebImpl extends ClientService implements FixedIncomeWeb 
         if (result == null) {
             return new YieldCurveDetailBean[0];
         }
-        return (YieldCurveDetailBean[])(YieldCurveDetailBean[])toArray((BeanStream)result);
+        return (YieldCurveDetailBean[])toArray((BeanStream)result);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class FixedIncomeWebImpl extends ClientService implements FixedIncomeWeb 
         if (result == null) {
             return new ProbdefCurveBean[0];
         }
-        return (ProbdefCurveBean[])(ProbdefCurveBean[])toArray((BeanStream)result);
+        return (ProbdefCurveBean[])toArray((BeanStream)result);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class FixedIncomeWebImpl extends ClientService implements FixedIncomeWeb 
         if (result == null) {
             return new ProbdefCurveBean[0];
         }
-        return (ProbdefCurveBean[])(ProbdefCurveBean[])toArray((BeanStream)result);
+        return (ProbdefCurveBean[])toArray((BeanStream)result);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class FixedIncomeWebImpl extends ClientService implements FixedIncomeWeb 
         if (result == null) {
             return new ProbdefCurveBean[0];
         }
-        return (ProbdefCurveBean[])(ProbdefCurveBean[])toArray((BeanStream)result);
+        return (ProbdefCurveBean[])toArray((BeanStream)result);
     }
 
     @Override
@@ -245,7 +245,7 @@ public class FixedIncomeWebImpl extends ClientService implements FixedIncomeWeb 
         if (result == null) {
             return new DiscountYieldCurveBean[0];
         }
-        return (DiscountYieldCurveBean[])(DiscountYieldCurveBean[])toArray((BeanStream)result);
+        return (DiscountYieldCurveBean[])toArray((BeanStream)result);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class FixedIncomeWebImpl extends ClientService implements FixedIncomeWeb 
         if (result == null) {
             return new DiscountYieldCurveBean[0];
         }
-        return (DiscountYieldCurveBean[])(DiscountYieldCurveBean[])toArray((BeanStream)result);
+        return (DiscountYieldCurveBean[])toArray((BeanStream)result);
     }
 
     @Override

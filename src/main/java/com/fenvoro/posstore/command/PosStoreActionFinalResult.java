@@ -83,7 +83,7 @@ public class PosStoreActionFinalResult
 
 		// The process results array is copied; its elements are shared with this object.
 		if (bean.processResults != null)
-			bean.processResults = (com.fenvoro.posstore.core.PosStoreProcessResult[])processResults.clone();
+			bean.processResults = processResults.clone();
 
 		return bean;
 	}

@@ -64,7 +64,7 @@ public class PosStoreServiceImpl
     }
     // toArray turns the stream into the PosStoreProcessResult array that the result type asked
     // for.
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -84,7 +84,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -104,7 +104,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -124,7 +124,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -146,7 +146,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -166,7 +166,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -205,7 +205,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -225,7 +225,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -251,7 +251,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -282,7 +282,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -304,7 +304,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -338,7 +338,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -360,7 +360,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -380,7 +380,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -402,7 +402,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -422,7 +422,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -446,7 +446,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -468,7 +468,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -490,7 +490,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -518,7 +518,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -546,7 +546,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -568,7 +568,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -590,7 +590,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -626,7 +626,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -646,7 +646,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -666,7 +666,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -686,7 +686,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -722,7 +722,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
   /**
@@ -751,7 +751,7 @@ public class PosStoreServiceImpl
     if (beanStream == null) {
       return new PosStoreProcessResult [0];
     }
-    return (PosStoreProcessResult [])(PosStoreProcessResult [])toArray(beanStream);
+    return (PosStoreProcessResult [])toArray(beanStream);
   }
 
 }

@@ -44,7 +44,7 @@ public class PosStoreServicePrivateImpl extends PosStoreServiceImpl implements P
         }
         // A non-null reply is assumed to be a BeanStream; any other type throws ClassCastException
         // here.
-        return (PosStoreProcessResult[]) (PosStoreProcessResult[]) toArray((BeanStream) retVal);
+        return (PosStoreProcessResult[]) toArray((BeanStream) retVal);
     }
 
     public PosStoreProcessResult[] breakMatchReconTransactions(long[] reconTxnIds) throws ServiceException, TransportException {
@@ -56,7 +56,7 @@ public class PosStoreServicePrivateImpl extends PosStoreServiceImpl implements P
         if (retVal == null) {
             return new PosStoreProcessResult[0];
         }
-        return (PosStoreProcessResult[]) (PosStoreProcessResult[]) toArray((BeanStream) retVal);
+        return (PosStoreProcessResult[]) toArray((BeanStream) retVal);
     }
 
     public PosStoreProcessResult[] confirmTransactions(long[] txnIds) throws ServiceException, TransportException {
@@ -68,7 +68,7 @@ public class PosStoreServicePrivateImpl extends PosStoreServiceImpl implements P
         if (retVal == null) {
             return new PosStoreProcessResult[0];
         }
-        return (PosStoreProcessResult[]) (PosStoreProcessResult[]) toArray((BeanStream) retVal);
+        return (PosStoreProcessResult[]) toArray((BeanStream) retVal);
     }
 
     public PosStoreProcessResult[] forceMatchReconTransaction(String extTxnId, String feedCd, long[] txnIds) throws ServiceException, TransportException {
@@ -84,7 +84,7 @@ public class PosStoreServicePrivateImpl extends PosStoreServiceImpl implements P
         if (retVal == null) {
             return new PosStoreProcessResult[0];
         }
-        return (PosStoreProcessResult[]) (PosStoreProcessResult[]) toArray((BeanStream) retVal);
+        return (PosStoreProcessResult[]) toArray((BeanStream) retVal);
     }
 
     public PosStoreProcessResult[] matchReconTransactions(long[] reconTxnIds) throws ServiceException, TransportException {
@@ -96,7 +96,7 @@ public class PosStoreServicePrivateImpl extends PosStoreServiceImpl implements P
         if (retVal == null) {
             return new PosStoreProcessResult[0];
         }
-        return (PosStoreProcessResult[]) (PosStoreProcessResult[]) toArray((BeanStream) retVal);
+        return (PosStoreProcessResult[]) toArray((BeanStream) retVal);
     }
 
     public PosStoreProcessResult[] processCorpActionWithRecordVersion(long corpActionId, String acctCdOrGroup, boolean processFailedAcctOnly, AllowReplayOption allowReplay, String impactOrderProcessOption, String impactSecurityProcessOption, String impactCashflowProcessOption, long recordVersion, boolean allowCorrCaOutOfOrder) throws ServiceException, TransportException {
@@ -119,7 +119,7 @@ public class PosStoreServicePrivateImpl extends PosStoreServiceImpl implements P
         if (retVal == null) {
             return new PosStoreProcessResult[0];
         }
-        return (PosStoreProcessResult[]) (PosStoreProcessResult[]) toArray((BeanStream) retVal);
+        return (PosStoreProcessResult[]) toArray((BeanStream) retVal);
     }
 
     public PosStoreProcessResult[] rejectReconTransactions(long[] reconTxnIds) throws ServiceException, TransportException {
@@ -131,7 +131,7 @@ public class PosStoreServicePrivateImpl extends PosStoreServiceImpl implements P
         if (retVal == null) {
             return new PosStoreProcessResult[0];
         }
-        return (PosStoreProcessResult[]) (PosStoreProcessResult[]) toArray((BeanStream) retVal);
+        return (PosStoreProcessResult[]) toArray((BeanStream) retVal);
     }
 
     public PosStoreProcessResult[] reopenCorpActionWithRecordVersion(long corpActionId, long recordVersion) throws ServiceException, TransportException {
@@ -144,7 +144,7 @@ public class PosStoreServicePrivateImpl extends PosStoreServiceImpl implements P
         if (retVal == null) {
             return new PosStoreProcessResult[0];
         }
-        return (PosStoreProcessResult[]) (PosStoreProcessResult[]) toArray((BeanStream) retVal);
+        return (PosStoreProcessResult[]) toArray((BeanStream) retVal);
     }
 
     public PosStoreProcessResult[] revertCorpActionWithRecordVersion(long corpActionId, AllowReplayOption allowReplay, long recordVersion) throws ServiceException, TransportException {
@@ -160,7 +160,7 @@ public class PosStoreServicePrivateImpl extends PosStoreServiceImpl implements P
         if (retVal == null) {
             return new PosStoreProcessResult[0];
         }
-        return (PosStoreProcessResult[]) (PosStoreProcessResult[]) toArray((BeanStream) retVal);
+        return (PosStoreProcessResult[]) toArray((BeanStream) retVal);
     }
 
     public PosStoreProcessResult[] revertRejectReconTransactions(long[] reconTxnIds) throws ServiceException, TransportException {
@@ -172,7 +172,7 @@ public class PosStoreServicePrivateImpl extends PosStoreServiceImpl implements P
         if (retVal == null) {
             return new PosStoreProcessResult[0];
         }
-        return (PosStoreProcessResult[]) (PosStoreProcessResult[]) toArray((BeanStream) retVal);
+        return (PosStoreProcessResult[]) toArray((BeanStream) retVal);
     }
 
     public PosStoreProcessResult[] switchCorpActionAutoWithRecordVersion(long corpActionId, long recordVersion) throws ServiceException, TransportException {
@@ -185,7 +185,7 @@ public class PosStoreServicePrivateImpl extends PosStoreServiceImpl implements P
         if (retVal == null) {
             return new PosStoreProcessResult[0];
         }
-        return (PosStoreProcessResult[]) (PosStoreProcessResult[]) toArray((BeanStream) retVal);
+        return (PosStoreProcessResult[]) toArray((BeanStream) retVal);
     }
 
     public PosStoreProcessResult[] switchCorpActionManualWithRecordVersion(long corpActionId, long recordVersion) throws ServiceException, TransportException {
@@ -198,7 +198,7 @@ public class PosStoreServicePrivateImpl extends PosStoreServiceImpl implements P
         if (retVal == null) {
             return new PosStoreProcessResult[0];
         }
-        return (PosStoreProcessResult[]) (PosStoreProcessResult[]) toArray((BeanStream) retVal);
+        return (PosStoreProcessResult[]) toArray((BeanStream) retVal);
     }
 
     public PosStoreProcessResult[] unconfirmTransactions(long[] txnIds) throws ServiceException, TransportException {
@@ -210,7 +210,7 @@ public class PosStoreServicePrivateImpl extends PosStoreServiceImpl implements P
         if (retVal == null) {
             return new PosStoreProcessResult[0];
         }
-        return (PosStoreProcessResult[]) (PosStoreProcessResult[]) toArray((BeanStream) retVal);
+        return (PosStoreProcessResult[]) toArray((BeanStream) retVal);
     }
 
     public PosStoreProcessResult[] validateCorpActionElectionsWithRecordVersion(PsCorpActionDefBean corpAction, long recordVersion) throws ServiceException, TransportException {
@@ -225,6 +225,6 @@ public class PosStoreServicePrivateImpl extends PosStoreServiceImpl implements P
         if (retVal == null) {
             return new PosStoreProcessResult[0];
         }
-        return (PosStoreProcessResult[]) (PosStoreProcessResult[]) toArray((BeanStream) retVal);
+        return (PosStoreProcessResult[]) toArray((BeanStream) retVal);
     }
 }

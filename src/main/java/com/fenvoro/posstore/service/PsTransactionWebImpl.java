@@ -45,7 +45,7 @@ public class PsTransactionWebImpl extends ClientService implements PsTransaction
         if (retVal == null) {
             return new PsTransactionBean[0];
         }
-        return (PsTransactionBean[]) (PsTransactionBean[]) toArray( (BeanStream) retVal );
+        return (PsTransactionBean[]) toArray( (BeanStream) retVal );
     }
 
     public void fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException {

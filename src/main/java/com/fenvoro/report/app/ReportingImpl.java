@@ -42,7 +42,7 @@ public CodeValue[] categorySearch(final String url)
     CodeValue[].class, "categorySearch", args);
   // A null result becomes an empty array, so callers can loop without a null check. The other
   // array-returning methods follow the same rule.
-  if (result == null) { return (CodeValue[])new CodeValue[0]; }
+  if (result == null) { return new CodeValue[0]; }
   return (CodeValue[])toArray((BeanStream)result);
 }
 
@@ -94,7 +94,7 @@ public PromptWrapperBean[] getAllPrompts(final String rptKey)
  
   Object result = invoke("Reporting", bodyParams,
     PromptWrapperBean[].class, "getAllPrompts", args);
-  if (result == null) { return (PromptWrapperBean[])new PromptWrapperBean[0]; }
+  if (result == null) { return new PromptWrapperBean[0]; }
   return (PromptWrapperBean[])toArray((BeanStream)result);
 }
 
@@ -109,7 +109,7 @@ public PromptWrapperBean[] getAllPromptsWithLocale(final String rptKey, final St
  
   Object result = invoke("Reporting", bodyParams,
     PromptWrapperBean[].class, "getAllPromptsWithLocale", args);
-  if (result == null) { return (PromptWrapperBean[])new PromptWrapperBean[0]; }
+  if (result == null) { return new PromptWrapperBean[0]; }
   return (PromptWrapperBean[])toArray((BeanStream)result);
 }
 
@@ -141,7 +141,7 @@ public CodeValue[] getCodeValues(final String listName)
  
   Object result = invoke("Reporting", bodyParams,
     CodeValue[].class, "getCodeValues", args);
-  if (result == null) { return (CodeValue[])new CodeValue[0]; }
+  if (result == null) { return new CodeValue[0]; }
   return (CodeValue[])toArray((BeanStream)result);
 }
 
@@ -170,7 +170,7 @@ public PromptWrapperBean[] getPrompts(final long qryId)
  
   Object result = invoke("Reporting", bodyParams,
     PromptWrapperBean[].class, "getPrompts", args);
-  if (result == null) { return (PromptWrapperBean[])new PromptWrapperBean[0]; }
+  if (result == null) { return new PromptWrapperBean[0]; }
   return (PromptWrapperBean[])toArray((BeanStream)result);
 }
 
@@ -213,7 +213,7 @@ public String[] getSubReports(final String reportFileName)
  
   Object result = invoke("Reporting", bodyParams,
     String[].class, "getSubReports", args);
-  if (result == null) { return (String[])new String[0]; }
+  if (result == null) { return new String[0]; }
   return (String[])toArray((BeanStream)result);
 }
 
@@ -228,7 +228,7 @@ public Parameter[] getTradeTicketNavs()
  
   Object result = invoke("Reporting", bodyParams,
     Parameter[].class, "getTradeTicketNavs", args);
-  if (result == null) { return (Parameter[])new Parameter[0]; }
+  if (result == null) { return new Parameter[0]; }
   return (Parameter[])toArray((BeanStream)result);
 }
 

@@ -90,7 +90,7 @@ public class DbUtilityImpl extends ClientService implements DbUtility
 		// A null result becomes an empty array, so callers can read its length without a null
 		// check.
 		if (result == null) return new byte[0];
-		return (byte []) (byte [])(toArray((BeanStream) result));
+		return (byte [])(toArray((BeanStream) result));
 	}
 
 	public long getUniqueId()throws ServiceException, TransportException
@@ -148,7 +148,7 @@ public class DbUtilityImpl extends ClientService implements DbUtility
 		Object result = invoke("DbUtility", bodyParameters, returnClass, "getUniqueIdBlocksFromSequences", methodArgs);
 		// A null result becomes an empty array; otherwise the BeanStream is converted by toArray.
 		if (result == null) return new long[0];
-		return (long []) (long [])(toArray((BeanStream) result));
+		return (long [])(toArray((BeanStream) result));
 	}
 
 	public long getUniqueIdFromSequence(String seqName)throws ServiceException, TransportException

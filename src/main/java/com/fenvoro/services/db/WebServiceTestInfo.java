@@ -78,7 +78,7 @@ public  class WebServiceTestInfo implements Cloneable,Serializable
     public  Object clone() throws CloneNotSupportedException
     {
         WebServiceTestInfo bean = (WebServiceTestInfo)super.clone();
-        bean.testData = (testData == null) ? null : (String[]) testData.clone();
+        bean.testData = (testData == null) ? null : testData.clone();
         return bean;
     }
 

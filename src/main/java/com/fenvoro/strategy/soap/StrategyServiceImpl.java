@@ -83,7 +83,7 @@ public class StrategyServiceImpl extends ClientService implements StrategyServic
         if (result == null) {
             return new Strategy[]{};
         }
-        return (Strategy[]) (Strategy[]) this.toArray((BeanStream) result);
+        return (Strategy[]) this.toArray((BeanStream) result);
     }
 
     public void fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException {

@@ -65,10 +65,10 @@ public class USearchSelectSpec implements Cloneable, Serializable {
 		// Both arrays are copied in the clone, but securityIdentifierMap is not, so the clone and
 		// the original reference the same Map.
 		bean.securityIdentifierTypes = this.securityIdentifierTypes == null ? null
-				: (String[]) this.securityIdentifierTypes.clone();
+				: this.securityIdentifierTypes.clone();
 
 		bean.securityIdentifiers = this.securityIdentifiers == null ? null
-				: (String[]) this.securityIdentifiers.clone();
+				: this.securityIdentifiers.clone();
 
 		return bean;
 	}

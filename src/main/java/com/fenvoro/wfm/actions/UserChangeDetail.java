@@ -125,12 +125,12 @@ public class UserChangeDetail implements Cloneable, Serializable
     public boolean getAcknowledged()
     {
         // Same result as isAcknowledged: a null flag reads as false.
-        return acknowledgedNull ? (boolean)false : acknowledged;
+        return acknowledgedNull ? false : acknowledged;
     }
 
     public boolean isAcknowledged()
     {
-        return acknowledgedNull ? (boolean)false : acknowledged;
+        return acknowledgedNull ? false : acknowledged;
     }
 
     public void setAcknowledged(boolean acknowledged)

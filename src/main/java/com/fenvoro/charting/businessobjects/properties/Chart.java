@@ -55,9 +55,9 @@ public class Chart
                 bean.appearance3D = (Appearance3D)appearance3D.clone();
             // The arrays themselves are copied, but their elements are shared with the original.
             if(bean.chartAreas != null)
-                bean.chartAreas = (ChartArea[])chartAreas.clone();
+                bean.chartAreas = chartAreas.clone();
             if(bean.extendedProperties != null)
-                bean.extendedProperties = (Property[])extendedProperties.clone();
+                bean.extendedProperties = extendedProperties.clone();
             if(bean.general != null)
                 bean.general = (General)general.clone();
             if(bean.heatmap != null)

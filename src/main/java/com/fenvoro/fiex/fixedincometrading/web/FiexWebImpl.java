@@ -33,7 +33,7 @@ public class FiexWebImpl extends ClientService implements FiexWeb {
             com.fenvoro.util.MessageDetail[].class, "addQuoteHitLift", _args);
         // A null reply becomes an empty array, so callers never receive null.
         if (_retVal == null) return new com.fenvoro.util.MessageDetail[0];
-        return (com.fenvoro.util.MessageDetail[])(com.fenvoro.util.MessageDetail[])toArray((BeanStream)_retVal);
+        return (com.fenvoro.util.MessageDetail[])toArray((BeanStream)_retVal);
     }
 
     /**
@@ -49,7 +49,7 @@ public class FiexWebImpl extends ClientService implements FiexWeb {
             }, 
             com.fenvoro.util.MessageDetail[].class, "addQuoteRequest", _args);
         if (_retVal == null) return new com.fenvoro.util.MessageDetail[0];
-        return (com.fenvoro.util.MessageDetail[])(com.fenvoro.util.MessageDetail[])toArray((BeanStream)_retVal);
+        return (com.fenvoro.util.MessageDetail[])toArray((BeanStream)_retVal);
     }
 
     /**
@@ -65,7 +65,7 @@ public class FiexWebImpl extends ClientService implements FiexWeb {
             }, 
             com.fenvoro.util.MessageDetail[].class, "deleteQuoteRequest", _args);
         if (_retVal == null) return new com.fenvoro.util.MessageDetail[0];
-        return (com.fenvoro.util.MessageDetail[])(com.fenvoro.util.MessageDetail[])toArray((BeanStream)_retVal);
+        return (com.fenvoro.util.MessageDetail[])toArray((BeanStream)_retVal);
     }
 
     /**
@@ -81,7 +81,7 @@ public class FiexWebImpl extends ClientService implements FiexWeb {
             }, 
             com.fenvoro.util.MessageDetail[].class, "updateQuoteRequest", _args);
         if (_retVal == null) return new com.fenvoro.util.MessageDetail[0];
-        return (com.fenvoro.util.MessageDetail[])(com.fenvoro.util.MessageDetail[])toArray((BeanStream)_retVal);
+        return (com.fenvoro.util.MessageDetail[])toArray((BeanStream)_retVal);
     }
 
 

@@ -55,7 +55,7 @@ public class FiexInventoryDataServiceImpl extends ClientService implements FiexI
             InventoryDataObject[].class, "getInventory", _args);
         // A null reply becomes an empty array, so callers never receive null.
         if (_retVal == null) return new InventoryDataObject[0];
-        return (InventoryDataObject[])(InventoryDataObject[])toArray((BeanStream)_retVal);    
+        return (InventoryDataObject[])toArray((BeanStream)_retVal);
     }
 
 }

@@ -28,6 +28,6 @@ public class SecurityDetailOptionStream extends BeanStream
     public SecurityDetailOption[] toArray() throws IOException
     {
         // This succeeds only if toBeanArray returns an actual SecurityDetailOption[] array.
-        return (SecurityDetailOption[])((SecurityDetailOption[])toBeanArray());
+        return ((SecurityDetailOption[])toBeanArray());
     }
 }

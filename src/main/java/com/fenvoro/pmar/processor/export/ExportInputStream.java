@@ -21,6 +21,6 @@ public class ExportInputStream extends BeanStream {
      * The cast needs an array created as ExportInput[]. An Object[] throws ClassCastException.
      */
     public ExportInput[] toArray() throws IOException {
-        return (ExportInput[])(ExportInput[])super.toBeanArray();
+        return (ExportInput[])super.toBeanArray();
     }
 }

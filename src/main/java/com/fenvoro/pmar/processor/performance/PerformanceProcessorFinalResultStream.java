@@ -22,6 +22,6 @@ public class PerformanceProcessorFinalResultStream extends BeanStream {
      * fails with ClassCastException whatever it holds.
      */
     public PerformanceProcessorFinalResult[] toArray() throws IOException {
-        return (PerformanceProcessorFinalResult[])(PerformanceProcessorFinalResult[])super.toBeanArray();
+        return (PerformanceProcessorFinalResult[])super.toBeanArray();
     }
 }

@@ -22,6 +22,6 @@ public class PerformanceProcessorIntermediateResultStream extends BeanStream {
      * Object[] fails with ClassCastException regardless of its contents.
      */
     public PerformanceProcessorIntermediateResult[] toArray() throws IOException {
-        return (PerformanceProcessorIntermediateResult[])(PerformanceProcessorIntermediateResult[])super.toBeanArray();
+        return (PerformanceProcessorIntermediateResult[])super.toBeanArray();
     }
 }

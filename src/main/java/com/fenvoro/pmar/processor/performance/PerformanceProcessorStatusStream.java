@@ -22,6 +22,6 @@ public class PerformanceProcessorStatusStream extends BeanStream {
      * throws ClassCastException.
      */
     public PerformanceProcessorStatus[] toArray() throws IOException {
-        return (PerformanceProcessorStatus[])(PerformanceProcessorStatus[])super.toBeanArray();
+        return (PerformanceProcessorStatus[])super.toBeanArray();
     }
 }

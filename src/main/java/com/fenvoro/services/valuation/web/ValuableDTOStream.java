@@ -31,6 +31,6 @@ public class ValuableDTOStream extends BeanStream {
 	public ValuableDTO[] toArray() throws IOException
 	{
 		// Succeeds only when the base stream builds its array as ValuableDTO[].
-		return (ValuableDTO[])(ValuableDTO[])super.toBeanArray();
+		return (ValuableDTO[])super.toBeanArray();
 	}
 }

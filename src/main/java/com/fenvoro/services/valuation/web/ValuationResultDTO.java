@@ -85,7 +85,7 @@ public class ValuationResultDTO implements Cloneable, Serializable
     // The alerts array is copied; its elements are shared with the source.
     if (bean.alertsDto != null)
     {
-      bean.alertsDto = (AlertDTO[])alertsDto.clone();
+      bean.alertsDto = alertsDto.clone();
     }
     if (bean.swapLeg1ResultDto != null)
     {

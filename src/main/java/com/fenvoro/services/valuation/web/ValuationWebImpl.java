@@ -30,6 +30,6 @@ public class ValuationWebImpl extends ClientService implements ValuationWeb
     // A null result becomes an empty array, so callers never receive null.
     return result == null
       ? new ValuationResultDTO[0]
-      : (ValuationResultDTO[])(ValuationResultDTO[])toArray((BeanStream)result);
+      : (ValuationResultDTO[])toArray((BeanStream)result);
   }
 }

@@ -164,7 +164,7 @@ public class PmaServiceImpl extends ClientService implements PmaService {
       if (result == null)
          return new int[0];
       else
-         return (int[]) (int[]) toArray((BeanStream) result);
+         return (int[]) toArray((BeanStream) result);
 
    }
 
@@ -446,7 +446,7 @@ public class PmaServiceImpl extends ClientService implements PmaService {
       if (result == null)
          return new FilterResult[0];
       else
-         return (FilterResult[]) (FilterResult[]) toArray((BeanStream) result);
+         return (FilterResult[]) toArray((BeanStream) result);
 
    }
 

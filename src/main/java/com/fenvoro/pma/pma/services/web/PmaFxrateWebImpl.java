@@ -53,7 +53,7 @@ public class PmaFxrateWebImpl extends ClientService implements PmaFxrateWeb {
             return new PmaFxrateBean[0];
         }
         // A non-null reply must be a BeanStream, or this cast throws ClassCastException.
-        return (PmaFxrateBean[])(PmaFxrateBean[])toArray((BeanStream)result);
+        return (PmaFxrateBean[])toArray((BeanStream)result);
     }
 
     public void fetchResultSet(String resultSetName, String[] colNames, String predicate, long maxSize, Parameter[] parameters) throws ServiceException, TransportException

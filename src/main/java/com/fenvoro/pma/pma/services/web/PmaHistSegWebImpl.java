@@ -53,7 +53,7 @@ public class PmaHistSegWebImpl extends ClientService implements PmaHistSegWeb {
             return new PmaHistSegBean[0];
         }
         // A non-null reply must be a BeanStream, or this cast throws ClassCastException.
-        return (PmaHistSegBean[])(PmaHistSegBean[])toArray((BeanStream)result);
+        return (PmaHistSegBean[])toArray((BeanStream)result);
     }
 
     public void fetchResultSet(String resultSetName, String[] colNames, String predicate, long maxSize, Parameter[] parameters) throws ServiceException, TransportException

@@ -53,7 +53,7 @@ public class PmaRfRateWebImpl extends ClientService implements PmaRfRateWeb {
             return new PmaRfRateBean[0];
         }
         // A non-null reply must be a BeanStream, or this cast throws ClassCastException.
-        return (PmaRfRateBean[])(PmaRfRateBean[])toArray((BeanStream)result);
+        return (PmaRfRateBean[])toArray((BeanStream)result);
     }
 
     public void fetchResultSet(String resultSetName, String[] colNames, String predicate, long maxSize, Parameter[] parameters) throws ServiceException, TransportException
