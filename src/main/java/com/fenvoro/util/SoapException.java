@@ -25,18 +25,18 @@ public class SoapException extends ServiceException implements Serializable {
   }
 
   /**
-   * lavaFaultCode and detail are passed to ServiceException unchanged. No range or null check is
-   * made here.
+   * responseStatusCode and detail are passed to ServiceException unchanged. No range or null check
+   * is made here.
    */
-  public SoapException(int lavaFaultCode, String detail) {
-    super(lavaFaultCode, detail);
+  public SoapException(int responseStatusCode, String detail) {
+    super(responseStatusCode, detail);
   }
 
   /**
    * e is also passed to ServiceException unchanged. Nothing here checks it for null.
    */
-  public SoapException(int lavaFaultCode, String detail, Throwable e) {
-    super(lavaFaultCode, detail, e);
+  public SoapException(int responseStatusCode, String detail, Throwable e) {
+    super(responseStatusCode, detail, e);
   }
 
   /* Register all known SOAP exceptions */
