@@ -1,6 +1,6 @@
 #!/bin/sh
 # TEST STAND-IN, not a real Kerberos deployment: a throw-away MIT Kerberos KDC (Debian's
-# krb5-kdc) on loopback for the SPNEGO SSO test (job 12, SpnegoSupportTest). It creates the
+# krb5-kdc) on loopback for the SPNEGO SSO test (SpnegoSupportTest). It creates the
 # realm, a user with a password and the service principal HTTP/localhost@REALM, with every
 # file under one directory (nothing in /etc), and starts krb5kdc on a loopback port.
 #

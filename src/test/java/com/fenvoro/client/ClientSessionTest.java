@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.rules.Timeout;
 
 /**
- * Jobs 2, 6, 8 and 11: logon, reconnect, compression and the plugin session against the stand-in server.
+ * Logon, reconnect, compression and the plugin session against the stand-in server.
  */
 public class ClientSessionTest {
 
@@ -84,7 +84,7 @@ public class ClientSessionTest {
         }
     }
 
-    // Job 2: the session cookie set by logon is sent with the next call; after logout calls fail.
+    // The session cookie set by logon is sent with the next call; after logout calls fail.
     @Test
     public void logonAndLogout() throws Exception {
         ClientSession session = logon();
@@ -95,7 +95,7 @@ public class ClientSessionTest {
         assertEquals(401, e.getResponseStatusCode());
     }
 
-    // Job 2: a wrong password gives the server's fault with status 401 and no reconnect is tried;
+    // A wrong password gives the server's fault with status 401 and no reconnect is tried;
     // logon() without a logon handler is aborted.
     @Test
     public void refusedLogons() {
@@ -111,7 +111,7 @@ public class ClientSessionTest {
         assertThrows(LogonAbortedException.class, session::logon);
     }
 
-    // Job 6: an expired session is logged on again after the handler's wait, and the call is resent.
+    // An expired session is logged on again after the handler's wait, and the call is resent.
     @Test
     public void expiredSessionIsLoggedOnAgainAndTheCallResent() throws Exception {
         ClientSession session = logon();
@@ -126,7 +126,7 @@ public class ClientSessionTest {
         assertNotEquals(cookie, server.getLastRequestHeader("Cookie"));
     }
 
-    // Job 6: a handler that gives up ends the call in ReconnectAbortedException; later calls on the
+    // A handler that gives up ends the call in ReconnectAbortedException; later calls on the
     // session end the same way without asking the handler again.
     @Test
     public void handlerThatGivesUpEndsInReconnectAborted() throws Exception {
@@ -140,7 +140,7 @@ public class ClientSessionTest {
         assertEquals(0, handler.performed);
     }
 
-    // Job 6: a failed logon during a reconnect is tried again until the handler gives up, and the
+    // A failed logon during a reconnect is tried again until the handler gives up, and the
     // last failure is the cause.
     @Test
     public void failedReconnectLogonsAreRetriedUntilTheHandlerGivesUp() throws Exception {
@@ -153,7 +153,7 @@ public class ClientSessionTest {
         assertTrue(e.getCause() instanceof LogonFailedException);
     }
 
-    // Job 6: a thread interrupted during the handler's wait stops reconnecting at once and stays
+    // A thread interrupted during the handler's wait stops reconnecting at once and stays
     // interrupted.
     @Test
     public void interruptedReconnectWaitAbortsAndKeepsTheInterrupt() throws Exception {
@@ -174,7 +174,7 @@ public class ClientSessionTest {
         assertEquals(List.of(1), handler.asked);
     }
 
-    // Job 8: gzip bodies both ways when on (the default), plain both ways when off.
+    // Gzip bodies both ways when on (the default), plain both ways when off.
     @Test
     public void gzipWhenOnPlainWhenOff() throws Exception {
         ClientSession session = logon();
@@ -189,7 +189,7 @@ public class ClientSessionTest {
         assertNull(server.getLastRequestHeader("Accept-Encoding"));
     }
 
-    // Job 11: a PluginSession (built for port 0) reaches the stand-in through WebServiceSocketFactory
+    // A PluginSession (built for port 0) reaches the stand-in through WebServiceSocketFactory
     // and the host's PluginSocketFactory, which gives the stand-in's port.
     @Test
     public void pluginSessionConnectsThroughThePluginSocketFactory() throws Exception {

@@ -23,7 +23,7 @@ import java.util.stream.Stream;
 import org.junit.Test;
 
 /**
- * Job 13: every operation of every proxy writes its request and reads its declared result, through
+ * Every operation of every proxy writes its request and reads its declared result, through
  * one logged-on session against the stand-in server.
  */
 public class EveryProxyTest {

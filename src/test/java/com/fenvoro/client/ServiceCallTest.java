@@ -41,7 +41,7 @@ import org.junit.Test;
 import org.junit.rules.Timeout;
 
 /**
- * Jobs 3, 4, 5 and 9: calls through the proxies, as a caller makes them, against the stand-in server.
+ * Calls through the proxies, as a caller makes them, against the stand-in server.
  */
 public class ServiceCallTest {
 
@@ -73,7 +73,7 @@ public class ServiceCallTest {
         return calendar;
     }
 
-    // Job 3: a bean (carrying String, primitive, Date, Calendar and array fields) comes back as the
+    // A bean (carrying String, primitive, Date, Calendar and array fields) comes back as the
     // answer bean the stand-in fills from the argument of the same name; an int and nothing.
     @Test
     public void callsAnswerABeanAPrimitiveOrNothing() throws Exception {
@@ -98,7 +98,7 @@ public class ServiceCallTest {
         session.getLogon().ignoreMessages("alerts");
     }
 
-    // Job 3: String, long, Map (with Date, Calendar, enum and int values) and boolean arguments reach
+    // String, long, Map (with Date, Calendar, enum and int values) and boolean arguments reach
     // the stand-in, which answers a result set row of the call's arguments. Reporting is private.
     @Test
     public void argumentsOfEachTypeReachTheServer() throws Exception {
@@ -124,7 +124,7 @@ public class ServiceCallTest {
         assertEquals(5, echoed.get("limit"));
     }
 
-    // Job 4: a BeanStream read one by one until null, and read whole with toArray().
+    // A BeanStream read one by one until null, and read whole with toArray().
     @Test
     public void beanStreamsGiveEveryElementInOrder() throws Exception {
         ReferenceData referenceData = session.getReferenceData();
@@ -148,7 +148,7 @@ public class ServiceCallTest {
         assertEquals("R-JP", all[2].getRgnCd());
     }
 
-    // Job 4: an array result through ClientService.toArray, and an empty array when nothing matches.
+    // An array result through ClientService.toArray, and an empty array when nothing matches.
     @Test
     public void arrayResultsAndEmptyArrays() throws Exception {
         SystemAdmin admin = session.getSystemAdmin();
@@ -168,7 +168,7 @@ public class ServiceCallTest {
         return entry;
     }
 
-    // Job 4: a ResultSetStream gives its rows as Maps, by read() and by toArray().
+    // A ResultSetStream gives its rows as Maps, by read() and by toArray().
     @Test
     public void resultSetRowsAreMaps() throws Exception {
         String[] fields = {"secName", "ticker"};
@@ -187,7 +187,7 @@ public class ServiceCallTest {
         assertEquals("MSFT", all[0].get("value"));
     }
 
-    // Job 5: the server's fault arrives as the class its name maps to, with its text and status.
+    // The server's fault arrives as the class its name maps to, with its text and status.
     @Test
     public void faultsArriveAsTheirMappedClass() {
         NotFoundException e = assertThrows(NotFoundException.class,
@@ -196,7 +196,7 @@ public class ServiceCallTest {
         assertTrue(e.getMessage(), e.getMessage().startsWith("No MortSiacDataBean with"));
     }
 
-    // Job 5: an error answer that isn't XML gives a ServiceException carrying the status line.
+    // An error answer that isn't XML gives a ServiceException carrying the status line.
     @Test
     public void nonXmlErrorGivesTheStatusLine() throws Exception {
         HttpServer proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -219,7 +219,7 @@ public class ServiceCallTest {
         }
     }
 
-    // Job 9: a private proxy builds and calls with private access on, and is refused with it off.
+    // A private proxy builds and calls with private access on, and is refused with it off.
     @Test
     public void privateProxiesNeedPrivateAccess() throws Exception {
         assertThrows(InvalidPrivateAccessException.class, () -> new IssuerWebImpl(session));

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.rules.Timeout;
 
 /**
- * Job 7: interceptor hooks, caller data and the tagging headers, against the stand-in server.
+ * Interceptor hooks, caller data and the tagging headers, against the stand-in server.
  */
 public class WebServiceInterceptorTest {
 

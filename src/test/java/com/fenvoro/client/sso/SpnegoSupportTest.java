@@ -27,7 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 12: a SPNEGO token from a Kerberos login, sent as "Authorization: Negotiate ...". It runs
+ * A SPNEGO token from a Kerberos login, sent as "Authorization: Negotiate ...". It runs
  * against the stand-in KDC that stubs/kdc/start-kdc.sh starts on loopback; the KDC's directory
  * comes from the system property sso.kdc.dir, else the environment variable SSO_KDC_DIR, else
  * the script's default /tmp/fenvoro-kdc.
