@@ -39,9 +39,7 @@ public class BeanStream
 	protected Object readBean()
 		throws IOException
 	{
-		Object bean = xmlSerializerInputStream.read();
-		
-		return bean;
+		return xmlSerializerInputStream.read();
 	}
 	
 	
