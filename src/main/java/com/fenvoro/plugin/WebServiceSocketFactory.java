@@ -34,7 +34,6 @@ public class WebServiceSocketFactory implements ConnectionSocketFactory
     @Override
     public Socket createSocket(HttpContext context) throws IOException
     {
-        Socket returnValue = null;
         long start = System.currentTimeMillis();
         try
         {
@@ -44,8 +43,7 @@ public class WebServiceSocketFactory implements ConnectionSocketFactory
             {
                 init();
             }
-            returnValue = (Socket)WebServiceSocketFactory.createSocketMethod.invoke(WebServiceSocketFactory.socketFactory);            
-            return returnValue;
+            return (Socket)WebServiceSocketFactory.createSocketMethod.invoke(WebServiceSocketFactory.socketFactory);
         }
         catch (InvocationTargetException ex)
         {
