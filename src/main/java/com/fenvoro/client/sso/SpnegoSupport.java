@@ -162,8 +162,7 @@ public class SpnegoSupport {
 		Subject cltSubject = doGssLogin(userCreds);
 		// authenticate client here
 		// and obtain the token for the server.
-		byte[] token = authenticate(cltSubject, userCreds);
-		return token;
+		return authenticate(cltSubject, userCreds);
 	}
 
 	/**
