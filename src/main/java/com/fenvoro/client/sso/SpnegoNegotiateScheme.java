@@ -69,9 +69,8 @@ public class SpnegoNegotiateScheme implements ContextAwareAuthScheme {
 				Base64 b64 = new Base64();
 				// The offset of 10 skips "Negotiate" (9 characters) plus the separating space.
 				// What remains is decoded as the server's Base64 token.
-				byte[] decodedToken = b64.decode(auth.substring(10).getBytes(
+				token = b64.decode(auth.substring(10).getBytes(
 						StandardCharsets.UTF_8));
-				token = decodedToken;
 			} else {
 				token = new byte[0];
 			}
@@ -158,8 +157,7 @@ public class SpnegoNegotiateScheme implements ContextAwareAuthScheme {
 				// obtains the initial token.
 				SpnegoCredentials krbCred = (SpnegoCredentials) credentials;
 
-				String kerberosDomain = krbCred.getKrb5realm();
-				realm = kerberosDomain;
+				realm = krbCred.getKrb5realm();
 				token = spnegoSupport.getSpnegoInitiateToken(krbCred);
 
 				contextEstablished = true;
