@@ -77,14 +77,14 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
         // Create object parameters array
         Object[] parameters = new Object[]{ orderId, placeId };
         // Create body parameters array
-        Object[][] response = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
                 {"orderId", long.class, new Long(orderId)},
                 {"placeId", long.class, new Long(placeId)},
         };
         // The service name, the rows, the expected return type and the operation name are passed
         // as separate literals. Nothing derives them from the Java method, so renaming the method
         // or its parameters leaves the strings sent by invoke unchanged.
-        Object result = invoke("TradingPrivate", response, 
+        Object result = invoke("TradingPrivate", bodyParameters, 
 			OrderSvcReturn[].class, "acceptFIXQuote", parameters);
 	// A null result becomes a zero-length array, so callers can loop without a null check. Any
 	// other result must be a BeanStream, or the cast throws ClassCastException before toArray is
@@ -108,13 +108,13 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
 		// Each row holds the parameter name, its declared class and its value, in the same order
 		// as the parameters array. A new argument has to go into both arrays at the same position,
 		// or the two lists stop lining up.
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 				{"orderIds", long[].class, orderIds},
 				{"placeIds", long[].class, placeIds},
 				{"quoteParams", QuoteParam.class, quoteParams},
 				{"isdabrokerQuoteAllocs", IsdaBrokerQuoteAllocs[].class, isdabrokerQuoteAllocs},
 		};
-		Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "acceptIsdaQuotes", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "acceptIsdaQuotes", parameters);
 		return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
 	}
 
@@ -126,12 +126,12 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
                                         QuoteParam quoteParams )
 		throws ServiceException, TransportException {
 		Object[] parameters = new Object[]{orderIds, placeIds, quoteParams};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 				{"orderIds", long[].class, orderIds},
 				{"placeIds", long[].class, placeIds},
 				{"quoteParams", QuoteParam.class, quoteParams},
 		};
-		Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "acceptQuotes", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "acceptQuotes", parameters);
 		return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
 	}
 
@@ -146,10 +146,10 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
 		// against the number of names sent, and a null reply yields an empty array, so code that
 		// indexes by broker position must allow for a shorter result.
 		Object[] parameters = new Object[]{brokers};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 				{"brokers", String[].class, brokers},
 		};
-		Object result = invoke("TradingPrivate", response, boolean[].class, "areBrokersConnected", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, boolean[].class, "areBrokersConnected", parameters);
 		return (result == null)?(new boolean[0]):(boolean[])toArray((BeanStream)result);
 	}
 
@@ -161,11 +161,11 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
 	public OrderSvcReturn[] autoAllocateCommand( String commandId, long[] orderIdArr )
 		throws ServiceException, TransportException {
 		Object[] parameters = new Object[]{commandId, orderIdArr};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 				{"commandId", String.class, commandId},
 				{"orderIdArr", long[].class, orderIdArr},
 		};
-		Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "autoAllocateCommand", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "autoAllocateCommand", parameters);
 		return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
 	}
 
@@ -176,12 +176,12 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
 	public OrderSvcReturn[] autoFXCommand( String commandId, long[] orderIdArr, boolean doNetAndCross )
 		throws ServiceException, TransportException {
 		Object[] parameters = new Object[]{commandId, orderIdArr, new Boolean(doNetAndCross)};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 				{"commandId", String.class, commandId},
 				{"orderIdArr", long[].class, orderIdArr},
 				{"doNetAndCross", boolean.class, new Boolean(doNetAndCross)},
 		};
-		Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "autoFXCommand", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "autoFXCommand", parameters);
 		return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
 	}
 
@@ -192,11 +192,11 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
 	public Date calculateOrderSettleDateForSpecifiedSecurity( OrderBean order, SecurityBean securityBean )
 		throws ServiceException, TransportException {
 		Object[] parameters = new Object[]{order,securityBean};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 			{"order", OrderBean.class, order},
 			{"securityBean", SecurityBean.class, securityBean},
 		};
-		Object result = invoke("TradingPrivate", response, Date.class, "calculateOrderSettleDateForSpecifiedSecurity", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, Date.class, "calculateOrderSettleDateForSpecifiedSecurity", parameters);
 		return ((Date) result);
 	}
 	
@@ -207,22 +207,22 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
 	public String canAuthorize( String authUser, OrderBean order, int authUserNum )
 		throws ServiceException, TransportException {
 		Object[] parameters = new Object[]{authUser, order, new Integer(authUserNum)};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 			{"authUser", String.class, authUser},
 			{"order", OrderBean.class, order},
 			{"authUserNum", int.class, new Integer(authUserNum)},
 		};
-		Object result = invoke("TradingPrivate", response, String.class, "canAuthorize", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, String.class, "canAuthorize", parameters);
 		return ((String) result);
 	}
 	
 	public OrderSvcReturn[] canDeletePlacements( long[] placeIds )
 		throws ServiceException, TransportException {
 		Object[] parameters = new Object[]{placeIds};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 			{"placeIds", long[].class, placeIds},
 		};
-		Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "canDeletePlacements", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "canDeletePlacements", parameters);
 		return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
 	}
 
@@ -233,12 +233,12 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
 	public OrderSvcReturn[] cancelAccountingCommand( String commandId, long[] orderIdArr, String cancelReason )
 		throws ServiceException, TransportException {
 		Object[] parameters = new Object[]{commandId, orderIdArr, cancelReason};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 			{"commandId", String.class, commandId},
 			{"orderIdArr", long[].class, orderIdArr},
 			{"cancelReason", String.class, cancelReason},
 		};
-		Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "cancelAccountingCommand", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "cancelAccountingCommand", parameters);
 		return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
 	}
 
@@ -249,64 +249,64 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
 	public OrderSvcReturn[] changeFixLimitPrice( long[] placeIds, double[] limitPrices )
 		throws ServiceException, TransportException {
 		Object[] parameters = new Object[]{placeIds, limitPrices};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 			{"placeIds", long[].class, placeIds},
 			{"limitPrices", double[].class, limitPrices},
 		};
-		Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "changeFixLimitPrice", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "changeFixLimitPrice", parameters);
 		return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
 	}
 
 	public OrderSvcReturn[] checkBrokerListRestriction( long[] orderIds, String brokerListCd )
 		throws ServiceException, TransportException {
 		Object[] parameters = new Object[]{orderIds, brokerListCd};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 			{"orderIds", long[].class, orderIds},
 			{"brokerListCd", String.class, brokerListCd},
 		};
-		Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "checkBrokerListRestriction", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "checkBrokerListRestriction", parameters);
 		return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
 	}
 
 	public OrderSvcReturn[] checkBrokerRestriction( long[] orderIds, String broker )
 		throws ServiceException, TransportException {
 		Object[] parameters = new Object[]{orderIds, broker};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 			{"orderIds", long[].class, orderIds},
 			{"broker", String.class, broker},
 		};
-		Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "checkBrokerRestriction", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "checkBrokerRestriction", parameters);
 		return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
 	}
 
 	public boolean[] checkOrderForAutoFX( long[] orderIdArr )
 		throws ServiceException, TransportException {
 		Object[] parameters = new Object[]{orderIdArr};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 			{"orderIdArr", long[].class, orderIdArr},
 		};
-		Object result = invoke("TradingPrivate", response, boolean[].class, "checkOrderForAutoFX", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, boolean[].class, "checkOrderForAutoFX", parameters);
 		return (result == null)?(new boolean[0]):(boolean[])toArray((BeanStream)result);
 	}
 
 	public OrderSvcReturn[] checkTemplateListRestriction( long[] orderIds, String templateListCd )
 		throws ServiceException, TransportException {
 		Object[] parameters = new Object[]{orderIds, templateListCd};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 			{"orderIds", long[].class, orderIds},
 			{"templateListCd", String.class, templateListCd},
 		};
-		Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "checkTemplateListRestriction", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "checkTemplateListRestriction", parameters);
 		return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
 	}
 	
     public OrderSvcReturn[] cloneOrdersPrivate( CloneInfo[] cloneInfoRequests ) 
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{cloneInfoRequests};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"cloneInfoRequests", CloneInfo[].class, cloneInfoRequests},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "cloneOrdersPrivate", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "cloneOrdersPrivate", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
     
@@ -320,12 +320,12 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
                                                         boolean computeFees )
         throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{orders, new Boolean(computeCommissions), new Boolean(computeFees)};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"orders", OrderBean[].class, orders},
             {"computeCommissions", boolean.class, new Boolean(computeCommissions)},
             {"computeFees", boolean.class, new Boolean(computeFees)},
         };
-        Object result = invoke("TradingPrivate", response, OrderBean[].class, "computeEstimatedCommissionsAndFees", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderBean[].class, "computeEstimatedCommissionsAndFees", parameters);
         return (result == null)?(new OrderBean[0]):(OrderBean[])toArray((BeanStream)result);
     }
     
@@ -339,12 +339,12 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
                                                         boolean useCplWarningLimits )
             throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{ cpi, excludedCplOrderIds, new Boolean(useCplWarningLimits) };
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"cpi", ClientPersistenceInfo.class, cpi},
             {"excludedCplOrderIds", long[].class, excludedCplOrderIds},
             {"useCplWarningLimits", boolean.class, new Boolean(useCplWarningLimits)},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "computeGenProcOrderLimits", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "computeGenProcOrderLimits", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
     
@@ -357,12 +357,12 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
                                                         boolean useCplWarningLimits )
             throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{ cpi, excludedCplOrderIds, new Boolean(useCplWarningLimits) };
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"cpi", ClientPersistenceInfo.class, cpi},
             {"excludedCplOrderIds", long[].class, excludedCplOrderIds},
             {"useCplWarningLimits", boolean.class, new Boolean(useCplWarningLimits)},
         };
-        Object result = invoke("TradingPrivate", response, GenProcReturn.class, "computeGenProcOrderLimitsWsi", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, GenProcReturn.class, "computeGenProcOrderLimitsWsi", parameters);
         return ((GenProcReturn) result);
     }
 
@@ -373,31 +373,31 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
     public String countInventoryMatches( long secId )
         throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{new Long(secId)};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"secId", long.class, new Long(secId)},
         };
-        Object result = invoke("TradingPrivate", response, String.class, "countInventoryMatches", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, String.class, "countInventoryMatches", parameters);
         return ((String) result);
     }
     
     public OrderSvcReturn[] createCashMgmtDefaultOrder( OrderBean[] orderBeanArr, STPControlStruct stpControlStruct )
             throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{orderBeanArr, stpControlStruct};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"orderBeanArr", OrderBean[].class, orderBeanArr},
             {"stpControlStruct", STPControlStruct.class, stpControlStruct},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "createCashMgmtDefaultOrder", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "createCashMgmtDefaultOrder", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
     
     public OrderSvcReturn[] createMwbOrders( MwbOrderGen mwbOrderGen )
             throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{mwbOrderGen};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"mwbOrderGen", MwbOrderGen.class, mwbOrderGen},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "createMwbOrders", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "createMwbOrders", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
     
@@ -409,30 +409,30 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
     public boolean createMwbOrdersBoolReturn( MwbOrderGen mwbOrderGen )
            throws ServiceException, TransportException {
         Object[] parameters = new Object[]{mwbOrderGen};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"mwbOrderGen", MwbOrderGen.class, mwbOrderGen},
         };
-        Object result = invoke("TradingPrivate", response, boolean.class, "createMwbOrdersBoolReturn", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, boolean.class, "createMwbOrdersBoolReturn", parameters);
         return ((Boolean) result).booleanValue();
     }
     
     public OrderSvcReturn[] createOrdersFromQoeOrders( QoeOrder[] orderArr )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{orderArr};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"orderArr", QoeOrder[].class, orderArr},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "createOrdersFromQoeOrders", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "createOrdersFromQoeOrders", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
     
     public OrderSvcReturn[] createQuotesFromInventory( long[] orderIds )
         throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{orderIds};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"orderIds", long[].class, orderIds},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "createQuotesFromInventory", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "createQuotesFromInventory", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
     
@@ -443,21 +443,21 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
     public OrderSvcReturn[] createQuotesFromInventory2( long[] orderIds, long[] inventoryIds )
         throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{orderIds, inventoryIds};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"orderIds", long[].class, orderIds},
             {"inventoryIds", long[].class, inventoryIds},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "createQuotesFromInventory2", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "createQuotesFromInventory2", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
     
     public OrderSvcReturn[] createServerBids( OrderBean[] orderArr )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{orderArr};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"orderArr", OrderBean[].class, orderArr},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "createServerBids", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "createServerBids", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
     
@@ -467,11 +467,11 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
 	 */
 	public SecurityBeanReturn createSpreadSecurity(long[] legSecIds, boolean createSecurityNoData) throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException{
 		 Object[] parameters = new Object[]{ legSecIds, new Boolean(createSecurityNoData) };
-         Object[][] response = new Object[][]{
+         Object[][] bodyParameters = new Object[][]{
         	 {"legSecIds", long[].class, legSecIds},
         	 {"createSecurityNoData", boolean.class, new Boolean(createSecurityNoData)},
          };		
-		Object result = invoke("TradingPrivate", response, SecurityBeanReturn.class, "createSpreadSecurity", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, SecurityBeanReturn.class, "createSpreadSecurity", parameters);
 		return ((SecurityBeanReturn) result);
 	} 
 	/**
@@ -481,12 +481,12 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
 	public OrderSvcReturn[] doOrderSvc( long[] ids, String action, String verboseInfo )
 	    throws ServiceException, TransportException {
 		Object[] parameters = new Object[]{ids, action, verboseInfo};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 			{"ids", long[].class, ids},
 			{"action", String.class, action},
 			{"verboseInfo", String.class, verboseInfo},
 		};
-		Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "doOrderSvc", parameters);   
+		Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "doOrderSvc", parameters);   
 		return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
 	}
     
@@ -497,13 +497,13 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
     public OrderSvcReturn[] doneDealByGroups( LongIdArray[] arrayOfOrderIds, boolean isOnly, boolean onlyPlace, long scenarioId )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{arrayOfOrderIds, new Boolean(isOnly), new Boolean(onlyPlace), new Long(scenarioId)};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"arrayOfOrderIds", LongIdArray[].class, arrayOfOrderIds},
             {"isOnly", boolean.class, new Boolean(isOnly)},
             {"onlyPlace", boolean.class, new Boolean(onlyPlace)},
             {"scenarioId", long.class, new Long(scenarioId)},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "doneDealByGroups", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "doneDealByGroups", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
 
@@ -514,25 +514,25 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
     public OrderSvcReturn[] doneDealByGroupsRequest( LongIdArray[] arrayOfOrderIds, boolean isOnly, boolean onlyPlace, long scenarioId, DoneDealRequest request )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{arrayOfOrderIds, new Boolean(isOnly), new Boolean(onlyPlace), new Long(scenarioId), request};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"arrayOfOrderIds", LongIdArray[].class, arrayOfOrderIds},
             {"isOnly", boolean.class, new Boolean(isOnly)},
             {"onlyPlace", boolean.class, new Boolean(onlyPlace)},
             {"scenarioId", long.class, new Long(scenarioId)},
             {"request", DoneDealRequest.class, request},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "doneDealByGroupsRequest", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "doneDealByGroupsRequest", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
     
     public OrderSvcReturn[] doneDealCommand(  String commandId, long[] orderIdArr )
             throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{commandId, orderIdArr};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"commandId", String.class, commandId},
             {"orderIdArr", long[].class, orderIdArr},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "doneDealCommand", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "doneDealCommand", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
     
@@ -543,14 +543,14 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
     public OrderSvcReturn[] doneDealPlus( long[] ids, boolean isOnly, boolean isAllOrNothing, boolean onlyPlace, long scenarioId )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
 		Object[] parameters = new Object[]{ids, new Boolean(isOnly), new Boolean(isAllOrNothing), new Boolean(onlyPlace), new Long(scenarioId)};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 			{"ids", long[].class, ids},
 			{"isOnly", boolean.class, new Boolean(isOnly)},
 			{"isAllOrNothing", boolean.class, new Boolean(isAllOrNothing)},
 			{"onlyPlace", boolean.class, new Boolean(onlyPlace)},
 			{"scenarioId", long.class, new Long(scenarioId)},
 		};
-		Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "doneDealPlus", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "doneDealPlus", parameters);
 		return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
 	}
     
@@ -560,7 +560,7 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
     public OrderSvcReturn[] doneDealPlusRequest( long[] ids, boolean isOnly, boolean isAllOrNothing, boolean onlyPlace, long scenarioId, DoneDealRequest request )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
 		Object[] parameters = new Object[]{ids, new Boolean(isOnly), new Boolean(isAllOrNothing), new Boolean(onlyPlace), new Long(scenarioId), request};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 			{"ids", long[].class, ids},
 			{"isOnly", boolean.class, new Boolean(isOnly)},
 			{"isAllOrNothing", boolean.class, new Boolean(isAllOrNothing)},
@@ -568,7 +568,7 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
 			{"scenarioId", long.class, new Long(scenarioId)},
 			{"request", DoneDealRequest.class, request},
 		};
-		Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "doneDealPlusRequest", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "doneDealPlusRequest", parameters);
 		return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
 	}
     
@@ -579,10 +579,10 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
     public QueryEvaluationResults evaluateQuery( long queryId )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException{
           Object[] parameters = new Object[]{new Long(queryId)};
-          Object[][] response = new Object[][]{
+          Object[][] bodyParameters = new Object[][]{
           	{"queryId", long.class, new Long(queryId)},
           };
-          Object result = invoke("TradingPrivate", response, QueryEvaluationResults.class, "evaluateQuery", parameters);
+          Object result = invoke("TradingPrivate", bodyParameters, QueryEvaluationResults.class, "evaluateQuery", parameters);
           return (QueryEvaluationResults) result;
     }	
     
@@ -594,11 +594,11 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
                                                                FAReview faReview )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{params, faReview};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"params", FinalAllocParam.class, params},
             {"faReview", FAReview.class, faReview},
         };
-        Object result = invoke("TradingPrivate", response, OrderBeanReturn.class, "finalAllocationAdvanceWithLimits", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderBeanReturn.class, "finalAllocationAdvanceWithLimits", parameters);
         return ((OrderBeanReturn) result);
     }
     
@@ -607,12 +607,12 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
                                                                long[] tradeIdSort )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{params, orderIds, tradeIdSort};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"params", FinalAllocParam.class, params},
             {"orderIds", long[].class, orderIds},
             {"tradeIdSort", long[].class, tradeIdSort},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "finalAllocationClientManyOrders", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "finalAllocationClientManyOrders", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
     
@@ -626,13 +626,13 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
                                                             FAReview faReview )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{params, new Long(orderId), tradeIdSort, faReview};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"params", FinalAllocParam.class, params},
             {"orderId", long.class, new Long(orderId)},
             {"tradeIdSort", long[].class, tradeIdSort},
             {"faReview", FAReview.class, faReview},
         };
-        Object result = invoke("TradingPrivate", response, FinalAllocationReturn.class, "finalAllocationReallocate", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, FinalAllocationReturn.class, "finalAllocationReallocate", parameters);
         return ((FinalAllocationReturn) result);
     }
     
@@ -645,12 +645,12 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
                                           String flag )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{params, orderIds, flag};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"params", FinalAllocParam.class, params},
             {"orderIds", long[].class, orderIds},
             {"flag", String.class, flag},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "finalAllocationRemote", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "finalAllocationRemote", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
     
@@ -661,10 +661,10 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
     public FinalAllocParam finalAllocationValidateOnly( FinalAllocParam params )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{params};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"params", FinalAllocParam.class, params},
         };
-        Object result = invoke("TradingPrivate", response, FinalAllocParam.class, "finalAllocationValidateOnly", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, FinalAllocParam.class, "finalAllocationValidateOnly", parameters);
         return ((FinalAllocParam) result);
     }	
 
@@ -678,13 +678,13 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
                                                              boolean review )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{params, new Long(orderId), tradeIdSort, new Boolean(review)};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"params", FinalAllocParam.class, params},
             {"orderId", long.class, new Long(orderId)},
             {"tradeIdSort", long[].class, tradeIdSort},
             {"review", boolean.class, new Boolean(review)},
         };
-        Object result = invoke("TradingPrivate", response, FinalAllocationReturn.class, "finalAllocationWsiClient", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, FinalAllocationReturn.class, "finalAllocationWsiClient", parameters);
         return ((FinalAllocationReturn) result);
     }	
     
@@ -697,12 +697,12 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
                                                                 long[] tradeIdSort )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException{
           Object[] parameters = new Object[]{params, orderIds, tradeIdSort};
-          Object[][] response = new Object[][]{
+          Object[][] bodyParameters = new Object[][]{
           	{"params", FinalAllocParam.class, params},
           	{"orderIds", long[].class, orderIds},
           	{"tradeIdSort", long[].class, tradeIdSort},
           };
-          Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "finalAllocationWsiClientManyOrders", parameters);
+          Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "finalAllocationWsiClientManyOrders", parameters);
           return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }	
     
@@ -712,10 +712,10 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
     public OrderSvcReturn[] finalAllocationWsiPostReview( FAReview faReview )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
           Object[] parameters = new Object[]{faReview};
-          Object[][] response = new Object[][]{
+          Object[][] bodyParameters = new Object[][]{
           	{"faReview", FAReview.class, faReview},
           };
-          Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "finalAllocationWsiPostReview", parameters);
+          Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "finalAllocationWsiPostReview", parameters);
           return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }	
     
@@ -725,33 +725,33 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
     public FinalAllocParam finalAllocationWsiValidateOnly( FinalAllocParam params )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{params};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"params", FinalAllocParam.class, params},
         };
-        Object result = invoke("TradingPrivate", response, FinalAllocParam.class, "finalAllocationWsiValidateOnly", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, FinalAllocParam.class, "finalAllocationWsiValidateOnly", parameters);
         return ((FinalAllocParam) result);
     }   
     
     public void forceRetrieveBlotterRefreshOrders( long[] orderIds )
         throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{orderIds};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"orderIds", long[].class, orderIds},
         };
         // The expected return type is null and whatever invoke returns is discarded, so a failure
         // reaches the caller only as a thrown ServiceException or TransportException.
-        invoke("TradingPrivate", response, null, "forceRetrieveBlotterRefreshOrders", parameters);
+        invoke("TradingPrivate", bodyParameters, null, "forceRetrieveBlotterRefreshOrders", parameters);
     }
     
     public void forceRetrieveBlotterRefreshSecurities( long[] securityIds )
         throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{securityIds};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"securityIds", long[].class, securityIds},
         };
         // As in forceRetrieveBlotterRefreshOrders, there is no return type and the invoke result
         // is ignored.
-        invoke("TradingPrivate", response, null, "forceRetrieveBlotterRefreshSecurities", parameters);
+        invoke("TradingPrivate", bodyParameters, null, "forceRetrieveBlotterRefreshSecurities", parameters);
     }
 
     /**
@@ -763,10 +763,10 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
         	// The request object is the only row. A null reply gives an empty IsdaBrokerAccts
         	// array.
         	Object[] parameters = new Object[]{req};
-	        Object[][] response = new Object[][]{
+	        Object[][] bodyParameters = new Object[][]{
 	        	{"req", IsdaBrokerAgreementsRequest.class, req},
 	        };
-	        Object result = invoke("TradingPrivate", response, IsdaBrokerAccts[].class, "getBrokerAgreementsForISDABrokerGrid", parameters);
+	        Object result = invoke("TradingPrivate", bodyParameters, IsdaBrokerAccts[].class, "getBrokerAgreementsForISDABrokerGrid", parameters);
 	        return (result == null)?(new IsdaBrokerAccts[0]):(IsdaBrokerAccts[])toArray((BeanStream)result);
 		}
    
@@ -779,10 +779,10 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
         	// The wrapper array is sent, and a separate array built from the reply is returned.
         	// The argument array itself is not what comes back.
         	Object[] parameters = new Object[]{wrapper};
-	        Object[][] response = new Object[][]{
+	        Object[][] bodyParameters = new Object[][]{
 	        	{"wrapper", CashMgmtDefaultWrapper[].class, wrapper},
 	        };
-	        Object result = invoke("TradingPrivate", response, CashMgmtDefaultWrapper[].class, "getCashMgmtDefaults", parameters);
+	        Object result = invoke("TradingPrivate", bodyParameters, CashMgmtDefaultWrapper[].class, "getCashMgmtDefaults", parameters);
 	        return (result == null)?(new CashMgmtDefaultWrapper[0]):(CashMgmtDefaultWrapper[])toArray((BeanStream)result);
 	}
 	 
@@ -792,9 +792,9 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
 	 */
 	public Date getDefaultFxTradeDate() throws ServiceException, com.fenvoro.client.TransportException {
 		Object[] parameters = new Object[]{};
-		Object[][] response = new Object[][]{
+		Object[][] bodyParameters = new Object[][]{
 		};
-		Object result = invoke("TradingPrivate", response, Date.class, "getDefaultFxTradeDate", parameters);
+		Object result = invoke("TradingPrivate", bodyParameters, Date.class, "getDefaultFxTradeDate", parameters);
 		return ((Date) result);
 	  }
 	/**
@@ -804,12 +804,12 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
 	public double[] getFundProRateDenominators(  long orderId, String allocDenomStr, String[] acctCdArr )
 	    throws ServiceException, com.fenvoro.client.TransportException {
 	          Object[] parameters = new Object[]{new Long(orderId), allocDenomStr, acctCdArr};
-	          Object[][] response = new Object[][]{
+	          Object[][] bodyParameters = new Object[][]{
 	          	{"orderId", long.class, new Long(orderId)},
 	          	{"allocDenomStr", String.class, allocDenomStr},
 	          	{"acctCdArr", String[].class, acctCdArr},
 	          };
-	          Object result = invoke("TradingPrivate", response, double[].class, "getFundProRateDenominators", parameters);
+	          Object result = invoke("TradingPrivate", bodyParameters, double[].class, "getFundProRateDenominators", parameters);
 	          return (result == null)?(new double[0]):(double[])toArray((BeanStream)result);
 	}
 	 
@@ -819,12 +819,12 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
 	public IsdaBrokerAccts[] getIsdaAgreements( String secTypeCd, String exchCd, String[] acctCds )
 		 throws ServiceException, TransportException {
 		   Object[] parameters = new Object[]{ secTypeCd, exchCd, acctCds};
-		   Object[][] response = new Object[][]{
+		   Object[][] bodyParameters = new Object[][]{
 			   {"secTypeCd", String.class, secTypeCd},
 			   {"exchCd", String.class, exchCd},
 			   {"acctCds", String[].class, acctCds},
 		   };
-		   Object result = invoke("TradingPrivate", response, IsdaBrokerAccts[].class, "getIsdaAgreements", parameters);
+		   Object result = invoke("TradingPrivate", bodyParameters, IsdaBrokerAccts[].class, "getIsdaAgreements", parameters);
 		   return (result == null)?(new IsdaBrokerAccts[0]):(IsdaBrokerAccts[])toArray((BeanStream)result);
 		 }
 	
@@ -836,19 +836,19 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
             // The two arrays are empty, not null, when there are no arguments. The MLOLoadData
             // reply may be null.
             Object[] parameters = new Object[]{};
-	        Object[][] response = new Object[][]{
+	        Object[][] bodyParameters = new Object[][]{
 	        };
-	        Object result = invoke("TradingPrivate", response, MLOLoadData.class, "getMLOLoadData", parameters);
+	        Object result = invoke("TradingPrivate", bodyParameters, MLOLoadData.class, "getMLOLoadData", parameters);
 	        return ((MLOLoadData) result);
 	}
 
 	public OrderSvcReturn[] greenFlagOrders( GreenFlagRequest request ) 
 	    throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{request};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"request", GreenFlagRequest.class, request},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "greenFlagOrders", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "greenFlagOrders", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
         
 }
@@ -860,12 +860,12 @@ public class TradingPrivateImpl extends TradingImpl implements TradingPrivate {
 public OrderSvcReturn[] hitLiftQuotes( long[] orderIds, long[] placeIds, QuoteParam quoteParams ) throws ServiceException, com.fenvoro.client.TransportException{
      // The rows match acceptQuotes in name, type and order; only the operation name differs.
      Object[] parameters = new Object[]{orderIds, placeIds, quoteParams};
-     Object[][] response = new Object[][]{
+     Object[][] bodyParameters = new Object[][]{
      	{"orderIds", long[].class, orderIds},
      	{"placeIds", long[].class, placeIds},
      	{"quoteParams", QuoteParam.class, quoteParams},
      };
-     Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "hitLiftQuotes", parameters);
+     Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "hitLiftQuotes", parameters);
      return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
 }	
 
@@ -875,11 +875,11 @@ public OrderSvcReturn[] hitLiftQuotes( long[] orderIds, long[] placeIds, QuotePa
  */
 public OrderSvcReturn importClientFills(long runId, String[] lines) throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException{
 	Object[] parameters = new Object[]{ new Long(runId), lines};
-	Object[][] response = new Object[][]{
+	Object[][] bodyParameters = new Object[][]{
 		{"runId", long.class, new Long(runId)},
 		{"lines", String[].class, lines},
 	};		
-	Object result = invoke("TradingPrivate", response, OrderSvcReturn.class, "importClientFills", parameters);
+	Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn.class, "importClientFills", parameters);
 	return ((OrderSvcReturn) result);
 }
 
@@ -890,10 +890,10 @@ public OrderSvcReturn importClientFills(long runId, String[] lines) throws com.f
 public long insertSwapDefaultTerm( SwapTermDefaultBean defaultTermBean )
 	   throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException  {
 	   Object[] parameters = new Object[]{defaultTermBean};
-	   Object[][] response = new Object[][]{
+	   Object[][] bodyParameters = new Object[][]{
 		   {"defaultTermBean", SwapTermDefaultBean.class, defaultTermBean},
 	   };
-	   Object result = invoke("TradingPrivate", response, long.class, "insertSwapDefaultTerm", parameters);
+	   Object result = invoke("TradingPrivate", bodyParameters, long.class, "insertSwapDefaultTerm", parameters);
 	   return ((Long) result).longValue();
 }
 
@@ -904,11 +904,11 @@ public long insertSwapDefaultTerm( SwapTermDefaultBean defaultTermBean )
 public boolean isCallOption( PositionKeyBean positionKey, Parameter[] paramsArray )
 throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException  {
 	Object[] parameters = new Object[]{positionKey, paramsArray};
-	Object[][] response = new Object[][]{
+	Object[][] bodyParameters = new Object[][]{
 		{"positionKey", PositionKeyBean.class, positionKey},
 		{"paramsArray", Parameter[].class, paramsArray},
 	};
-	Object result = invoke("TradingPrivate", response, boolean.class, "isCallOption", parameters);
+	Object result = invoke("TradingPrivate", bodyParameters, boolean.class, "isCallOption", parameters);
 	return ((Boolean) result).booleanValue();
 }
 
@@ -919,10 +919,10 @@ throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportExceptio
 public boolean[] isContingentTopComplete( long[] contingentIdArr )
        		throws com.fenvoro.client.ServiceException, TransportException {
        	Object[] parameters = new Object[]{contingentIdArr};
-       	Object[][] response = new Object[][]{
+       	Object[][] bodyParameters = new Object[][]{
        		{"contingentIdArr", long[].class, contingentIdArr},
        	};
-       	Object result = invoke("TradingPrivate", response, boolean[].class, "isContingentTopComplete", parameters);
+       	Object result = invoke("TradingPrivate", bodyParameters, boolean[].class, "isContingentTopComplete", parameters);
        return (result == null)?(new boolean[0]):(boolean[])toArray((BeanStream)result);
    }	   
    
@@ -933,10 +933,10 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
    public boolean[] isOrderExported(  long[] orderIds )
        		throws com.fenvoro.client.ServiceException, TransportException {
        	Object[] parameters = new Object[]{orderIds};
-       	Object[][] response = new Object[][]{
+       	Object[][] bodyParameters = new Object[][]{
        		{"orderIds", long[].class, orderIds},
        	};
-       	Object result = invoke("TradingPrivate", response, boolean[].class, "isOrderExported", parameters);
+       	Object result = invoke("TradingPrivate", bodyParameters, boolean[].class, "isOrderExported", parameters);
        return (result == null)?(new boolean[0]):(boolean[])toArray((BeanStream)result);
    }
    
@@ -947,22 +947,22 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
    public boolean isPretradeCplNeeded( long scenarioId )
        		throws com.fenvoro.client.ServiceException, TransportException {
        	Object[] parameters = new Object[]{new Long(scenarioId)};
-       	Object[][] response = new Object[][]{
+       	Object[][] bodyParameters = new Object[][]{
        		{"scenarioId", long.class, new Long(scenarioId)},
        	};
-       	Object result = invoke("TradingPrivate", response, boolean.class, "isPretradeCplNeeded", parameters);
+       	Object result = invoke("TradingPrivate", bodyParameters, boolean.class, "isPretradeCplNeeded", parameters);
        	return ((Boolean) result).booleanValue();
  }
  
  public void logUnsentCancelReplace( long[] placeIds )
      throws ServiceException, com.fenvoro.client.TransportException {
        Object[] parameters = new Object[]{placeIds};
-       Object[][] response = new Object[][]{
+       Object[][] bodyParameters = new Object[][]{
            {"placeIds", long[].class, placeIds},
        };
        // This is a void operation: the invoke result is dropped, and only exceptions report
        // failure.
-       invoke("TradingPrivate", response, null, "logUnsentCancelReplace", parameters);
+       invoke("TradingPrivate", bodyParameters, null, "logUnsentCancelReplace", parameters);
  }
  
  /**
@@ -972,11 +972,11 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
  public OrderSvcReturn[] manualSplitMerge( long targetOrderId, OrderBean[] orderBeanArr )
      throws ServiceException, com.fenvoro.client.TransportException {
    Object[] parameters = new Object[]{new Long(targetOrderId), orderBeanArr};
-   Object[][] response = new Object[][]{
+   Object[][] bodyParameters = new Object[][]{
 	   	{"targetOrderId", long.class, new Long(targetOrderId)},
 	   	{"orderBeanArr", OrderBean[].class, orderBeanArr},
    };
-   Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "manualSplitMerge", parameters);
+   Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "manualSplitMerge", parameters);
    return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
  }
  
@@ -991,14 +991,14 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
                                        String verboseInfo )
      throws ServiceException, com.fenvoro.client.TransportException {
    Object[] parameters = new Object[]{delArr, updArr, addArr, secArr, verboseInfo};
-   Object[][] response = new Object[][]{
+   Object[][] bodyParameters = new Object[][]{
 	   	{"delArr", OrderPlacementBean[].class, delArr},
 	   	{"updArr", OrderPlacementBean[].class, updArr},
 	   	{"addArr", OrderPlacementBean[].class, addArr},
 	   	{"secArr", SecurityBean[].class, secArr},
 	   	{"verboseInfo", String.class, verboseInfo},
    };
-   Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "multiPlacement", parameters);
+   Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "multiPlacement", parameters);
    return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
  }
  
@@ -1009,11 +1009,11 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
  public OrderSvcReturn[] netQuantityMerge( long targetOrderId, OrderBean[] orderArr )
        		throws com.fenvoro.client.ServiceException, TransportException {
        	Object[] parameters = new Object[]{new Long(targetOrderId), orderArr};
-       	Object[][] response = new Object[][]{
+       	Object[][] bodyParameters = new Object[][]{
        		{"targetOrderId", long.class, new Long(targetOrderId)},
        		{"orderArr", OrderBean[].class, orderArr},
        	};
-       	Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "netQuantityMerge", parameters);
+       	Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "netQuantityMerge", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
  }	  
       
@@ -1023,10 +1023,10 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
       public RepoNetterReturn netRepoRequest( RepoNetterRequest request )
           throws com.fenvoro.client.ServiceException, TransportException {
           Object[] parameters = new Object[]{request};
-          Object[][] response = new Object[][]{
+          Object[][] bodyParameters = new Object[][]{
                   {"request", RepoNetterRequest.class, request},
           };
-          Object result = invoke("TradingPrivate", response, RepoNetterReturn.class, "netRepoRequest", parameters);
+          Object result = invoke("TradingPrivate", bodyParameters, RepoNetterReturn.class, "netRepoRequest", parameters);
           return (RepoNetterReturn) result;
       }  
       
@@ -1056,7 +1056,7 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
                                                 bkrReasonCd,
                                                 paramsArray,
                                                 new Boolean(includeInfo)};
-          Object[][] response = new Object[][]{
+          Object[][] bodyParameters = new Object[][]{
               {"positionKeys", PositionKeyBean[].class, positionKeys},
               {"optionPosAction", String.class, optionPosAction},
               {"underlyingSecPosAction", String.class, underlyingSecPosAction},
@@ -1068,7 +1068,7 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
               {"paramsArray", Parameter[].class, paramsArray},
               {"includeInfo", boolean.class, new Boolean(includeInfo)},
           };
-          Object result = invoke("TradingPrivate", response, String.class, "optionsExercise", parameters);
+          Object result = invoke("TradingPrivate", bodyParameters, String.class, "optionsExercise", parameters);
           return ((String) result);
       }
     
@@ -1097,7 +1097,7 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
                                                 bkrReasonCd,
                                                 paramsArray,
                                                 new Boolean(includeInfo)};
-          Object[][] response = new Object[][]{
+          Object[][] bodyParameters = new Object[][]{
               {"positionKeys", PositionKeyBean[].class, positionKeys},
               {"optionPosAction", String.class, optionPosAction},
               {"underlyingSecPosAction", String.class, underlyingSecPosAction},
@@ -1109,7 +1109,7 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
               {"paramsArray", Parameter[].class, paramsArray},
               {"includeInfo", boolean.class, new Boolean(includeInfo)},
           };
-          Object result = invoke("TradingPrivate", response, String.class, "optionsExerciseWsi", parameters);
+          Object result = invoke("TradingPrivate", bodyParameters, String.class, "optionsExerciseWsi", parameters);
           return ((String) result);
       }
 
@@ -1120,10 +1120,10 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
        public OrderSvcReturn[] persistClientOrders(ClientPersistenceInfo clientOrders )
          throws ServiceException, com.fenvoro.client.TransportException {
          	Object[] parameters = new Object[]{clientOrders};
-         	Object[][] response = new Object[][]{
+         	Object[][] bodyParameters = new Object[][]{
          		{"clientOrders", ClientPersistenceInfo.class, clientOrders},
          	};
-         	Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "persistClientOrders", parameters);
+         	Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "persistClientOrders", parameters);
         	   return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
       }	
       
@@ -1134,10 +1134,10 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
       public ClientPersistReturnInfo persistClientOrdersWsi(ClientPersistenceInfo clientOrders )
         throws ServiceException, com.fenvoro.client.TransportException {
           Object[] parameters = new Object[]{clientOrders};
-          Object[][] response = new Object[][]{    
+          Object[][] bodyParameters = new Object[][]{    
               {"clientOrders", ClientPersistenceInfo.class, clientOrders},
           };
-          Object result = invoke("TradingPrivate", response, ClientPersistReturnInfo.class, "persistClientOrdersWsi", parameters);
+          Object result = invoke("TradingPrivate", bodyParameters, ClientPersistReturnInfo.class, "persistClientOrdersWsi", parameters);
           return (ClientPersistReturnInfo) result;
     }
     
@@ -1148,12 +1148,12 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
     public OrderSvcReturn[] persistLocate(LocateBean[] newLocate, LocateBean[] updLocate, LocateBean[] delLocate)
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException{
           Object[] parameters = new Object[]{newLocate, updLocate, delLocate};
-          Object[][] response = new Object[][]{
+          Object[][] bodyParameters = new Object[][]{
               {"newLocate", LocateBean[].class, newLocate},
               {"updLocate", LocateBean[].class, updLocate},
               {"delLocate", LocateBean[].class, delLocate},
           };
-          Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "persistLocate", parameters);
+          Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "persistLocate", parameters);
           return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }	   
     
@@ -1164,10 +1164,10 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
       public OrderSvcReturn[] persistPairTrade( ClientPersistenceInfo clientOrders )
           throws ServiceException, com.fenvoro.client.TransportException{
           Object[] parameters = new Object[]{clientOrders};
-          Object[][] response = new Object[][]{
+          Object[][] bodyParameters = new Object[][]{
               {"clientOrders", ClientPersistenceInfo.class, clientOrders},
           };
-          Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "persistPairTrade", parameters);
+          Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "persistPairTrade", parameters);
           return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }	
 
@@ -1178,10 +1178,10 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
     public ClientPersistReturnInfo persistPairTradeWsi( ClientPersistenceInfo clientOrders )
         throws ServiceException, com.fenvoro.client.TransportException{
           Object[] parameters = new Object[]{clientOrders};
-          Object[][] response = new Object[][]{
+          Object[][] bodyParameters = new Object[][]{
               {"clientOrders", ClientPersistenceInfo.class, clientOrders},
           };
-          Object result = invoke("TradingPrivate", response, ClientPersistReturnInfo.class, "persistPairTradeWsi", parameters);
+          Object result = invoke("TradingPrivate", bodyParameters, ClientPersistReturnInfo.class, "persistPairTradeWsi", parameters);
           return (ClientPersistReturnInfo) result;
     }	
 	
@@ -1194,10 +1194,10 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
 	     // The order ids go as one array, and a single FXAutoPrepResult comes back for the whole
 	     // batch, possibly null.
 	     Object[] parameters = new Object[]{ orderIdArr }; 
-	     Object[][] response = new Object[][]{ 
+	     Object[][] bodyParameters = new Object[][]{ 
 	         {"orderIdArr", long[].class, orderIdArr}, 
 	     }; 
-	     Object result = invoke("TradingPrivate", response, FXAutoPrepResult.class, "prepAutoFXOrders", parameters); 
+	     Object result = invoke("TradingPrivate", bodyParameters, FXAutoPrepResult.class, "prepAutoFXOrders", parameters); 
 	     return ((FXAutoPrepResult) result); 
 	 } 
 	 
@@ -1207,38 +1207,38 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
 	 public OrderBean proposedAllocation( FinalAllocParam params )
         throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{params};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"params", FinalAllocParam.class, params},
         };
-        Object result = invoke("TradingPrivate", response, OrderBean.class, "proposedAllocation", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderBean.class, "proposedAllocation", parameters);
         return ((OrderBean) result);
     }
     public CommissionTargetWrapper recalculateCurrentPeriodsCommissionTarget( CommissionTargetBean commTarget )
         throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{commTarget};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"commTarget", CommissionTargetBean.class, commTarget},
         };
-        Object result = invoke("TradingPrivate", response, CommissionTargetWrapper.class, "recalculateCurrentPeriodsCommissionTarget", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, CommissionTargetWrapper.class, "recalculateCurrentPeriodsCommissionTarget", parameters);
         return ((CommissionTargetWrapper) result);
     }
     public OrderSvcReturn[] refreshTradeBuckets( long[] orderIds )
        	throws com.fenvoro.client.ServiceException, TransportException {
        	Object[] parameters = new Object[]{orderIds};
-       	Object[][] response = new Object[][]{
+       	Object[][] bodyParameters = new Object[][]{
             {"orderIds", long[].class, orderIds},
        	};
-       	Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "refreshTradeBuckets", parameters);
+       	Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "refreshTradeBuckets", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
    }	
     
     public OrderSvcReturn[] releaseContingency( ContingencySet ctgySet )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
       Object[] parameters = new Object[]{ctgySet};
-      Object[][] response = new Object[][]{
+      Object[][] bodyParameters = new Object[][]{
           {"ctgySet", ContingencySet.class, ctgySet},
       };
-      Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "releaseContingency", parameters);
+      Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "releaseContingency", parameters);
       return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
       
@@ -1249,24 +1249,24 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
 	public SecurityRateResponse[]  rerate( long[] secIds, double newRate, Date effectiveDate, String mode )
 	    throws ServiceException, com.fenvoro.client.TransportException {
           Object[] parameters = new Object[]{secIds, new Double(newRate), effectiveDate, mode};
-          Object[][] response = new Object[][]{
+          Object[][] bodyParameters = new Object[][]{
               {"secIds", long[].class, secIds},
               {"newRate", double.class, new Double(newRate)},
               {"effectiveDate", Date.class, effectiveDate},
               {"mode", String.class, mode},
           };
-          Object result= invoke("TradingPrivate", response, SecurityRateResponse[].class, "rerate", parameters);
+          Object result= invoke("TradingPrivate", bodyParameters, SecurityRateResponse[].class, "rerate", parameters);
           return (result == null)?(new SecurityRateResponse[0]):(SecurityRateResponse[])toArray((BeanStream)result);
     }
 
     public OrderSvcReturn[] resetFXQuoteSession( long orderId, long[] placeIds )
             throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{ new Long(orderId), placeIds };
-        Object[][] response = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
             {"orderId", long.class, new Long(orderId)},
             {"placeIds", long[].class, placeIds},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "resetFXQuoteSession", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "resetFXQuoteSession", parameters);
     	return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
         
@@ -1283,7 +1283,7 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
                                               boolean isAutoFX ) 
           throws ServiceException, com.fenvoro.client.TransportException{
           Object[] parameters = new Object[]{clientOrders, eligOrderIdArr, eligOrderExchArr, fxnettingCandidates, new Boolean(doNetting), new Boolean(isAutoFX)};
-          Object[][] response = new Object[][]{
+          Object[][] bodyParameters = new Object[][]{
           	{"clientOrders", ClientPersistenceInfo.class, clientOrders},
           	{"eligOrderIdArr", long[].class, eligOrderIdArr},
           	{"eligOrderExchArr", String[].class, eligOrderExchArr},
@@ -1291,7 +1291,7 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
           	{"doNetting", boolean.class, new Boolean(doNetting)},
           	{"isAutoFX", boolean.class, new Boolean(isAutoFX)},
           };
-          Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "saveFXClientOrdersWithConfigs", parameters);
+          Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "saveFXClientOrdersWithConfigs", parameters);
 		return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
       }  
       
@@ -1307,7 +1307,7 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
                                               boolean isAutoFX )
             throws ServiceException, com.fenvoro.client.TransportException{
           Object[] parameters = new Object[]{clientOrders, eligOrderIdArr, eligOrderExchArr, fxnettingCandidates, new Boolean(doNetting), new Boolean(isAutoFX)};
-          Object[][] response = new Object[][]{
+          Object[][] bodyParameters = new Object[][]{
               {"clientOrders", ClientPersistenceInfo.class, clientOrders},
               {"eligOrderIdArr", long[].class, eligOrderIdArr},
               {"eligOrderExchArr", String[].class, eligOrderExchArr},
@@ -1315,7 +1315,7 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
               {"doNetting", boolean.class, new Boolean(doNetting)},
               {"isAutoFX", boolean.class, new Boolean(isAutoFX)},
           };
-          Object result = invoke("TradingPrivate", response, ClientPersistReturnInfo.class, "saveFXClientOrdersWithConfigsWsi", parameters);
+          Object result = invoke("TradingPrivate", bodyParameters, ClientPersistReturnInfo.class, "saveFXClientOrdersWithConfigsWsi", parameters);
           return ((ClientPersistReturnInfo) result);
     }
       
@@ -1326,32 +1326,32 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
       public long[] securityQuickLookup(String secLookup, String lookupType)
       throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException{
           Object[] parameters = new Object[]{secLookup, lookupType};
-          Object[][] response = new Object[][]{
+          Object[][] bodyParameters = new Object[][]{
               {"secLookup", String.class, secLookup},
               {"lookupType", String.class, lookupType},
           };
-          Object result = invoke("TradingPrivate", response, long[].class, "securityQuickLookup", parameters);
+          Object result = invoke("TradingPrivate", bodyParameters, long[].class, "securityQuickLookup", parameters);
            return (result == null)?(new long[0]):(long[])toArray((BeanStream)result);
       }
       
       public OrderSvcReturn[] sendAccountingCommand( String commandId, long[] orderIdArr )
       	throws ServiceException, com.fenvoro.client.TransportException {
       	Object[] parameters = new Object[]{commandId,orderIdArr};
-      	Object[][] response = new Object[][]{
+      	Object[][] bodyParameters = new Object[][]{
       		{"commandId", String.class, commandId},
       		{"orderIdArr", long[].class, orderIdArr},
       	};
-      	Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "sendAccountingCommand", parameters);
+      	Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "sendAccountingCommand", parameters);
       			return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
       }
       public void sendOrderEditingData( OrderEditingData[] edits )
       	throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException{
         Object[] parameters = new Object[]{edits};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
           {"edits", OrderEditingData[].class, edits},
         };
         // This is a void operation; the edits array is sent and any invoke result is discarded.
-        invoke("TradingPrivate", response, null, "sendOrderEditingData", parameters);
+        invoke("TradingPrivate", bodyParameters, null, "sendOrderEditingData", parameters);
       }
       
     /**
@@ -1361,55 +1361,55 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
     public OrderSvcReturn sendPlacementToFixWithParam( long[] placeIds, boolean enforcePlaceLocQty )
             throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{placeIds, new Boolean(enforcePlaceLocQty)};
-        Object[][] response = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
             {"placeIds", long[].class, placeIds},
             {"enforcePlaceLocQty", boolean.class, new Boolean(enforcePlaceLocQty)},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn.class, "sendPlacementToFixWithParam", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn.class, "sendPlacementToFixWithParam", parameters);
         return ((OrderSvcReturn) result);
     }
     
     public OrderSvcReturn[] sendToAccountingParam( long[] orderIds, String verboseInfo )
             throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{orderIds, verboseInfo};
-        Object[][] response = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
             {"orderIds", long[].class, orderIds},
             {"verboseInfo", String.class, verboseInfo},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "sendToAccountingParam", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "sendToAccountingParam", parameters);
 		 return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     	
     }
   	public OrderSvcReturn[] sendToTradingByGroups( LongIdArray[] arrayOfOrderIds, String vi )
 	    throws ServiceException, com.fenvoro.client.TransportException{
         Object[] parameters = new Object[]{arrayOfOrderIds, vi};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
           {"arrayOfOrderIds", LongIdArray[].class, arrayOfOrderIds},
           {"vi", String.class, vi},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "sendToTradingByGroups", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "sendToTradingByGroups", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
       }
       
       public OrderSvcReturn[] sendToTradingParam( long[] orderIds, String verboseInfo )
         throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{orderIds, verboseInfo};
-        Object[][] response = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
             {"orderIds", long[].class, orderIds},
             {"verboseInfo", String.class, verboseInfo},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "sendToTradingParam", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "sendToTradingParam", parameters);
          return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
     
       public OrderSvcReturn[] sendTradingCommand( String commandId, long[] orderIdArr )
       	throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
       	Object[] parameters = new Object[]{commandId, orderIdArr};
-      	Object[][] response = new Object[][]{
+      	Object[][] bodyParameters = new Object[][]{
       		{"commandId", String.class, commandId},
       		{"orderIdArr", long[].class, orderIdArr},
       	};
-      	Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "sendTradingCommand", parameters);
+      	Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "sendTradingCommand", parameters);
       	return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
       	
     }
@@ -1417,13 +1417,13 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
     public OrderSvcReturn[] setCplRefreshId( long[] ids ) 
             throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{ids};
-        Object[][] response = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
             {"ids", long[].class, ids},
         };
         // This null initialisation is always overwritten on the next line, so the check below sees
         // only what invoke returned.
         Object result=null;
-        result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "setCplRefreshId", parameters);
+        result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "setCplRefreshId", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
         
@@ -1434,24 +1434,24 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
     public OrderSvcReturn[] setPTA( long[] orderId, long[] tradeId, double newPTA)
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{orderId, tradeId, new Double(newPTA)};                   
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
             {"orderId", long[].class, orderId},
             {"tradeId", long[].class, tradeId},
             {"newPTA", double.class, new Double(newPTA)},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "setPTA", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "setPTA", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }	
 
     public OrderSvcReturn[] setPostTradeScenarioId( long[] ids )
         throws ServiceException, com.fenvoro.client.TransportException {
         Object[] parameters = new Object[]{ids};
-        Object[][] response = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
             {"ids", long[].class, ids},
         };
         // As in setCplRefreshId, the initial null is replaced straight away by the invoke result.
         Object result=null;
-        result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "setPostTradeScenarioId", parameters);
+        result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "setPostTradeScenarioId", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
 	
@@ -1461,10 +1461,10 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
 	public void snapPrices( ClientSnapRequest[] ssrList) 
 	        throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException{
         Object[] parameters = new Object[]{ssrList};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
           {"ssrList", ClientSnapRequest[].class, ssrList},
         };
-        invoke("TradingPrivate", response, null, "snapPrices", parameters);
+        invoke("TradingPrivate", bodyParameters, null, "snapPrices", parameters);
 	}
 	/**
 	 * Both ids are boxed into Long values, and a single OrderSvcReturn comes back, possibly null.
@@ -1472,23 +1472,23 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
 	public OrderSvcReturn splitAlloc( long orderId, long tradeId )
 	    throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
             Object[] parameters = new Object[]{ new Long(orderId), new Long(tradeId)};
-            Object[][] response = new Object[][]{
+            Object[][] bodyParameters = new Object[][]{
                 {"orderId", long.class, new Long(orderId)},
                 {"tradeId", long.class, new Long(tradeId)},
             };
-            Object result = invoke("TradingPrivate", response, OrderSvcReturn.class, "splitAlloc", parameters);
+            Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn.class, "splitAlloc", parameters);
           return ((OrderSvcReturn) result);
       }
     
     public OrderSvcReturn[] splitAllocField( long[] orderIds, String fldName, boolean isInteractive ) 
             throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
             Object[] parameters = new Object[]{ orderIds, fldName, new Boolean(isInteractive) };
-            Object[][] response = new Object[][]{
+            Object[][] bodyParameters = new Object[][]{
                 {"orderIds", long[].class, orderIds},
                 {"fldName", String.class, fldName},
                 {"isInteractive", boolean.class, new Boolean(isInteractive)},
               };
-            Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "splitAllocField", parameters);
+            Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "splitAllocField", parameters);
             return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
     
@@ -1499,44 +1499,44 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
     public OrderSvcReturn[] splitAllocValue( long[] orderIds, String fldName, String fldValue, boolean isInteractive ) 
             throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
             Object[] parameters = new Object[]{ orderIds, fldName, fldValue, new Boolean(isInteractive) };
-            Object[][] response = new Object[][]{
+            Object[][] bodyParameters = new Object[][]{
                 {"orderIds", long[].class, orderIds},
                 {"fldName", String.class, fldName},
                 {"fldValue", String.class, fldValue},
                 {"isInteractive", boolean.class, new Boolean(isInteractive)},
               };
-            Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "splitAllocValue", parameters);
+            Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "splitAllocValue", parameters);
            return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
       }	   
       
       public OrderSvcReturn[] splitAllocs( long[] orderIds ) 
             throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
             Object[] parameters = new Object[]{ orderIds};
-            Object[][] response = new Object[][]{
+            Object[][] bodyParameters = new Object[][]{
                 {"orderIds", long[].class, orderIds},
             };
-            Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "splitAllocs", parameters); 
+            Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "splitAllocs", parameters); 
             return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
       }
       
       public OrderSvcReturn[] splitByNetQuantities( OrderBean[] orderArr, NetQuantitySplitMergeParam nqSplitParam)
              throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
             Object[] parameters = new Object[]{ orderArr, nqSplitParam};
-            Object[][] response = new Object[][]{
+            Object[][] bodyParameters = new Object[][]{
                 {"orderArr", OrderBean[].class, orderArr},
                 {"nqSplitParam", NetQuantitySplitMergeParam.class, nqSplitParam},
             };
-            Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "splitByNetQuantities", parameters);
+            Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "splitByNetQuantities", parameters);
             return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
       }
       public OrderSvcReturn[] splitCplViolations( long[] orderIds, String level ) 
             throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
             Object[] parameters = new Object[]{ orderIds, level };
-            Object[][] response = new Object[][]{
+            Object[][] bodyParameters = new Object[][]{
                 {"orderIds", long[].class, orderIds},
                 {"level", String.class, level},
               };
-            Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "splitCplViolations", parameters);
+            Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "splitCplViolations", parameters);
           return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
     public OrderSvcReturn[] splitGenerics( OrderBean[] orderArr, 
@@ -1545,22 +1545,22 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
                                        String verboseInfo ) 
             throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
             Object[] parameters = new Object[]{ orderArr, stpControlStruct, genProcRequest, verboseInfo };
-            Object[][] response = new Object[][]{
+            Object[][] bodyParameters = new Object[][]{
                 {"orderArr", OrderBean[].class, orderArr},
                 {"stpControlStruct", STPControlStruct.class, stpControlStruct},
                 {"genProcRequest", GenProcRequest.class, genProcRequest},
                 {"verboseInfo", String.class, verboseInfo},
               };
-            Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "splitGenerics", parameters); 
+            Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "splitGenerics", parameters); 
             return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
     }
     public OrderSvcReturn[] splitPlacementsByFillBroker( long[] orderIdArr )
    throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
            Object[] parameters = new Object[]{ orderIdArr };
-           Object[][] response = new Object[][]{
+           Object[][] bodyParameters = new Object[][]{
                {"orderIdArr", long[].class, orderIdArr},
               };
-           Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "splitPlacementsByFillBroker", parameters);
+           Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "splitPlacementsByFillBroker", parameters);
              return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
      }
     
@@ -1570,11 +1570,11 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
     public OrderSvcReturn[] splitProrate( long[] orderIds, double splitQty ) 
             throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
             Object[] parameters = new Object[]{ orderIds, new Double(splitQty) };
-            Object[][] response = new Object[][]{
+            Object[][] bodyParameters = new Object[][]{
                 {"orderIds", long[].class, orderIds},
                 {"splitQty", double.class, new Double(splitQty)},
             };
-            Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "splitProrate", parameters);
+            Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "splitProrate", parameters);
         return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
       }
       
@@ -1585,11 +1585,11 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
       public OrderSvcReturn[] stopQuote( long orderId, long[] placeIdse )
             throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
             Object[] parameters = new Object[]{ new Long(orderId), placeIdse };
-            Object[][] response = new Object[][]{
+            Object[][] bodyParameters = new Object[][]{
                 {"orderId", long.class, new Long(orderId)},
                 {"placeIdse", long[].class, placeIdse},
             };
-            Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "stopQuote", parameters);
+            Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "stopQuote", parameters);
             return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
       }
       /**
@@ -1599,10 +1599,10 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
       public BlotterQueryRegistrationReturn subscribeBlotterRefresh2( BlotterQueryRegistrationData[] bqrData ) 
    	    throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException{
         Object[] parameters = new Object[]{bqrData};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
           {"bqrData", BlotterQueryRegistrationData[].class, bqrData},
         };
-        Object result = invoke("TradingPrivate", response, BlotterQueryRegistrationReturn.class, "subscribeBlotterRefresh2", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, BlotterQueryRegistrationReturn.class, "subscribeBlotterRefresh2", parameters);
         return (BlotterQueryRegistrationReturn) result;
       }
 
@@ -1613,10 +1613,10 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
       public void subscribeMessages( String messageTopic )
       	throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException{
       	Object[] parameters = new Object[]{messageTopic};
-      	Object[][] response = new Object[][]{
+      	Object[][] bodyParameters = new Object[][]{
       		{"messageTopic", String.class, messageTopic},
       	};
-        invoke("TradingPrivate", response, null, "subscribeMessages", parameters);
+        invoke("TradingPrivate", bodyParameters, null, "subscribeMessages", parameters);
       }
       
     /**
@@ -1626,9 +1626,9 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
     public void subscribeOrderEditingMessages()
       	throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException{
         Object[] parameters = new Object[]{};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
         };
-        invoke("TradingPrivate", response, null, "subscribeOrderEditingMessages", parameters);
+        invoke("TradingPrivate", bodyParameters, null, "subscribeOrderEditingMessages", parameters);
       }
 	
 	/**
@@ -1638,12 +1638,12 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
 	public OrderSvcReturn[] takeOwnership(long[] orderIds, boolean isAutomerge, String verboseInfo )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException{
         Object[] parameters = new Object[]{orderIds, new Boolean(isAutomerge), verboseInfo};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
           {"orderIds", long[].class, orderIds},
           {"isAutomerge", boolean.class, new Boolean(isAutomerge)},
           {"verboseInfo", String.class, verboseInfo},
         };
-        Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "takeOwnership", parameters);
+        Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "takeOwnership", parameters);
 		return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
       }
       
@@ -1658,32 +1658,32 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
                                     long[] excludedCplOrderIds ) 
           throws ServiceException, com.fenvoro.client.TransportException {
           Object[] parameters = new Object[]{id, order, security, new Boolean(useCplWarningLimits), excludedCplOrderIds};
-          Object[][] response = new Object[][]{
+          Object[][] bodyParameters = new Object[][]{
                 {"id", String.class, id},
                 {"order", OrderBean.class, order},
                 {"security", SecurityBean.class, security},
                 {"useCplWarningLimits", boolean.class, new Boolean(useCplWarningLimits)},
                 {"excludedCplOrderIds", long[].class, excludedCplOrderIds},
           };
-          Object result = invoke("TradingPrivate", response, String.class, "takeToLimit", parameters);
+          Object result = invoke("TradingPrivate", bodyParameters, String.class, "takeToLimit", parameters);
           return ((String) result);
       }
 
       public void unsubscribeMessages( String messageTopic )
       	throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
       	Object[] parameters = new Object[]{messageTopic};
-      	Object[][] response = new Object[][]{
+      	Object[][] bodyParameters = new Object[][]{
       		{"messageTopic", String.class, messageTopic},
       	};
-        invoke("TradingPrivate", response, null, "unsubscribeMessages", parameters);
+        invoke("TradingPrivate", bodyParameters, null, "unsubscribeMessages", parameters);
       }
       
       public void unsubscribeOrderEditingMessages()
       	throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException{
         Object[] parameters = new Object[]{};
-        Object[][] response = new Object[][]{
+        Object[][] bodyParameters = new Object[][]{
         };
-        invoke("TradingPrivate", response, null, "unsubscribeOrderEditingMessages", parameters);
+        invoke("TradingPrivate", bodyParameters, null, "unsubscribeOrderEditingMessages", parameters);
       }
 
       /**
@@ -1692,10 +1692,10 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
       public OrderSvcReturn[] updatePlacementNoReplace (OrderPlacementBean[] orderPlacementBean) 
             throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
             Object[] parameters = new Object[]{orderPlacementBean};
-            Object[][] response = new Object[][]{
+            Object[][] bodyParameters = new Object[][]{
                 {"orderPlacementBean", OrderPlacementBean[].class, orderPlacementBean},
             };
-            Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "updatePlacementNoReplace", parameters);
+            Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "updatePlacementNoReplace", parameters);
 	  	    return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
       }
       
@@ -1707,7 +1707,7 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
     public OrderSvcReturn[] updateProgTrdBids( long progId, long progRecordVersion, ProgramTradeBrokerBean[] newBids, long[] deletedBidsIds, ProgramTradeBrokerBean[] origBids, ProgramTradeBrokerBean[] updBids ) 
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
             Object[] parameters = new Object[]{ new Long(progId), new Long(progRecordVersion), newBids, deletedBidsIds, origBids, updBids };
-            Object[][] response = new Object[][]{
+            Object[][] bodyParameters = new Object[][]{
                 {"progId", long.class, new Long(progId)},
                 {"progRecordVersion", long.class, new Long(progRecordVersion)},
                 {"newBids", ProgramTradeBrokerBean[].class, newBids},
@@ -1715,17 +1715,17 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
                 {"origBids", ProgramTradeBrokerBean[].class, origBids},
                 {"updBids", ProgramTradeBrokerBean[].class, updBids},
             };
-            Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "updateProgTrdBids", parameters);
+            Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "updateProgTrdBids", parameters);
         	return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
         }
         
         public String validateAutoRuleText( String autoRuleText ) 
             throws ServiceException, com.fenvoro.client.TransportException {
             Object[] parameters = new Object[]{ autoRuleText };
-            Object[][] response = new Object[][]{
+            Object[][] bodyParameters = new Object[][]{
                 {"autoRuleText", String.class, autoRuleText},
             };
-            Object result = invoke("TradingPrivate", response, String.class, "validateAutoRuleText", parameters);
+            Object result = invoke("TradingPrivate", bodyParameters, String.class, "validateAutoRuleText", parameters);
             // Casting null to String already gives null, so both branches of the conditional
             // return the same thing a plain cast would.
             return result == null?null:(String) result;
@@ -1738,21 +1738,21 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
         public OrderSvcReturn validateBroker( OrderBean order, String broker )
             throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
                Object[] parameters = new Object[]{order, broker};
-                Object[][] response = new Object[][]{
+                Object[][] bodyParameters = new Object[][]{
                     {"order", OrderBean.class, order},
                     {"broker", String.class, broker},
                 };
-                Object result = invoke("TradingPrivate", response, OrderSvcReturn.class, "validateBroker", parameters);
+                Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn.class, "validateBroker", parameters);
             return (OrderSvcReturn) result;
             }
             
             public String validateCommTgtExpression( String expression ) 
       		  throws com.fenvoro.client.ServiceException, TransportException {
             Object[] parameters = new Object[]{ expression };
-            Object[][] response = new Object[][]{
+            Object[][] bodyParameters = new Object[][]{
                 {"expression", String.class, expression},
             };
-            Object result = invoke("TradingPrivate", response, String.class, "validateCommTgtExpression", parameters);
+            Object result = invoke("TradingPrivate", bodyParameters, String.class, "validateCommTgtExpression", parameters);
             // As in validateAutoRuleText, the null test and the cast give the same result, so null
             // passes through unchanged.
             return result == null?null:(String) result;
@@ -1761,10 +1761,10 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
             public CommissionTargetWrapper validateCommTgtSQL( CommissionTargetBean commTarget )
                 throws com.fenvoro.client.ServiceException, TransportException{
                 Object[] parameters = new Object[]{commTarget};
-                Object[][] response = new Object[][]{
+                Object[][] bodyParameters = new Object[][]{
                     {"commTarget", CommissionTargetBean.class, commTarget},
                 };
-                Object result = invoke("TradingPrivate", response, CommissionTargetWrapper.class, "validateCommTgtSQL", parameters);
+                Object result = invoke("TradingPrivate", bodyParameters, CommissionTargetWrapper.class, "validateCommTgtSQL", parameters);
                 // The null test changes nothing, because a cast of null yields null. A non-null
                 // result of another type still throws ClassCastException.
                 return result == null?null:(CommissionTargetWrapper) result;
@@ -1773,10 +1773,10 @@ public boolean[] isContingentTopComplete( long[] contingentIdArr )
             public OrderSvcReturn[] validateQoeOrders( QoeOrder[] orderArr )
                    throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException {
                 Object[] parameters = new Object[] { orderArr };
-                Object[][] response = new Object[][] {
+                Object[][] bodyParameters = new Object[][] {
                     {"orderArr", QoeOrder[].class, orderArr},
                 };
-                Object result = invoke("TradingPrivate", response, OrderSvcReturn[].class, "validateQoeOrders", parameters);
+                Object result = invoke("TradingPrivate", bodyParameters, OrderSvcReturn[].class, "validateQoeOrders", parameters);
             	return (result == null)?(new OrderSvcReturn[0]):(OrderSvcReturn[])toArray((BeanStream)result);
             }
 }
