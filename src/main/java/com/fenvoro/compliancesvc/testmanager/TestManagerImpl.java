@@ -48,16 +48,16 @@ public class TestManagerImpl extends ClientService implements TestManager {
 	}
 
 	/**
-	 * The id goes on the wire as "testId" and params as "deleteComment". Only the wire names in
+	 * The id goes on the wire as "testId", the comment as "deleteComment". Only the wire names in
 	 * partialBody must stay in step with the service; the Java parameter names need not.
 	 */
-	public long createFourEyeDeleteTest(long fourEyeTestId,String params) throws ServiceException, TransportException {
+	public long createFourEyeDeleteTest(long fourEyeTestId,String deleteComment) throws ServiceException, TransportException {
 		Object[] args = new Object[] {
-			new Long(fourEyeTestId),params
+			new Long(fourEyeTestId),deleteComment
 		};
 
 		Object[][] partialBody = new Object[][] {
-			{"testId",long.class,new Long(fourEyeTestId)},{"deleteComment",String.class,params}
+			{"testId",long.class,new Long(fourEyeTestId)},{"deleteComment",String.class,deleteComment}
 		};
 
 		// The result is unboxed directly, so the service must return a value here. A null result
