@@ -265,15 +265,14 @@ public class ModelingRequest
 
     public long getScenarioId()
     {
-        // Long.MIN_VALUE (0x8000000000000000L) doubles as the "no scenario" value, so it cannot be
-        // held as a real id.
-        return scenarioIdNull ? 0x8000000000000000L : scenarioId;
+        // Long.MIN_VALUE doubles as the "no scenario" value, so it cannot be held as a real id.
+        return scenarioIdNull ? Long.MIN_VALUE : scenarioId;
     }
 
     public void setScenarioId(long scenarioId)
     {
         // Passing Long.MIN_VALUE here marks the id absent instead of storing a number.
-        scenarioIdNull = 0x8000000000000000L == scenarioId;
+        scenarioIdNull = Long.MIN_VALUE == scenarioId;
         this.scenarioId = scenarioId;
     }
 

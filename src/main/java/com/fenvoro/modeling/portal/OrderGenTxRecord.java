@@ -70,12 +70,12 @@ public class OrderGenTxRecord
     {
         // Long.MIN_VALUE marks an absent id, for both basketId and runId. Setting that value
         // clears the id instead of storing it.
-        return basketIdNull ? 0x8000000000000000L : basketId;
+        return basketIdNull ? Long.MIN_VALUE : basketId;
     }
 
     public void setBasketId(long basketId)
     {
-        basketIdNull = 0x8000000000000000L == basketId;
+        basketIdNull = Long.MIN_VALUE == basketId;
         this.basketId = basketId;
     }
 
@@ -105,12 +105,12 @@ public class OrderGenTxRecord
 
     public long getRunId()
     {
-        return runIdNull ? 0x8000000000000000L : runId;
+        return runIdNull ? Long.MIN_VALUE : runId;
     }
 
     public void setRunId(long runId)
     {
-        runIdNull = 0x8000000000000000L == runId;
+        runIdNull = Long.MIN_VALUE == runId;
         this.runId = runId;
     }
 

@@ -105,15 +105,14 @@ public class ModelValidationError
 
 	public long getModelNodeId()
 	{
-		// Long.MIN_VALUE is the unset marker. It is spelled as an expression because
-		// 9223372036854775808L is not a valid long literal.
-		return modelNodeIdNull ? -9223372036854775807L - 1L : modelNodeId;
+		// Long.MIN_VALUE is the unset marker.
+		return modelNodeIdNull ? Long.MIN_VALUE : modelNodeId;
 	}
 
 	public void setModelNodeId(long value)
 	{
 		// Passing Long.MIN_VALUE marks the id unset, so that value can never be kept as a real id.
-		modelNodeIdNull = -9223372036854775807L - 1L == value;
+		modelNodeIdNull = Long.MIN_VALUE == value;
 		modelNodeId = value;
 	}
 
