@@ -63,8 +63,8 @@ public class BasisBean
   
   public double getTotalInvested()
   {
-    // 0.0/0.0 is NaN, the value returned while the field is unset.
-    return this.totalInvestedNull ? (0.0D / 0.0D) : this.totalInvested;
+    // NaN is the value returned while the field is unset.
+    return this.totalInvestedNull ? Double.NaN : this.totalInvested;
   }
   
   public void setTotalInvested(double val)
@@ -76,7 +76,7 @@ public class BasisBean
   
   public double getTotalMarketValue()
   {
-    return this.totalMarketValueNull ? (0.0D / 0.0D) : this.totalMarketValue;
+    return this.totalMarketValueNull ? Double.NaN : this.totalMarketValue;
   }
   
   public void setTotalMarketValue(double val)

@@ -89,8 +89,8 @@ public class TaxLotData
   
   public double getCost()
   {
-    // 0.0/0.0 is NaN, so an unset cost reads as NaN.
-    return this.costNull ? (0.0D / 0.0D) : this.cost;
+    // An unset cost reads as NaN.
+    return this.costNull ? Double.NaN : this.cost;
   }
   
   public void setCost(double val)
