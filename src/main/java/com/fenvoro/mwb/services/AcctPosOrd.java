@@ -19,67 +19,67 @@ public abstract interface AcctPosOrd
    * Arguments are positional and several adjacent ones share a type. Swapping two booleans or two
    * ids still compiles, so order must be kept by hand.
    */
-  public abstract void applyFiltersToTempTables(long id1, boolean flag1, String text1, String text2, boolean flag2, boolean flag3, boolean flag4, long id2)
+  public abstract void applyFiltersToTempTables(long runId, boolean includeCash, String secListFilter, String secCategFilter, boolean mwbRefresh, boolean isPositionFilter, boolean cashEquivalentsAsCash, long loadRunId)
     throws ServiceException, TransportException;
   
-  public abstract void clearTmpTables(String key)
+  public abstract void clearTmpTables(String mwbSessionId)
     throws ServiceException, TransportException;
   
   public abstract long[] convertExtSecIdsToIntSecIds(String[] extSecIds)
     throws ServiceException, TransportException;
   
-  public abstract void createAcctList(String name, long id)
+  public abstract void createAcctList(String acctCd, long runId)
     throws ServiceException, TransportException;
   
   public abstract BatchResult[] executeBatchRequest(BatchRequest[] requests)
     throws ServiceException, TransportException;
   
-  public abstract void gatherDetail(String text1, long id1, String text2, long id2, long id3, boolean flag1, boolean flag2, String[] values)
+  public abstract void gatherDetail(String mwbSessionId, long runId, String acctCd, long scenarioId, long mgrPgmId, boolean mwbRefresh, boolean strategyMgmtOn, String[] posConstAttrib)
     throws ServiceException, TransportException;
   
-  public abstract void gatherSecurities(long id1, long id2)
+  public abstract void gatherSecurities(long runId, long loadRunId)
     throws ServiceException, TransportException;
   
   /**
    * Returns BasisBean rows. Fields the service leaves out read back as null or NaN.
    */
-  public abstract BasisBean[] getBasis(String acctCd, boolean flag1, boolean flag2)
+  public abstract BasisBean[] getBasis(String mwbSessionId, boolean useSummarizedPositions, boolean includeAccruedInterest)
     throws ServiceException, TransportException;
   
-  public abstract OrderAllocCplResult[] getQueryOrderAllocCplData(long id1, long id2, long id3, String[] values)
+  public abstract OrderAllocCplResult[] getQueryOrderAllocCplData(long scenarioId, long cplRunId, long mwbRunId, String[] accounts)
     throws ServiceException, TransportException;
   
-  public abstract void loadAcctList(String[] acctCds, long id)
+  public abstract void loadAcctList(String[] acctCds, long runId)
     throws ServiceException, TransportException;
   
   /**
    * Fifteen positional arguments with runs of the same type, so a reordering mistake still
    * compiles.
    */
-  public abstract MwbMessageReturn loadClientTmpTables(String text1, long id1, String text2, long id2, long id3, String[] values1, boolean flag1, String[] values2, boolean flag2, String text3, String text4, boolean flag3, boolean flag4, boolean flag5, long id4)
+  public abstract MwbMessageReturn loadClientTmpTables(String mwbSessionId, long runId, String acctCd, long scenarioId, long mgrPgmId, String[] acctCdAr, boolean strategyMgmtOn, String[] posConstAttrib, boolean includeCash, String secListFilter, String secCategFilter, boolean cashEquivalentsAsCash, boolean includeUnitTrustConstituentOrders, boolean strategyMgmtTextRollup, long desktopId)
     throws ServiceException, TransportException;
   
-  public abstract MwbMessageReturn loadMwbFxRates(long id)
+  public abstract MwbMessageReturn loadMwbFxRates(long runId)
     throws ServiceException, TransportException;
   
-  public abstract void prepareUnitTrustForRefresh(long id)
+  public abstract void prepareUnitTrustForRefresh(long runId)
     throws ServiceException, TransportException;
   
-  public abstract void renewUnitTrust(String[] values)
+  public abstract void renewUnitTrust(String[] securities)
     throws ServiceException, TransportException;
   
   public abstract OrderAllocCplResult[] runPropOrdCplGetResultsByAcct(MwbOrderGen orderGen, OrderBean[] orders)
     throws ServiceException, TransportException;
   
-  public abstract void summarize(long id1, String text, long id2, boolean flag, String[] values)
+  public abstract void summarize(long runId, String acctCd, long scenarioId, boolean strategyMgmtOn, String[] posConstAttrib)
     throws ServiceException, TransportException;
   
   /**
    * Several parallel arrays are passed side by side.
    */
-  public abstract void uploadPositionsNeedingRefresh(long id, String[] values1, long[] ids, String[] values2, String[] values3, String[] values4)
+  public abstract void uploadPositionsNeedingRefresh(long refreshRunId, String[] acctCd, long[] secId, String[] longShtCd, String[] posConstAttrib, String[] posConstAttribValues)
     throws ServiceException, TransportException;
   
-  public abstract void uploadSecurities(long id, String[] values, boolean flag1, boolean flag2, String text1, String text2, boolean flag3, boolean flag4)
+  public abstract void uploadSecurities(long runId, String[] secId, boolean deleteOldRecords, boolean includeCash, String secListFilter, String secCategFilter, boolean cashEquivalentsAsCash, boolean includeUnitTrustConstituentOrder)
     throws ServiceException, TransportException;
 }
