@@ -22,18 +22,18 @@ public interface CfwdCalcs extends Service {
      * The batch lookups return one double array per call instead of making a separate call for
      * each value.
      */
-    public double[] getCfwdTotalClosedQtyBatch(String[] ccys, long[] orderIds) throws ServiceException, TransportException;
+    public double[] getCfwdTotalClosedQtyBatch(String[] acctCds, long[] secIds) throws ServiceException, TransportException;
 
-    public double[] getCfwdTotalOpenedQtyBatch(String[] accts, long[] scenarioIds) throws ServiceException, TransportException;
+    public double[] getCfwdTotalOpenedQtyBatch(String[] acctCds, long[] secIds) throws ServiceException, TransportException;
 
-    public CfwdSettleDateCalcReturn[] getNewSettlementDates(long[] secIds, String[] transTypes, String[] orderTypes, String[] currencies, String[] currencyPairs) throws ServiceException, TransportException;
+    public CfwdSettleDateCalcReturn[] getNewSettlementDates(long[] reqId, String[] acctCd, String[] assetCrrncyCd, String[] locCrrncyCd, String[] settleDateStr) throws ServiceException, TransportException;
 
     public ForwardRateCalcReturn findCfwdRate(ForwardRateCalcRequest calcReq) throws ServiceException, TransportException;
 
     /**
      * Settlement dates travel as strings alongside the other per-item arrays.
      */
-    public long[] validateSettlementDates(long[] securityIds, String[] settlementDates, String[] transTypes, String[] currencies, String[] currencyPairs) throws ServiceException, TransportException;
+    public long[] validateSettlementDates(long[] reqId, String[] acctCd, String[] assetCrrncyCd, String[] locCrrncyCd, String[] settleDateStr) throws ServiceException, TransportException;
 
     /**
      * Array form of findCfwdRate that takes many requests in one call.
