@@ -8,7 +8,7 @@ public interface OrderGenWeb extends com.fenvoro.client.Service {
     /**
      * Removes the given bean through the remote service.
      */
-    public void delete(com.fenvoro.beans.OrderGenBean param)
+    public void delete(com.fenvoro.beans.OrderGenBean bean)
             throws com.fenvoro.client.ServiceException,
             com.fenvoro.client.TransportException;
 
@@ -39,7 +39,7 @@ public interface OrderGenWeb extends com.fenvoro.client.Service {
             throws com.fenvoro.client.ServiceException,
             com.fenvoro.client.TransportException;
 
-    public void insert(com.fenvoro.beans.OrderGenBean param)
+    public void insert(com.fenvoro.beans.OrderGenBean bean)
             throws com.fenvoro.client.ServiceException,
             com.fenvoro.client.TransportException;
 
