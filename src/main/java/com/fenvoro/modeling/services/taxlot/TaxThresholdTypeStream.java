@@ -16,10 +16,10 @@ public class TaxThresholdTypeStream extends BeanStream {
   /**
    * Wraps the given bean stream.
    *
-   * @param ovrHead a <code>BeanStream</code> value
+   * @param beanStream a <code>BeanStream</code> value
    */
-  public TaxThresholdTypeStream(BeanStream ovrHead) {
-    super(ovrHead);
+  public TaxThresholdTypeStream(BeanStream beanStream) {
+    super(beanStream);
   }
 
   /**

@@ -15,8 +15,8 @@ public class QMASecurityFilterStream extends BeanStream {
   /**
    * Wraps the given bean stream.
    */
-  public QMASecurityFilterStream(BeanStream ovrHead) {
-    super(ovrHead);
+  public QMASecurityFilterStream(BeanStream beanStream) {
+    super(beanStream);
   }
 
   /**

@@ -15,8 +15,8 @@ public class UnloadParametersStream extends BeanStream {
   /**
    * Wraps the given bean stream.
    */
-  public UnloadParametersStream(BeanStream ovrHead) {
-    super(ovrHead);
+  public UnloadParametersStream(BeanStream beanStream) {
+    super(beanStream);
   }
 
   /**
