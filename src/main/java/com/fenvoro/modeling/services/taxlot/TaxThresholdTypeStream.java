@@ -30,8 +30,7 @@ public class TaxThresholdTypeStream extends BeanStream {
   public TaxThresholdType read() throws IOException {
     // The cast assumes every bean in the wrapped stream is a TaxThresholdType. A null from
     // readBean passes through the cast unchanged and signals the end of the stream.
-    TaxThresholdType result = (TaxThresholdType) readBean();
-    return result;
+    return (TaxThresholdType) readBean();
   }
 
   /**

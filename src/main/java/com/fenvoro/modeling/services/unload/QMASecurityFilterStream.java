@@ -27,8 +27,7 @@ public class QMASecurityFilterStream extends BeanStream {
   public QMASecurityFilter read() throws java.io.IOException  {
     // Returns null once the stream is exhausted. The cast assumes the wrapped stream yields only
     // QMASecurityFilter beans.
-    QMASecurityFilter result = (QMASecurityFilter)readBean();
-    return result;
+    return (QMASecurityFilter)readBean();
   }
 
   /**

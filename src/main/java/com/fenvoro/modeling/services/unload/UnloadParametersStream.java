@@ -27,8 +27,7 @@ public class UnloadParametersStream extends BeanStream {
   public UnloadParameters read() throws java.io.IOException  {
     // Returns null once the stream is exhausted. The cast assumes the wrapped stream yields only
     // UnloadParameters beans.
-    UnloadParameters result = (UnloadParameters)readBean();
-    return result;
+    return (UnloadParameters)readBean();
   }
 
   /**
