@@ -15,8 +15,8 @@ public class QMASecurityFilterStream extends BeanStream {
   /**
    * Wraps the given bean stream.
    */
-  public QMASecurityFilterStream(BeanStream ovrHead) {
-    super(ovrHead);
+  public QMASecurityFilterStream(BeanStream beanStream) {
+    super(beanStream);
   }
 
   /**
@@ -27,8 +27,7 @@ public class QMASecurityFilterStream extends BeanStream {
   public QMASecurityFilter read() throws java.io.IOException  {
     // Returns null once the stream is exhausted. The cast assumes the wrapped stream yields only
     // QMASecurityFilter beans.
-    QMASecurityFilter result = (QMASecurityFilter)readBean();
-    return result;
+    return (QMASecurityFilter)readBean();
   }
 
   /**
