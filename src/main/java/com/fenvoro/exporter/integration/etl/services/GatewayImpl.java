@@ -100,13 +100,13 @@ public class GatewayImpl extends ClientService implements Gateway {
 
     // Passing DataItem[].class asks for a DataItem array result, unlike the void calls that pass
     // null.
-    Object markupStream = invoke("Gateway", callParams, DataItem[].class, "getDataItems", args);
-    if (markupStream == null) {
+    Object result = invoke("Gateway", callParams, DataItem[].class, "getDataItems", args);
+    if (result == null) {
       // A null result becomes an empty array, so callers never receive null from this method.
       return new DataItem[0];
     }
     // Any non-null result is taken to be a BeanStream; another type fails this cast with
     // ClassCastException.
-    return (DataItem[])toArray((BeanStream)markupStream);
+    return (DataItem[])toArray((BeanStream)result);
   }
 }
