@@ -34,15 +34,13 @@ public class PmaFxrateWebImpl extends ClientService implements PmaFxrateWeb {
         invoke("PmaFxrateWeb", bodyParms, null, "delete", args);
     }
 
-    public PmaFxrateBean[] fetch(String resultSetName, String predicate, long maxSize, Parameter[] parameters) throws ServiceException, TransportException
+    public PmaFxrateBean[] fetch(String resultSetName, String predicate, long queryId, Parameter[] parameters) throws ServiceException, TransportException
     {
-        // The long is sent under the name queryId, matching the interface, not the local name
-        // maxSize.
-        Object[] args = new Object[] { resultSetName, predicate, new Long(maxSize), parameters };
+        Object[] args = new Object[] { resultSetName, predicate, new Long(queryId), parameters };
         Object[][] bodyParms = {
             { "resultSetName", String.class, resultSetName },
             { "predicate", String.class, predicate },
-            { "queryId", long.class, new Long(maxSize) },
+            { "queryId", long.class, new Long(queryId) },
             { "params", Parameter[].class, parameters }
         };
 
@@ -56,14 +54,14 @@ public class PmaFxrateWebImpl extends ClientService implements PmaFxrateWeb {
         return (PmaFxrateBean[])(PmaFxrateBean[])toArray((BeanStream)result);
     }
 
-    public void fetchResultSet(String resultSetName, String[] colNames, String predicate, long maxSize, Parameter[] parameters) throws ServiceException, TransportException
+    public void fetchResultSet(String resultSetName, String[] colNames, String predicate, long queryId, Parameter[] parameters) throws ServiceException, TransportException
     {
-        Object[] args = new Object[] { resultSetName, colNames, predicate, new Long(maxSize), parameters };
+        Object[] args = new Object[] { resultSetName, colNames, predicate, new Long(queryId), parameters };
         Object[][] bodyParms = {
             { "resultSetName", String.class, resultSetName },
             { "requestedFields", String[].class, colNames },
             { "predicate", String.class, predicate },
-            { "queryId", long.class, new Long(maxSize) },
+            { "queryId", long.class, new Long(queryId) },
             { "params", Parameter[].class, parameters }
         };
         invoke("PmaFxrateWeb", bodyParms, null, "fetchResultSet", args);
