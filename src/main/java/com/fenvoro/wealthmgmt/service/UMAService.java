@@ -28,27 +28,27 @@ public interface UMAService
      * createSleeves
      *
      *
-     * @param arg1
+     * @param umaCode
      *
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    void createSleeves(String arg1)
+    void createSleeves(String umaCode)
         throws ServiceException, TransportException;
 
     /**
      * getCashFlowForecast
      *
      *
-     * @param arg1
-     * @param arg2
-     * @param arg3
+     * @param umaCode
+     * @param days
+     * @param mgrOrders
      *
         * @returns com.fenvoro.reference.service.cash.data.CashFlowDetailedData[]
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    CashFlowDetailedData[] getCashFlowForecast(String arg1, int arg2, boolean arg3)
+    CashFlowDetailedData[] getCashFlowForecast(String umaCode, int days, boolean mgrOrders)
         throws ServiceException, TransportException;
 
 
@@ -56,69 +56,69 @@ public interface UMAService
      * getDetail
      *
      *
-     * @param arg1
-     * @param arg2
+     * @param code
+     * @param loadParams
      *
         * @returns com.fenvoro.wealthmgmt.domain.ws.UMADetail
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    UMADetail getDetail(String arg1, UMADetailLoadParams arg2)
+    UMADetail getDetail(String code, UMADetailLoadParams loadParams)
         throws ServiceException, TransportException;
 
     /**
      * getFlattenedModelDetail
      *
      *
-     * @param arg1
+     * @param mdlCd
      *
         * @returns com.fenvoro.wealthmgmt.domain.ws.WMFlattenedModelDetail
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    WMFlattenedModelDetail getFlattenedModelDetail(String arg1)
+    WMFlattenedModelDetail getFlattenedModelDetail(String mdlCd)
         throws ServiceException, TransportException;
 
     /**
      * getFlattenedModelDetailById
      *
      *
-     * @param arg1
+     * @param modelId
      *
         * @returns com.fenvoro.wealthmgmt.domain.ws.WMFlattenedModelDetail
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    WMFlattenedModelDetail getFlattenedModelDetailById(long arg1)
+    WMFlattenedModelDetail getFlattenedModelDetailById(long modelId)
         throws ServiceException, TransportException;
 
     /**
      * getPortfolioAccountDetail
      *
      *
-     * @param arg1
-     * @param arg2
+     * @param code
+     * @param loadParams
      *
         * @returns com.fenvoro.wealthmgmt.domain.ws.AccountDetailBase
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    AccountDetailBase getPortfolioAccountDetail(String arg1, UMADetailLoadParams arg2)
+    AccountDetailBase getPortfolioAccountDetail(String code, UMADetailLoadParams loadParams)
         throws ServiceException, TransportException;
 
     /**
      * getSleevesForSSMsOrChanges
      *
      *
-     * @param arg1
-     * @param arg2
-     * @param arg3
+     * @param ssmModelCds
+     * @param historyIds
+     * @param umaModelIds
      *
         * @returns com.fenvoro.wealthmgmt.domain.ws.WMSleeveSummary[]
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    WMSleeveSummary[] getSleevesForSSMsOrChanges(String[] arg1, long[] arg2, long[] arg3)
+    WMSleeveSummary[] getSleevesForSSMsOrChanges(String[] ssmModelCds, long[] historyIds, long[] umaModelIds)
         throws ServiceException, TransportException;
 
     /**
@@ -137,65 +137,65 @@ public interface UMAService
      * getUMAsForUMAModelsOrChanges
      *
      *
-     * @param arg1
-     * @param arg2
+     * @param modelIds
+     * @param historyIds
      *
         * @returns com.fenvoro.wealthmgmt.domain.ws.UMASummary[]
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    UMASummary[] getUMAsForUMAModelsOrChanges(long[] arg1, long[] arg2)
+    UMASummary[] getUMAsForUMAModelsOrChanges(long[] modelIds, long[] historyIds)
         throws ServiceException, TransportException;
 
     /**
      * isSuperGroupUMAOnly
      *
      *
-     * @param arg1
+     * @param acctCd
      *
         * @returns boolean
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    boolean isSuperGroupUMAOnly(String arg1)
+    boolean isSuperGroupUMAOnly(String acctCd)
         throws ServiceException, TransportException;
 
     /**
      * markModelChangesAsProcessed
      *
      *
-     * @param arg1
-     * @param arg2
+     * @param historyIds
+     * @param managerModelChange
      *
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    void markModelChangesAsProcessed(long[] arg1, boolean arg2)
+    void markModelChangesAsProcessed(long[] historyIds, boolean managerModelChange)
         throws ServiceException, TransportException;
 
     /**
      * replaceSleeveModelsInUMAModels
      *
      *
-     * @param arg1
+     * @param changes
      *
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    void replaceSleeveModelsInUMAModels(WMSleeveManagerChangeSpec[] arg1)
+    void replaceSleeveModelsInUMAModels(WMSleeveManagerChangeSpec[] changes)
         throws ServiceException, TransportException;
 
     /**
      * updateSleeves
      *
      *
-     * @param arg1
-     * @param arg2
+     * @param beforeBean
+     * @param afterBean
      *
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    void updateSleeves(Bean arg1, Bean arg2)
+    void updateSleeves(Bean beforeBean, Bean afterBean)
         throws ServiceException, TransportException;
 
 

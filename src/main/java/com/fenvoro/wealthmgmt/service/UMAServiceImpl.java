@@ -45,19 +45,19 @@ public class UMAServiceImpl
      * createSleeves
      *
      *
-     * @param arg1
+     * @param umaCode
      *
      * @exception com.fenvoro.client.ServiceException
      * @exception com.fenvoro.client.TransportException
      */
-    public void createSleeves(String arg1)
+    public void createSleeves(String umaCode)
         throws ServiceException, TransportException
     {
-        Object[] args = new Object[]{arg1};
+        Object[] args = new Object[]{umaCode};
         // Each row holds the wire name, the declared type and the value. The row order matches
         // args.
         Object[][] params = new Object[][]{
-            {"umaCode", String.class, arg1}
+            {"umaCode", String.class, umaCode}
         };
 
         // A null result type marks a call with no return value; whatever invoke returns is
@@ -69,24 +69,24 @@ public class UMAServiceImpl
      * getCashFlowForecast
      *
      *
-     * @param arg1
-     * @param arg2
-     * @param arg3
+     * @param umaCode
+     * @param days
+     * @param mgrOrders
      *
         * @returns com.fenvoro.reference.service.cash.data.CashFlowDetailedData[]
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    public CashFlowDetailedData[] getCashFlowForecast(String arg1, int arg2, boolean arg3)
+    public CashFlowDetailedData[] getCashFlowForecast(String umaCode, int days, boolean mgrOrders)
         throws ServiceException, TransportException
     {
-        Object[] args = new Object[]{arg1, arg2, arg3};
+        Object[] args = new Object[]{umaCode, days, mgrOrders};
         // Primitives are boxed here so int.class and boolean.class can describe them, while args
         // holds the autoboxed copies.
         Object[][] params = new Object[][]{
-            {"umaCode", String.class, arg1},
-            {"days", int.class, new Integer(arg2)},
-            {"mgrOrders", boolean.class, new Boolean(arg3)}
+            {"umaCode", String.class, umaCode},
+            {"days", int.class, new Integer(days)},
+            {"mgrOrders", boolean.class, new Boolean(mgrOrders)}
         };
 
         Object result = invoke("UMAService", params, CashFlowDetailedData[].class, "getCashFlowForecast", args);
@@ -108,20 +108,20 @@ public class UMAServiceImpl
      * getDetail
      *
      *
-     * @param arg1
-     * @param arg2
+     * @param code
+     * @param loadParams
      *
         * @returns com.fenvoro.wealthmgmt.domain.ws.UMADetail
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    public UMADetail getDetail(String arg1, UMADetailLoadParams arg2)
+    public UMADetail getDetail(String code, UMADetailLoadParams loadParams)
         throws ServiceException, TransportException
     {
-        Object[] args = new Object[]{arg1, arg2};
+        Object[] args = new Object[]{code, loadParams};
         Object[][] params = new Object[][]{
-            {"code", String.class, arg1},
-            {"loadParams", UMADetailLoadParams.class, arg2}
+            {"code", String.class, code},
+            {"loadParams", UMADetailLoadParams.class, loadParams}
         };
 
         // Single-bean results are cast as they are and may be null. There is no empty default as
@@ -135,18 +135,18 @@ public class UMAServiceImpl
      * getFlattenedModelDetail
      *
      *
-     * @param arg1
+     * @param mdlCd
      *
         * @returns com.fenvoro.wealthmgmt.domain.ws.WMFlattenedModelDetail
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    public WMFlattenedModelDetail getFlattenedModelDetail(String arg1)
+    public WMFlattenedModelDetail getFlattenedModelDetail(String mdlCd)
         throws ServiceException, TransportException
     {
-        Object[] args = new Object[]{arg1};
+        Object[] args = new Object[]{mdlCd};
         Object[][] params = new Object[][]{
-            {"mdlCd", String.class, arg1}
+            {"mdlCd", String.class, mdlCd}
         };
 
         Object result = invoke("UMAService", params, WMFlattenedModelDetail.class, "getFlattenedModelDetail", args);
@@ -158,19 +158,19 @@ public class UMAServiceImpl
      * getFlattenedModelDetailById
      *
      *
-     * @param arg1
+     * @param modelId
      *
         * @returns com.fenvoro.wealthmgmt.domain.ws.WMFlattenedModelDetail
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    public WMFlattenedModelDetail getFlattenedModelDetailById(long arg1)
+    public WMFlattenedModelDetail getFlattenedModelDetailById(long modelId)
         throws ServiceException, TransportException
     {
-        Object[] args = new Object[]{arg1};
+        Object[] args = new Object[]{modelId};
         // Sent with declared type long.class, even though the value is boxed.
         Object[][] params = new Object[][]{
-            {"modelId", long.class, new Long(arg1)}
+            {"modelId", long.class, new Long(modelId)}
         };
 
         Object result = invoke("UMAService", params, WMFlattenedModelDetail.class, "getFlattenedModelDetailById", args);
@@ -182,20 +182,20 @@ public class UMAServiceImpl
      * getPortfolioAccountDetail
      *
      *
-     * @param arg1
-     * @param arg2
+     * @param code
+     * @param loadParams
      *
         * @returns com.fenvoro.wealthmgmt.domain.ws.AccountDetailBase
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    public AccountDetailBase getPortfolioAccountDetail(String arg1, UMADetailLoadParams arg2)
+    public AccountDetailBase getPortfolioAccountDetail(String code, UMADetailLoadParams loadParams)
         throws ServiceException, TransportException
     {
-        Object[] args = new Object[]{arg1, arg2};
+        Object[] args = new Object[]{code, loadParams};
         Object[][] params = new Object[][]{
-            {"code", String.class, arg1},
-            {"loadParams", UMADetailLoadParams.class, arg2}
+            {"code", String.class, code},
+            {"loadParams", UMADetailLoadParams.class, loadParams}
         };
 
         Object result = invoke("UMAService", params, AccountDetailBase.class, "getPortfolioAccountDetail", args);
@@ -207,24 +207,24 @@ public class UMAServiceImpl
      * getSleevesForSSMsOrChanges
      *
      *
-     * @param arg1
-     * @param arg2
-     * @param arg3
+     * @param ssmModelCds
+     * @param historyIds
+     * @param umaModelIds
      *
         * @returns com.fenvoro.wealthmgmt.domain.ws.WMSleeveSummary[]
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    public WMSleeveSummary[] getSleevesForSSMsOrChanges(String[] arg1, long[] arg2, long[] arg3)
+    public WMSleeveSummary[] getSleevesForSSMsOrChanges(String[] ssmModelCds, long[] historyIds, long[] umaModelIds)
         throws ServiceException, TransportException
     {
-        Object[] args = new Object[]{arg1, arg2, arg3};
+        Object[] args = new Object[]{ssmModelCds, historyIds, umaModelIds};
         // historyIds is also the wire name used by getUMAsForUMAModelsOrChanges and
         // markModelChangesAsProcessed.
         Object[][] params = new Object[][]{
-            {"ssmModelCds", String[].class, arg1},
-            {"historyIds", long[].class, arg2},
-            {"umaModelIds", long[].class, arg3}
+            {"ssmModelCds", String[].class, ssmModelCds},
+            {"historyIds", long[].class, historyIds},
+            {"umaModelIds", long[].class, umaModelIds}
         };
 
         Object result = invoke("UMAService", params, WMSleeveSummary[].class, "getSleevesForSSMsOrChanges", args);
@@ -278,20 +278,20 @@ public class UMAServiceImpl
      * getUMAsForUMAModelsOrChanges
      *
      *
-     * @param arg1
-     * @param arg2
+     * @param modelIds
+     * @param historyIds
      *
         * @returns com.fenvoro.wealthmgmt.domain.ws.UMASummary[]
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    public UMASummary[] getUMAsForUMAModelsOrChanges(long[] arg1, long[] arg2)
+    public UMASummary[] getUMAsForUMAModelsOrChanges(long[] modelIds, long[] historyIds)
         throws ServiceException, TransportException
     {
-        Object[] args = new Object[]{arg1, arg2};
+        Object[] args = new Object[]{modelIds, historyIds};
         Object[][] params = new Object[][]{
-            {"modelIds", long[].class, arg1},
-            {"historyIds", long[].class, arg2}
+            {"modelIds", long[].class, modelIds},
+            {"historyIds", long[].class, historyIds}
         };
 
         Object result = invoke("UMAService", params, UMASummary[].class, "getUMAsForUMAModelsOrChanges", args);
@@ -312,18 +312,18 @@ public class UMAServiceImpl
      * isSuperGroupUMAOnly
      *
      *
-     * @param arg1
+     * @param acctCd
      *
         * @returns boolean
         * @exception com.fenvoro.client.ServiceException
         * @exception com.fenvoro.client.TransportException
      */
-    public boolean isSuperGroupUMAOnly(String arg1)
+    public boolean isSuperGroupUMAOnly(String acctCd)
         throws ServiceException, TransportException
     {
-        Object[] args = new Object[]{arg1};
+        Object[] args = new Object[]{acctCd};
         Object[][] params = new Object[][]{
-            {"acctCd", String.class, arg1}
+            {"acctCd", String.class, acctCd}
         };
 
         Object result = invoke("UMAService", params, boolean.class, "isSuperGroupUMAOnly", args);
@@ -337,20 +337,20 @@ public class UMAServiceImpl
      * markModelChangesAsProcessed
      *
      *
-     * @param arg1
-     * @param arg2
+     * @param historyIds
+     * @param managerModelChange
      *
      * @exception com.fenvoro.client.ServiceException
      * @exception com.fenvoro.client.TransportException
      */
-    public void markModelChangesAsProcessed(long[] arg1, boolean arg2)
+    public void markModelChangesAsProcessed(long[] historyIds, boolean managerModelChange)
         throws ServiceException, TransportException
     {
-        Object[] args = new Object[]{arg1, arg2};
+        Object[] args = new Object[]{historyIds, managerModelChange};
         // The flag is boxed to match its declared type boolean.class.
         Object[][] params = new Object[][]{
-            {"historyIds", long[].class, arg1},
-            {"managerModelChange", boolean.class, new Boolean(arg2)}
+            {"historyIds", long[].class, historyIds},
+            {"managerModelChange", boolean.class, new Boolean(managerModelChange)}
         };
 
         invoke("UMAService", params, null, "markModelChangesAsProcessed", args);
@@ -360,17 +360,17 @@ public class UMAServiceImpl
      * replaceSleeveModelsInUMAModels
      *
      *
-     * @param arg1
+     * @param changes
      *
      * @exception com.fenvoro.client.ServiceException
      * @exception com.fenvoro.client.TransportException
      */
-    public void replaceSleeveModelsInUMAModels(WMSleeveManagerChangeSpec[] arg1)
+    public void replaceSleeveModelsInUMAModels(WMSleeveManagerChangeSpec[] changes)
         throws ServiceException, TransportException
     {
-        Object[] args = new Object[]{arg1};
+        Object[] args = new Object[]{changes};
         Object[][] params = new Object[][]{
-            {"changes", WMSleeveManagerChangeSpec[].class, arg1}
+            {"changes", WMSleeveManagerChangeSpec[].class, changes}
         };
 
         invoke("UMAService", params, null, "replaceSleeveModelsInUMAModels", args);
@@ -380,21 +380,21 @@ public class UMAServiceImpl
      * updateSleeves
      *
      *
-     * @param arg1
-     * @param arg2
+     * @param beforeBean
+     * @param afterBean
      *
      * @exception com.fenvoro.client.ServiceException
      * @exception com.fenvoro.client.TransportException
      */
-    public void updateSleeves(Bean arg1, Bean arg2)
+    public void updateSleeves(Bean beforeBean, Bean afterBean)
         throws ServiceException, TransportException
     {
-        Object[] args = new Object[]{arg1, arg2};
+        Object[] args = new Object[]{beforeBean, afterBean};
         // The before-bean goes first and the after-bean second; swapping the arguments swaps the
         // wire names.
         Object[][] params = new Object[][]{
-            {"beforeBean", Bean.class, arg1},
-            {"afterBean", Bean.class, arg2}
+            {"beforeBean", Bean.class, beforeBean},
+            {"afterBean", Bean.class, afterBean}
         };
 
         invoke("UMAService", params, null, "updateSleeves", args);
