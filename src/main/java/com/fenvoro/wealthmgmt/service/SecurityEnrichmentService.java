@@ -10,6 +10,6 @@ public interface SecurityEnrichmentService extends Service
      /**
       * The implementation returns an empty array, never null, when the call yields nothing.
       */
-     SecurityEnrichment[] get(String[] arch_paths, Long[] sec_ids, String predicate)
+     SecurityEnrichment[] get(String[] acct_cds, Long[] sec_ids, String predicate)
       throws ServiceException, TransportException ;
 }

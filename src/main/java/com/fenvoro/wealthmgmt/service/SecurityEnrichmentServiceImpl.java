@@ -24,13 +24,13 @@ public class SecurityEnrichmentServiceImpl
 		     }
 		}
 		
-		public SecurityEnrichment[] get(String[] arch_paths, Long[] sec_ids, String predicate) 
+		public SecurityEnrichment[] get(String[] acct_cds, Long[] sec_ids, String predicate) 
 				throws ServiceException, TransportException 
 		{
-			Object[] payload = new Object[]{arch_paths, sec_ids, predicate};
-		    // The first entry of each row is the wire name, not the Java name: arch_paths is sent
+			Object[] payload = new Object[]{acct_cds, sec_ids, predicate};
+		    // The first entry of each row is the wire name, not the Java name: acct_cds is sent
 		    // as "acctCds". Order follows payload.
-		    Object[][] param = new Object[][]{{"acctCds", String[].class, arch_paths}, {"secIds", Long[].class, sec_ids}, {"predicate", String.class, predicate}};
+		    Object[][] param = new Object[][]{{"acctCds", String[].class, acct_cds}, {"secIds", Long[].class, sec_ids}, {"predicate", String.class, predicate}};
 		    Object result = this.invoke("SecurityEnrichmentService", param, SecurityEnrichment[].class, "get", payload);
 		    
 		    // A null result becomes an empty array, so callers need no null check.
