@@ -10,7 +10,8 @@ import java.sql.Date;
 /**
  * Client view of the end-of-day service. Every method can fail with ServiceException or
  * TransportException, including the read-only queries. Date here is java.sql.Date, from the
- * import, so line 56 takes the same type that line 20 spells out in full.
+ * import, so getItemCountsWithParams takes the same type that getOneItemCount and
+ * getOneItemCountWithParams spell out in full.
  */
 public interface EOD extends Service {
     String checkRunDate(String runDate) throws ServiceException,TransportException;
