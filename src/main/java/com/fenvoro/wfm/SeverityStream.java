@@ -9,9 +9,9 @@ import java.io.IOException;
  */
 public class SeverityStream extends BeanStream
 {
-    public SeverityStream(BeanStream writer)
+    public SeverityStream(BeanStream beanStream)
     {
-        super(writer);
+        super(beanStream);
     }
 
     public Severity read()

@@ -6,9 +6,9 @@ import java.io.IOException;
 
 public class CLOSE_TO_LT_TYPEStream extends BeanStream {
 
-	public CLOSE_TO_LT_TYPEStream(BeanStream writer)
+	public CLOSE_TO_LT_TYPEStream(BeanStream beanStream)
 	{
-		super(writer);
+		super(beanStream);
 	}
 	
 	public CLOSE_TO_LT_TYPE read() throws IOException

@@ -6,9 +6,9 @@ import java.io.IOException;
 
 public class SysParamManagedAccountsEnabledStream extends BeanStream {
 
-	public SysParamManagedAccountsEnabledStream(BeanStream writer)
+	public SysParamManagedAccountsEnabledStream(BeanStream beanStream)
 	{
-		super(writer);
+		super(beanStream);
 	}
 	
 	public SysParamManagedAccountsEnabled read() throws IOException

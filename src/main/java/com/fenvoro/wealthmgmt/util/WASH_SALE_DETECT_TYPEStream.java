@@ -6,9 +6,9 @@ import java.io.IOException;
 
 public class WASH_SALE_DETECT_TYPEStream extends BeanStream {
 
-	public WASH_SALE_DETECT_TYPEStream(BeanStream writer)
+	public WASH_SALE_DETECT_TYPEStream(BeanStream beanStream)
 	{
-		super(writer);
+		super(beanStream);
 	}
 	
 	public WASH_SALE_DETECT_TYPE read() throws IOException

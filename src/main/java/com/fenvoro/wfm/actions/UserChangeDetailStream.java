@@ -12,12 +12,12 @@ public class UserChangeDetailStream extends BeanStream
     /**
      * Creates a UserChangeDetailStream object.
      *
-     * @param writer
+     * @param beanStream
      *            the underlying beanstream to create this stream from.
      */
-    public UserChangeDetailStream(BeanStream writer)
+    public UserChangeDetailStream(BeanStream beanStream)
     {
-        super(writer);
+        super(beanStream);
     }
 
     /**
