@@ -4374,11 +4374,11 @@ public class FundBean extends Bean implements Cloneable, Serializable
      * 
      * Sets the NEXPERT_INST property.
      */
-  public void setNexpertInst(int nexpertInstST) {
+  public void setNexpertInst(int nexpertInst) {
     // Only Integer.MIN_VALUE sets the flag. Zero and negative values such as -1 are kept as real,
     // non-null values.
-    nexpertInstNull = (Integer.MIN_VALUE == nexpertInstST);
-    this.nexpertInst = nexpertInstST;
+    nexpertInstNull = (Integer.MIN_VALUE == nexpertInst);
+    this.nexpertInst = nexpertInst;
   }
 
   /**
