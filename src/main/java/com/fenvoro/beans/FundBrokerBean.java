@@ -627,8 +627,8 @@ public class FundBrokerBean implements Cloneable, Serializable {
      * entirely rather than written empty.
      */
     public static class CustomMarshalHandler extends DefaultMarshalHandler {
-        public CustomMarshalHandler(Class beanClassName) {
-            super(beanClassName);
+        public CustomMarshalHandler(Class beanClass) {
+            super(beanClass);
         }
 
         @Override
