@@ -34,7 +34,7 @@ public class BrokerContactBean implements java.lang.Cloneable, java.io.Serializa
           this(populateDefaultFieldValues, true);
      }
 
-     protected BrokerContactBean(boolean populateDefaultFieldValues, boolean foobar) {
+     protected BrokerContactBean(boolean populateDefaultFieldValues, boolean checkPrivateAccess) {
           if(populateDefaultFieldValues)
                populateDefaults();
      }

@@ -32,7 +32,7 @@ public class BrokerListBean implements java.lang.Cloneable, java.io.Serializable
           this(populateDefaultFieldValues, true);
      }
 
-     protected BrokerListBean(boolean populateDefaultFieldValues, boolean foobar) {
+     protected BrokerListBean(boolean populateDefaultFieldValues, boolean checkPrivateAccess) {
           if(populateDefaultFieldValues)
                populateDefaults();
      }

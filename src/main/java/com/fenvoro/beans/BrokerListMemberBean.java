@@ -26,7 +26,7 @@ public class BrokerListMemberBean implements java.lang.Cloneable, java.io.Serial
           this(populateDefaultFieldValues, true);
      }
 
-     protected BrokerListMemberBean(boolean populateDefaultFieldValues, boolean foobar) {
+     protected BrokerListMemberBean(boolean populateDefaultFieldValues, boolean checkPrivateAccess) {
           if(populateDefaultFieldValues)
                populateDefaults();
      }
