@@ -1182,93 +1182,93 @@ public class BrokerAllocSettleInstBean implements Cloneable, Serializable {
       public void writeContentOnly(XmlWriter writer, Object bean) throws IOException
       {
          // Any object other than this bean type fails the cast with ClassCastException.
-         BrokerAllocSettleInstBean aintBean = (BrokerAllocSettleInstBean) bean;
+         BrokerAllocSettleInstBean settleInstBean = (BrokerAllocSettleInstBean) bean;
          // Fields are read directly rather than through the getters, so an element is written
          // exactly when its flag is clear. A value stored while flagged null is never written.
-         if(!aintBean.abaNull){
-            writer.writeElement("aba", aintBean.aba);
+         if(!settleInstBean.abaNull){
+            writer.writeElement("aba", settleInstBean.aba);
          }
          
          // Elements come out in a fixed order, alphabetical by member name. Readers that depend on
          // order must follow this sequence.
-         if(!aintBean.acctNameNull){
-            writer.writeElement("acctName", aintBean.acctName);
+         if(!settleInstBean.acctNameNull){
+            writer.writeElement("acctName", settleInstBean.acctName);
             
          }
-         if(!aintBean.acctNoNull){
-            writer.writeElement("acctNo", aintBean.acctNo);
+         if(!settleInstBean.acctNoNull){
+            writer.writeElement("acctNo", settleInstBean.acctNo);
             
          }
          // Element names are member names, not column names, so this column appears as "addr_1"
          // rather than "ADDR1".
-         if(!aintBean.addr_1Null){
-            writer.writeElement("addr_1", aintBean.addr_1);
+         if(!settleInstBean.addr_1Null){
+            writer.writeElement("addr_1", settleInstBean.addr_1);
          }
          
          // If setAddr_2Null(false) was called after a blank value was set, the blank string is
          // written as an element.
-         if(!aintBean.addr_2Null){
-         	writer.writeElement("addr_2", aintBean.addr_2);
+         if(!settleInstBean.addr_2Null){
+         	writer.writeElement("addr_2", settleInstBean.addr_2);
          }
-         if(!aintBean.addr_3Null){
-   	     	writer.writeElement("addr_3", aintBean.addr_3);
+         if(!settleInstBean.addr_3Null){
+   	     	writer.writeElement("addr_3", settleInstBean.addr_3);
          }
-         if(!aintBean.bicCdNull){
-         	writer.writeElement("bicCd", aintBean.bicCd);              
+         if(!settleInstBean.bicCdNull){
+         	writer.writeElement("bicCd", settleInstBean.bicCd);              
          }
-         if(!aintBean.cashAcctNameNull){
-         	writer.writeElement("cashAcctName", aintBean.cashAcctName);
+         if(!settleInstBean.cashAcctNameNull){
+         	writer.writeElement("cashAcctName", settleInstBean.cashAcctName);
          }
-         if(!aintBean.cashAcctNoNull){
-         	writer.writeElement("cashAcctNo", aintBean.cashAcctNo);
+         if(!settleInstBean.cashAcctNoNull){
+         	writer.writeElement("cashAcctNo", settleInstBean.cashAcctNo);
          }
-         if(!aintBean.cityNull){
-        	writer.writeElement("city", aintBean.city);
+         if(!settleInstBean.cityNull){
+        	writer.writeElement("city", settleInstBean.city);
          }
-         if(!aintBean.cntryCdNull){
-         	writer.writeElement("cntryCd", aintBean.cntryCd);
+         if(!settleInstBean.cntryCdNull){
+         	writer.writeElement("cntryCd", settleInstBean.cntryCd);
          }
-         if(!aintBean.contactNameNull){
-         	writer.writeElement("contactName", aintBean.contactName);
+         if(!settleInstBean.contactNameNull){
+         	writer.writeElement("contactName", settleInstBean.contactName);
          }
-         if(!aintBean.delivLocNumNull){
-         	writer.writeElement("delivLocNum", aintBean.delivLocNum);
+         if(!settleInstBean.delivLocNumNull){
+         	writer.writeElement("delivLocNum", settleInstBean.delivLocNum);
          }
-         if(!aintBean.determIdNull){
+         if(!settleInstBean.determIdNull){
         	// Long.toString gives plain decimal text with only digits and an optional minus sign.
         	// For example, 1234 becomes "1234" and -5 becomes "-5". It goes through
         	// writeRawElement rather than writeElement.
-        	writer.writeRawElement("determId", Long.toString(aintBean.determId));
+        	writer.writeRawElement("determId", Long.toString(settleInstBean.determId));
          }
-         if(!aintBean.faxNoNull){
-        	writer.writeElement("faxNo", aintBean.faxNo);
+         if(!settleInstBean.faxNoNull){
+        	writer.writeElement("faxNo", settleInstBean.faxNo);
          }
          // Key fields are skipped like any other when flagged null, so the output for a bean
          // without a party code has no partyCd element.
-         if(!aintBean.partyCdNull){
-         	writer.writeElement("partyCd", aintBean.partyCd);
+         if(!settleInstBean.partyCdNull){
+         	writer.writeElement("partyCd", settleInstBean.partyCd);
          }
-         if(!aintBean.partyTypeNull){
-         	writer.writeElement("partyType", aintBean.partyType);
+         if(!settleInstBean.partyTypeNull){
+         	writer.writeElement("partyType", settleInstBean.partyType);
          }
-         if(!aintBean.phoneNoNull){
-        	writer.writeElement("phoneNo", aintBean.phoneNo);
+         if(!settleInstBean.phoneNoNull){
+        	writer.writeElement("phoneNo", settleInstBean.phoneNo);
          }
-         if(!aintBean.postalCdNull){
-         	writer.writeElement("postalCd", aintBean.postalCd);
+         if(!settleInstBean.postalCdNull){
+         	writer.writeElement("postalCd", settleInstBean.postalCd);
          }
-         if(!aintBean.specialInstNull){
-         	writer.writeElement("specialInst", aintBean.specialInst);
+         if(!settleInstBean.specialInstNull){
+         	writer.writeElement("specialInst", settleInstBean.specialInst);
          }
-         if(!aintBean.stateCdNull){
-         	writer.writeElement("stateCd", aintBean.stateCd);
+         if(!settleInstBean.stateCdNull){
+         	writer.writeElement("stateCd", settleInstBean.stateCd);
          }
-         if(!aintBean.tradeIdNull){
+         if(!settleInstBean.tradeIdNull){
          	// This uses the same decimal form as determId.
-         	writer.writeRawElement("tradeId", Long.toString(aintBean.tradeId));
+         	writer.writeRawElement("tradeId", Long.toString(settleInstBean.tradeId));
          }
-         if(!aintBean.venueTradeIdNull){
-         	writer.writeElement("venueTradeId", aintBean.venueTradeId);
+         if(!settleInstBean.venueTradeIdNull){
+         	writer.writeElement("venueTradeId", settleInstBean.venueTradeId);
          }
       }
 
