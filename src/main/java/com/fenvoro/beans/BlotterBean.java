@@ -57,7 +57,7 @@ public class BlotterBean
 	public long getBlotterId()
 	{
 		// Long.MIN_VALUE stands for null on long columns and is returned whenever the flag is set.
-		return blotterIdNull ? 0x8000000000000000L : blotterId;
+		return blotterIdNull ? Long.MIN_VALUE : blotterId;
 	}
 
 	public void setBlotterId(long value)
@@ -65,7 +65,7 @@ public class BlotterBean
 		// Passing Long.MIN_VALUE marks the column null, so that number can never be held as real
 		// data. Calling setBlotterIdNull(false) exposes whatever blotterId holds, which is 0 if it
 		// was never set.
-		blotterIdNull = 0x8000000000000000L == value;
+		blotterIdNull = Long.MIN_VALUE == value;
 		blotterId = value;
 	}
 
@@ -176,13 +176,13 @@ public class BlotterBean
 	{
 		// Integer.MIN_VALUE is the null marker for this int column, in the same way Long.MIN_VALUE
 		// is for the long columns.
-		return horizSplitNull ? 0x80000000 : horizSplit;
+		return horizSplitNull ? Integer.MIN_VALUE : horizSplit;
 	}
 
 	public void setHorizSplit(int value)
 	{
 		// Setting Integer.MIN_VALUE marks the column null rather than storing it.
-		horizSplitNull = 0x80000000 == value;
+		horizSplitNull = Integer.MIN_VALUE == value;
 		horizSplit = value;
 	}
 
@@ -243,12 +243,12 @@ public class BlotterBean
 	@Column (isKey = false, isNullable = true, length = 0, msgCd = "com.fenvoro.beans.fieldname.Blotter.QueryId", name = "QUERY_ID", precision = 18, qualifiedName = "BL.QUERY_ID", scale = 0)
 	public long getQueryId()
 	{
-		return queryIdNull ? 0x8000000000000000L : queryId;
+		return queryIdNull ? Long.MIN_VALUE : queryId;
 	}
 
 	public void setQueryId(long value)
 	{
-		queryIdNull = 0x8000000000000000L == value;
+		queryIdNull = Long.MIN_VALUE == value;
 		queryId = value;
 	}
 
