@@ -1102,7 +1102,7 @@ public class FundBean extends Bean implements Cloneable, Serializable
     this.psEnabledInd = "N";
     this.recordVersionNull = false;
     // A new row starts at record version 1.
-    this.recordVersion = (long) 1;
+    this.recordVersion = 1L;
     this.repriceIndNull = false;
     this.repriceInd = "N";
     this.taxLotProcIndNull = false;
