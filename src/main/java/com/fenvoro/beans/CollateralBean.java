@@ -760,7 +760,7 @@ public class CollateralBean extends Bean implements Cloneable, Serializable {
 			// The detail array is written through writeField with its array type, unlike the
 			// scalar columns below.
 			if (!bean.collateralDetailBeansNull)
-				writeField(writer, "collateralDetailBeans", bean.collateralDetailBeans == null ? null : bean.collateralDetailBeans, CollateralDetailBean[].class);
+				writeField(writer, "collateralDetailBeans", bean.collateralDetailBeans, CollateralDetailBean[].class);
 
 			// Numbers go out as raw text from Long.toString or Double.toString, so very large or
 			// very small doubles use exponent form. For example, a pledged amount of 10000000.0 is
@@ -772,7 +772,7 @@ public class CollateralBean extends Bean implements Cloneable, Serializable {
 				writer.writeRawElement("collateralSecId", Long.toString(bean.collateralSecId));
 			// Calendars go through writeField with Calendar.class rather than as raw text.
 			if (!bean.createDateNull)
-				writeField(writer, "createDate", bean.createDate == null ? null : bean.createDate, Calendar.class);
+				writeField(writer, "createDate", bean.createDate, Calendar.class);
 
 			// Strings go through writeElement rather than the raw form. A whitespace-only string
 			// is never written, because its setter already marked it null.
@@ -793,7 +793,7 @@ public class CollateralBean extends Bean implements Cloneable, Serializable {
 			if (!bean.incAmtNull)
 				writer.writeRawElement("incAmt", Double.toString(bean.incAmt));
 			if (!bean.lastUpdDateNull)
-				writeField(writer, "lastUpdDate", bean.lastUpdDate == null ? null : bean.lastUpdDate, Calendar.class);
+				writeField(writer, "lastUpdDate", bean.lastUpdDate, Calendar.class);
 
 			if (!bean.lastUpdUserNull)
 				writer.writeElement("lastUpdUser", bean.lastUpdUser);
