@@ -68,7 +68,7 @@ public class Notification implements Cloneable, Serializable
 	public void setId(long id)
 	{
 		// Passing Long.MIN_VALUE marks the id unset, so that value cannot be sent as a real id.
-		idNull = 0x8000000000000000L == id;
+		idNull = Long.MIN_VALUE == id;
 		this.id = id;
 	}
 

@@ -66,7 +66,7 @@ public class Value implements Cloneable, Serializable
 	 */
 	public void setSortValue(int sortValue)
 	{
-		sortValueNull = 0x80000000 == sortValue;
+		sortValueNull = Integer.MIN_VALUE == sortValue;
 		this.sortValue = sortValue;
 	}
 

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 /**
- * Adds an int level that uses Integer.MIN_VALUE (0x80000000) as its null marker.
+ * Adds an int level that uses Integer.MIN_VALUE as its null marker.
  */
 public class UrgentTextMessage extends TextMessage implements Cloneable, Serializable {
     private int level;
@@ -44,12 +44,12 @@ public class UrgentTextMessage extends TextMessage implements Cloneable, Seriali
         }
     }
     public int getLevel() {
-        return levelNull ? 0x80000000 : this.level;
+        return levelNull ? Integer.MIN_VALUE : this.level;
     }
     public void setLevel(int level) {
         // Passing Integer.MIN_VALUE (-2147483648) marks the level null; getLevel then returns that
         // same value.
-        this.levelNull = (0x80000000 == level);
+        this.levelNull = (Integer.MIN_VALUE == level);
         this.level = level;
     }
     public boolean isLevelNull() {
