@@ -29,19 +29,19 @@ public interface SecurityWeb extends Service
         throws ServiceException, TransportException;
 
     /**
-     * maturity is a java.sql.Date, so a caller holding a java.util.Date has to convert it first.
-     * parRate is a primitive and cannot be null.
+     * matureDate is a java.sql.Date, so a caller holding a java.util.Date has to convert it first.
+     * couponRate is a primitive and cannot be null.
      */
-    public abstract String buildDebtSecName(String issuer,
-                                            long maturityActionId,
-                                            String userTypeSpecific,
-                                            String currency,
-                                            String mandPreXpireFlag,
-                                            Date maturity,
-                                            double parRate,
-                                            String frequency,
-                                            String monthly,
-                                            String basis)
+    public abstract String buildDebtSecName(String issuerCd,
+                                            long secId,
+                                            String secName,
+                                            String secTypCd,
+                                            String accrualTypCd,
+                                            Date matureDate,
+                                            double couponRate,
+                                            String newSecCd,
+                                            String colName,
+                                            String colValue)
         throws ServiceException, TransportException;
 
     public abstract String buildDebtSecNameWithTemplate(SecurityBean security,
@@ -52,78 +52,77 @@ public interface SecurityWeb extends Service
      * strikePrice is a boxed Double and so, unlike the primitive rates elsewhere, can be null at
      * the call site. expireDate is a java.sql.Date.
      */
-    public abstract String buildEquityOptionSecurityName(String relateExtSecCUSIP,
-                                                         String putCallFlag,
+    public abstract String buildEquityOptionSecurityName(String secTypName,
+                                                         String underlyingTicker,
                                                          Date expireDate,
                                                          Double strikePrice,
-                                                         boolean americanMomentum)
+                                                         boolean isStrikePriceSpecified)
         throws ServiceException, TransportException;
 
-    public abstract String buildFixedLegName(SecurityBean security,
-                                             String fixedFlagCountry)
+    public abstract String buildFixedLegName(SecurityBean leg,
+                                             String swapTypeCode)
         throws ServiceException, TransportException;
 
-    public abstract String buildFloatLegName(SecurityBean bean,
-                                             String refCountryCode)
+    public abstract String buildFloatLegName(SecurityBean leg,
+                                             String swapTypeCode)
         throws ServiceException, TransportException;
 
     /**
-     * Every flag and rate here is a primitive, so none can be omitted with null. derivCalcDate is
+     * Every flag and rate here is a primitive, so none can be omitted with null. matureDate is
      * a java.sql.Date.
      */
-    public abstract String buildFwdName(String securityName,
-                                        String secExtId1,
-                                        double fixedRate1,
-                                        boolean isNDF,
-                                        double ndfRate,
-                                        boolean deliverable,
-                                        Date derivCalcDate,
-                                        String issuer,
-                                        boolean isTrust,
-                                        boolean isCollat,
-                                        boolean isExchTraded,
-                                        boolean isAcct144a,
-                                        boolean isAgency)
+    public abstract String buildFwdName(String assetCrrncyCd,
+                                        String locCrrncyCd,
+                                        double rate,
+                                        boolean isRateSpecified,
+                                        double mktPrice,
+                                        boolean isMktPriceSpecified,
+                                        Date matureDate,
+                                        String counterParty,
+                                        boolean generic,
+                                        boolean isGenericSpecified,
+                                        boolean fixedCrrncyAsset,
+                                        boolean fixedCrrncyBuy,
+                                        boolean isFixedFloatSpecified)
         throws ServiceException, TransportException;
 
     /**
-     * Takes the same thirteen parameters as buildFwdName in the same order, then adds
-     * isNdfCurrency and three fixing values. fixingDate is a java.util.Date, while derivCalcDate
-     * is a java.sql.Date.
+     * Takes the same thirteen parameters as buildFwdName in the same order, then adds ndf and
+     * three fixing values. fixingDate is a java.util.Date, while matureDate is a java.sql.Date.
      */
-    public abstract String buildFwdNdfName(String securityName,
-                                           String secExtId1,
-                                           double fixedRate1,
-                                           boolean isNdf,
-                                           double ndfRate,
-                                           boolean deliverable,
-                                           Date derivCalcDate,
-                                           String issuer,
-                                           boolean isTrust,
-                                           boolean isCollat,
-                                           boolean isExchTraded,
-                                           boolean isAcct144a,
-                                           boolean isAgency,
-                                           boolean isNdfCurrency,
-                                           String fixingSource,
-                                           String fixingCurrency,
+    public abstract String buildFwdNdfName(String assetCrrncyCd,
+                                           String locCrrncyCd,
+                                           double rate,
+                                           boolean isRateSpecified,
+                                           double mktPrice,
+                                           boolean isMktPriceSpecified,
+                                           Date matureDate,
+                                           String counterParty,
+                                           boolean generic,
+                                           boolean isGenericSpecified,
+                                           boolean fixedCrrncyAsset,
+                                           boolean fixedCrrncyBuy,
+                                           boolean isFixedFloatSpecified,
+                                           boolean ndf,
+                                           String fixingSrc,
+                                           String settleCrrncyCd,
                                            java.util.Date fixingDate)
         throws ServiceException, TransportException;
 
     /**
-     * The three beans come in the order security, security1, security2, which
-     * insertSwapWithSvcControl and persistSwapTrio also use.
+     * The three beans come in the order parent, leg1, leg2, which insertSwapWithSvcControl and
+     * persistSwapTrio also use.
      */
-    public abstract String buildSwapName(SecurityBean security,
-                                         SecurityBean security1,
-                                         SecurityBean security2)
+    public abstract String buildSwapName(SecurityBean parent,
+                                         SecurityBean leg1,
+                                         SecurityBean leg2)
         throws ServiceException, TransportException;
 
     /**
-     * Template ids arrive as one String, not a long like createSecurityFromTemplate takes. The
-     * result is an array of beans rather than a single bean.
+     * The swap type arrives as one String code. The result is an array of beans rather than a
+     * single bean.
      */
-    public abstract SecurityBean[] createNewSwap(String templateIds)
+    public abstract SecurityBean[] createNewSwap(String swapTypeCode)
         throws ServiceException, TransportException;
 
     public abstract SecurityBean createSecurityFromTemplate(long templateId)
@@ -141,13 +140,13 @@ public interface SecurityWeb extends Service
     public abstract void deleteSwap(SecurityBean security)
         throws ServiceException, TransportException;
 
-    public abstract long[] detectCircularReference(long parentId,
-                                                   long securityId,
-                                                   String secName)
+    public abstract long[] detectCircularReference(long secId,
+                                                   long underlyingSecId,
+                                                   String secRelTypeCode)
         throws ServiceException, TransportException;
 
-    public abstract String[] detectDupSecurity(DetectDupSecurityBean dupSec,
-                                               boolean returnDupFlag)
+    public abstract String[] detectDupSecurity(DetectDupSecurityBean bean,
+                                               boolean repopulate)
         throws ServiceException, TransportException;
 
     public abstract void edit(SecurityBean afterBean)
@@ -164,32 +163,32 @@ public interface SecurityWeb extends Service
         throws ServiceException, TransportException;
 
     public abstract String[] findDupSecurity(SecurityBean security,
-                                             boolean allowUnlisted)
+                                             boolean isNewSecurity)
         throws ServiceException, TransportException;
 
-    public abstract String generateCUSIP(String cusip7,
-                                         String issueSpecific2Char)
+    public abstract String generateCUSIP(String issuerCd,
+                                         String secTypCd)
         throws ServiceException, TransportException;
 
     public abstract String generateSecCUSIP(SecurityBean securityBean)
         throws ServiceException, TransportException;
 
     /**
-     * offset is an int and excludeWeekend is a String rather than a boolean. The date goes in and
-     * comes back as a Calendar.
+     * daysFromStart is an int and dayType is a String. The date goes in and comes back as a
+     * Calendar.
      */
-    public abstract Calendar getBusinessDate(int offset,
-                                             String excludeWeekend,
-                                             Calendar date,
-                                             String countryCode)
+    public abstract Calendar getBusinessDate(int daysFromStart,
+                                             String dayType,
+                                             Calendar startingDate,
+                                             String exchCd)
         throws ServiceException, TransportException;
 
     public abstract String getCountryCurrency(String country)
         throws ServiceException, TransportException;
 
-    public abstract String[] getCurvesNames(long curveId,
-                                            long curveNameId,
-                                            long yieldCurveId)
+    public abstract String[] getCurvesNames(long discCurveId,
+                                            long probDefCurveId,
+                                            long secId)
         throws ServiceException, TransportException;
 
     public abstract TBASecInfoBean getDefaultTBASecInfo(TBASecInfoBean tbaSecInfoBean)
@@ -209,27 +208,27 @@ public interface SecurityWeb extends Service
     public abstract String getNewExtSecId(SecurityBean security)
         throws ServiceException, TransportException;
 
-    public abstract String getNewSecExtId(long securityId,
-                                          String userSpecificType,
-                                          String issuer,
-                                          String issueSpec,
-                                          String cusipPrefixCountryCode,
-                                          String cusipCurrency,
-                                          String securityName)
+    public abstract String getNewSecExtId(long secId,
+                                          String ticker,
+                                          String cusip,
+                                          String valoran,
+                                          String sedol,
+                                          String isinNo,
+                                          String ric)
         throws ServiceException, TransportException;
 
-    public abstract long getParentSecIdIfSwapLeg(long security_id)
+    public abstract long getParentSecIdIfSwapLeg(long legSecId)
         throws ServiceException, TransportException;
 
     public abstract int getSecClassTestCnt()
         throws ServiceException, TransportException;
 
-    public abstract double getSwapRate(long securityId,
-                                       String legFrequency)
+    public abstract double getSwapRate(long parentSecId,
+                                       String swapTypeCd)
         throws ServiceException, TransportException;
 
-    public abstract SwapRateAndTenor getSwapRateAndTenor(long swapId,
-                                                         String curveType)
+    public abstract SwapRateAndTenor getSwapRateAndTenor(long parentSecId,
+                                                         String swapTypeCd)
         throws ServiceException, TransportException;
 
     /**
@@ -240,17 +239,17 @@ public interface SecurityWeb extends Service
         throws ServiceException, TransportException;
 
     public abstract long insertDeep(SecurityBean security,
-                                    boolean ignoreUnlisted)
+                                    boolean insertParentSec)
         throws ServiceException, TransportException;
 
     /**
-     * The three bean parameters follow the security, security1, security2 order used by
+     * The three bean parameters follow the parent, pay leg, receive leg order used by
      * buildSwapName. The service control bean comes last.
      */
-    public abstract long insertSwapWithSvcControl(SecurityBean security,
-                                                  SecurityBean security1,
-                                                  SecurityBean security2,
-                                                  SecuritySvcControlBean securitySvcControlBean)
+    public abstract long insertSwapWithSvcControl(SecurityBean parentBean,
+                                                  SecurityBean payLegBean,
+                                                  SecurityBean rcvLegBean,
+                                                  SecuritySvcControlBean controlArgs)
         throws ServiceException, TransportException;
 
     public abstract long insertWithSvcControl(SecurityBean security,
@@ -263,24 +262,24 @@ public interface SecurityWeb extends Service
         throws ServiceException, TransportException;
 
     /**
-     * Takes an interestFlag that isUniqueWithReasonCode drops. This one answers only with a
+     * Takes a secTypCd that isFXUseUniqueWithReasonCode drops. This one answers only with a
      * boolean.
      */
-    public abstract boolean isFXUseUnique(String cusip1,
-                                          String cusip2,
-                                          String interestFlag,
-                                          long securityId,
-                                          long orderId)
+    public abstract boolean isFXUseUnique(String secTypCd,
+                                          String locCrrncyCd,
+                                          String assetCrrncyCd,
+                                          long secId,
+                                          long crrncyFxUse)
         throws ServiceException, TransportException;
 
     /**
-     * Compared with isFXUseUnique, this drops interestFlag and returns an FXUseUniqueResult
+     * Compared with isFXUseUnique, this drops secTypCd and returns an FXUseUniqueResult
      * instead of a boolean.
      */
-    public abstract FXUseUniqueResult isFXUseUniqueWithReasonCode(String secExtId1,
-                                                                  String secExtId2,
-                                                                  long securityId,
-                                                                  long orderId)
+    public abstract FXUseUniqueResult isFXUseUniqueWithReasonCode(String locCrrncyCd,
+                                                                  String assetCrrncyCd,
+                                                                  long secId,
+                                                                  long crrncyFxUse)
         throws ServiceException, TransportException;
 
     public abstract boolean isOTCDerivSecurityEditable(long security_id)
@@ -293,48 +292,48 @@ public interface SecurityWeb extends Service
         throws ServiceException, TransportException;
 
     /**
-     * Takes one array per role: swap, fixed leg, float leg. persistSwapTrios takes three arrays in
-     * the same positions under generic names, plus ignoreUnlisted.
+     * Takes one array per role: parent, pay leg, receive leg. persistSwapTrios takes three arrays in
+     * the same positions, plus ownTransaction.
      */
-    public abstract MessageDetail[] persistSwapSecurities(SecurityBean swapSecurityBeans[],
-                                                          SecurityBean fixedLegSecurityBeans[],
-                                                          SecurityBean floatLegSecurityBeans[])
+    public abstract MessageDetail[] persistSwapSecurities(SecurityBean parentBeans[],
+                                                          SecurityBean payLegBeans[],
+                                                          SecurityBean rcvLegBeans[])
         throws ServiceException, TransportException;
 
     /**
      * The single-trio form of persistSwapTrios. Both return MessageDetail arrays.
      */
-    public abstract MessageDetail[] persistSwapTrio(SecurityBean security,
-                                                    SecurityBean security1,
-                                                    SecurityBean security2,
-                                                    boolean ignoreUnlisted)
+    public abstract MessageDetail[] persistSwapTrio(SecurityBean parentBean,
+                                                    SecurityBean payLegBean,
+                                                    SecurityBean rcvLegBean,
+                                                    boolean ownTransaction)
         throws ServiceException, TransportException;
 
-    public abstract MessageDetail[] persistSwapTrios(SecurityBean securities[],
-                                                     SecurityBean securities1[],
-                                                     SecurityBean securities2[],
-                                                     boolean ignoreUnlisted)
+    public abstract MessageDetail[] persistSwapTrios(SecurityBean parentBeans[],
+                                                     SecurityBean payLegBeans[],
+                                                     SecurityBean rcvLegBeans[],
+                                                     boolean ownTransaction)
         throws ServiceException, TransportException;
 
     /**
      * Returns an untyped ResultSetStream, not the SecurityBeanStream that fetchResultSet returns.
-     * quickLookupWithFilter takes the same parameters plus a trailing filter.
+     * quickLookupWithFilter takes the same parameters plus a trailing predicate.
      */
-    public abstract ResultSetStream quickLookup(String fields[],
-                                                String predicate,
-                                                String orderBy,
-                                                boolean andFlag)
+    public abstract ResultSetStream quickLookup(String requestedFields[],
+                                                String value,
+                                                String idType,
+                                                boolean excludeSwap)
         throws ServiceException, TransportException;
 
-    public abstract ResultSetStream quickLookupWithFilter(String fields[],
-                                                          String predicate,
-                                                          String orderBy,
-                                                          boolean andFlag,
-                                                          String filter)
+    public abstract ResultSetStream quickLookupWithFilter(String requestedFields[],
+                                                          String value,
+                                                          String idType,
+                                                          boolean withoutSwap,
+                                                          String predicate)
         throws ServiceException, TransportException;
 
-    public abstract void setFactor(long factor,
-                                   double factorValue)
+    public abstract void setFactor(long secId,
+                                   double factor)
         throws ServiceException, TransportException;
 
     public abstract void setFixIOIViewed(long securityId,
@@ -342,15 +341,15 @@ public interface SecurityWeb extends Service
         throws ServiceException, TransportException;
 
     public abstract void setFwdPrice(long secId,
-                                     double bid)
+                                     double crrncyPairRate)
         throws ServiceException, TransportException;
 
     /**
-     * Matches setFwdPrice in its first two parameters and adds a class name suffix string.
+     * Matches setFwdPrice in its first two parameters and adds the price's currency code.
      */
     public abstract void setPrice(long secId,
-                                  double bid,
-                                  String priceInstanceClassNameSuffix)
+                                  double newPrice,
+                                  String priceCurrncyCd)
         throws ServiceException, TransportException;
 
     public abstract void update(SecurityBean beforeBean,
@@ -363,26 +362,26 @@ public interface SecurityWeb extends Service
         throws ServiceException, TransportException;
 
     /**
-     * The beans come as before/after pairs for the swap, the fixed leg and the float leg, in that
-     * order. Reordering the arguments pairs the wrong states.
+     * The before beans for the parent, the pay leg and the receive leg come first, then the after
+     * beans in the same order. Reordering the arguments pairs the wrong states.
      */
-    public abstract void updateSwapWithSvcControl(SecurityBean beforeSwap,
-                                                  SecurityBean afterSwap,
-                                                  SecurityBean beforeFixLeg,
-                                                  SecurityBean afterFixLeg,
-                                                  SecurityBean beforeFlLeg,
-                                                  SecurityBean afterFlLeg,
-                                                  SecuritySvcControlBean securitySvcControlBean)
+    public abstract void updateSwapWithSvcControl(SecurityBean parentBeforeBean,
+                                                  SecurityBean payLegBeforeBean,
+                                                  SecurityBean rcvLegBeforeBean,
+                                                  SecurityBean parentAfterBean,
+                                                  SecurityBean payLegAfterBean,
+                                                  SecurityBean rcvLegAfterBean,
+                                                  SecuritySvcControlBean controlArgs)
         throws ServiceException, TransportException;
 
     /**
-     * Carries the swap as a before/after pair but only one leg, and that leg in its after state
-     * only.
+     * Carries one changed bean each for the parent, the pay leg and the receive leg, instead of
+     * before and after beans.
      */
-    public abstract void updateSwapWithSvcControl2(SecurityBean beforeSwap,
-                                                   SecurityBean afterSwap,
-                                                   SecurityBean afterLeg,
-                                                   SecuritySvcControlBean securitySvcControlBean)
+    public abstract void updateSwapWithSvcControl2(SecurityBean parentChngBean,
+                                                   SecurityBean payLegChngBean,
+                                                   SecurityBean rcvLegChngBean,
+                                                   SecuritySvcControlBean controlArgs)
         throws ServiceException, TransportException;
 
     public abstract void updateTradedSecurities(TradedSecurity securityUpdates[])
@@ -404,26 +403,26 @@ public interface SecurityWeb extends Service
      * The bean comes first and the BeanVersion second, as in updateWithVersion. The fully
      * qualified SecuritySvcControlBean is the same type as the imported one.
      */
-    public abstract void updateWithVersionAndSvcControl(SecurityBean beforeBean,
-                                                        BeanVersion afterBeanVersion,
-                                                        com.fenvoro.beans.SecuritySvcControlBean securitySvcControlBean)
+    public abstract void updateWithVersionAndSvcControl(SecurityBean afterBean,
+                                                        BeanVersion beanVersion,
+                                                        com.fenvoro.beans.SecuritySvcControlBean controlArgs)
         throws ServiceException, TransportException;
 
     /**
-     * security_id is a String here, while most methods take a long id. class_name is an int.
+     * productCd is a String code. mortTerm is an int.
      */
-    public abstract String validateExpireDate(String cusip1,
-                                              Calendar matureDate,
-                                              String security_id,
-                                              int class_name)
+    public abstract String validateExpireDate(String secTypCd,
+                                              Calendar expireDate,
+                                              String productCd,
+                                              int mortTerm)
         throws ServiceException, TransportException;
 
     /**
-     * Takes the same first three parameters as validateExpireDate but returns a
+     * Starts like validateExpireDate, with secTypCd and a Calendar date, but returns a
      * SecValidateDateReturn rather than a String.
      */
-    public abstract SecValidateDateReturn validateMatureDate(String cusip1,
-                                                             Calendar matureDate,
-                                                             String security_id)
+    public abstract SecValidateDateReturn validateMatureDate(String secTypCd,
+                                                             Calendar inMatureDate,
+                                                             String listExchCd)
         throws ServiceException, TransportException;
 }
