@@ -484,147 +484,147 @@ public interface SecuritiesIssuers extends Service
      /**
       * Fetches an IssuerCountryBean stream
       */
-     public IssuerCountryBeanStream fetchIssuerCountry(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;;
+     public IssuerCountryBeanStream fetchIssuerCountry(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;;
 
      /**
       * Fetches an IssuerIndustryBean stream
       */
-     public IssuerIndustryBeanStream fetchIssuerIndustry(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;
+     public IssuerIndustryBeanStream fetchIssuerIndustry(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
      /**
       * Fetches an IssuerAcctBean stream
       */
-     public IssuerAcctBeanStream fetchIssuerAccount(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;
+     public IssuerAcctBeanStream fetchIssuerAccount(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
      /**
       * Fetches an IssuerListBean stream
       */
-     public IssuerListBeanStream fetchIssuerList(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;;
+     public IssuerListBeanStream fetchIssuerList(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;;
 
      /**
       * Fetches an IssuerBean stream
       */
-     public IssuerBeanStream fetchIssuer(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;;
+     public IssuerBeanStream fetchIssuer(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;;
 
      /**
       * Fetches an IssuerRatingBean stream
       */
-     public IssuerRatingBeanStream fetchIssuerRating(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;;
+     public IssuerRatingBeanStream fetchIssuerRating(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;;
 
      /**
       * Fetches an CorpActBean stream
       */
-     public CorpActBeanStream fetchCorpAction(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;;
+     public CorpActBeanStream fetchCorpAction(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;;
 
      /**
       * Fetches an LoanContractBean stream
       */
-     public LoanContractBeanStream fetchLoanContract(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;;
+     public LoanContractBeanStream fetchLoanContract(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;;
 
      /**
       * Fetches an SecurityPriceBean stream
       */
-     public SecurityPriceBeanStream fetchSecurityPrice(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;;
+     public SecurityPriceBeanStream fetchSecurityPrice(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;;
 
      /**
       * Fetches an SecurityCashflowBean stream
       */
-     public SecurityCashflowBeanStream fetchSecurityCashflow(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;
+     public SecurityCashflowBeanStream fetchSecurityCashflow(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
      /**
       * Fetches an SecurityRatingBean stream
       */
-     public SecurityRatingBeanStream fetchSecurityRating(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;;
+     public SecurityRatingBeanStream fetchSecurityRating(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;;
 
      /**
       * Fetches an SecurityFactorHistoryBean stream
       */
-     public SecurityFactorHistoryBeanStream fetchSecurityFactorHistory(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;;
+     public SecurityFactorHistoryBeanStream fetchSecurityFactorHistory(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;;
 
      /**
       * Fetches an SecurityBean stream
       */
-     public SecurityBeanStream fetchSecurity(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;;
+     public SecurityBeanStream fetchSecurity(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;;
 
      /**
       * Fetches an SecurityListBean stream
       */
-     public SecurityListBeanStream fetchSecurityList(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;;
+     public SecurityListBeanStream fetchSecurityList(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;;
 
      /**
       * Fetches an SecurityAttributeListBean stream
       */
-     public SecurityAttributeListBeanStream fetchSecurityAttributeList(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;;
+     public SecurityAttributeListBeanStream fetchSecurityAttributeList(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;;
 
      /**
       * Fetches an SecurityFeeBean stream
       */
-     public SecurityFeeBeanStream fetchSecurityFee(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;
+     public SecurityFeeBeanStream fetchSecurityFee(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
      /**
       * Fetches an SecurityClassificationBean stream
       */
-     public SecurityClassificationBeanStream fetchSecurityClassification(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;
+     public SecurityClassificationBeanStream fetchSecurityClassification(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
      /**
       * Fetches an SecurityPartyBean stream
       */
-     public SecurityPartyBeanStream fetchSecurityParty(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;
+     public SecurityPartyBeanStream fetchSecurityParty(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
      /**
       * Fetches an SecurityRestrBean stream
       */
-     public SecurityRestrBeanStream fetchRestrictedSecurity(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;;
+     public SecurityRestrBeanStream fetchRestrictedSecurity(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;;
 
      /**
       * Fetches an IssuerRestrBean stream
       */
-     public IssuerRestrBeanStream fetchRestrictedIssuer(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;
+     public IssuerRestrBeanStream fetchRestrictedIssuer(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
      /**
       * Fetches an SecurityStateValBean stream
       */
-     public SecurityStateValBeanStream fetchSecurityStateVal(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;
+     public SecurityStateValBeanStream fetchSecurityStateVal(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
      /**
       * Fetches an SecurityGossClassBean stream
       */
-     public SecurityGossClassBeanStream fetchSecurityGenericOrderSpec(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;
+     public SecurityGossClassBeanStream fetchSecurityGenericOrderSpec(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
      /**
       * Fetches an SecurityCpnBean stream
       */
-     public SecurityCpnBeanStream fetchSecurityCoupon(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;
+     public SecurityCpnBeanStream fetchSecurityCoupon(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
      /**
       * Fetches an SecurityRateBean stream
       */
-     public SecurityRateBeanStream fetchSecurityEffectiveRate(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;
+     public SecurityRateBeanStream fetchSecurityEffectiveRate(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
      /**
       * Fetches an SecurityStateNontxbleBean stream
       */
-     public SecurityStateNontxbleBeanStream fetchStateNonTaxableSecurity(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;
+     public SecurityStateNontxbleBeanStream fetchStateNonTaxableSecurity(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
      /**
       * Fetches an UnderlyingSecurityBean stream
       */
-     public UnderlyingSecurityBeanStream fetchUnderlyingSecurity(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;
+     public UnderlyingSecurityBeanStream fetchUnderlyingSecurity(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
      /**
       * Fetches an MarginHistoryBean stream
       */
-     public MarginHistoryBeanStream fetchMarginHistory(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;
+     public MarginHistoryBeanStream fetchMarginHistory(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
      /**
       * Fetches an SecurityNotionalScheduleBean stream
       */
-     public SecurityNotionalScheduleBeanStream fetchNotionalSchedule(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;;
+     public SecurityNotionalScheduleBeanStream fetchNotionalSchedule(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;;
 
      /**
       * Fetches an PutCallBean stream
       */
-     public PutCallBeanStream fetchPutCallSchedule(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;;
+     public PutCallBeanStream fetchPutCallSchedule(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;;
 
      /**
       * This method inserts a new security into the database.
@@ -844,7 +844,7 @@ public interface SecuritiesIssuers extends Service
      /**
       * This method returns a stream of service securities.
       */
-     public ServiceSecurityBeanStream fetchServiceSecurity(String where, String[] fields, String orderBy, long id, Parameter[] params) throws ServiceException, TransportException;
+     public ServiceSecurityBeanStream fetchServiceSecurity(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
      /**
       * This method gets the default TBA security information.
@@ -879,17 +879,17 @@ public interface SecuritiesIssuers extends Service
      /**
       * This method is to validate a security expire date
       */
-     public String validateSecurityExpireDate(String givenDate, Calendar calExpire, String issuerCode, int numOfBusinessDays) throws ServiceException, TransportException;
+     public String validateSecurityExpireDate(String secTypCd, Calendar expireDate, String productCd, int mortTerm) throws ServiceException, TransportException;
 
      /**
       * This method is to validate a security mature date
       */
-     public SecValidateDateReturn validateSecurityMatureDate(String securityTypeCode, Calendar calMature, String issuerCode) throws ServiceException, TransportException;
+     public SecValidateDateReturn validateSecurityMatureDate(String secTypCd, Calendar inMatureDate, String listExchCd) throws ServiceException, TransportException;
 
      /**
       * This method is to get business day adjusted dates to a future or past date.
       */
-      public Calendar getSecurityBusinessDate(int daysToAdjust, String calendarCountryCode, Calendar theDate, String dateOrientation) throws ServiceException,TransportException;
+      public Calendar getSecurityBusinessDate(int daysFromStart, String dayType, Calendar startingDate, String exchCd) throws ServiceException,TransportException;
 
       /**
        * This method is to get the number of issuer defined template.
@@ -909,17 +909,17 @@ public interface SecuritiesIssuers extends Service
      /**
       * This method is to check that an fx pair security use is unique.
       */
-     public boolean isSecurityFXUseUnique(String countryCode, String expDate, String useDate, long portfId, long secuId) throws ServiceException, TransportException;
+     public boolean isSecurityFXUseUnique(String secTypCd, String locCrrncyCd, String assetCrrncyCd, long secId, long crrncyFxUse) throws ServiceException, TransportException;
 
      /**
       * This method is to determine if the security has a duplicate.
       */
-     public String[] detectDuplicateSecurity(DetectDupSecurityBean detectDupBean, boolean checkAll) throws ServiceException, TransportException;
+     public String[] detectDuplicateSecurity(DetectDupSecurityBean detectDupBean, boolean repopulate) throws ServiceException, TransportException;
 
      /**
       * This method is to determine if the security has a duplicate.
       */
-     public String[] findDuplicateSecurity(SecurityBean securityBean, boolean checkAll) throws ServiceException, TransportException;
+     public String[] findDuplicateSecurity(SecurityBean securityBean, boolean isNewSecurity) throws ServiceException, TransportException;
 
 /**
  * This method is to create a new security bean from template.
@@ -929,7 +929,7 @@ public SecurityBean createSecurityFromTemplate(long templSecuBeanId) throws Serv
 /**
  * This method is to create a new swap bean.
  */
-public SecurityBean createNewSwap(String assetCategCode) throws ServiceException, TransportException;
+public SecurityBean createNewSwap(String swapTypeCode) throws ServiceException, TransportException;
 
 //*********************************************   Security Calculator Methods   **********************************************************************
 
@@ -938,7 +938,7 @@ public SecurityBean createNewSwap(String assetCategCode) throws ServiceException
  */
 public SecurityCalcSvcReturn performCalc(
         SecurityBean inputSecuBean,
-        String calcTypeCode,
+        String invClassCd,
         SecurityCalcHelperBean calcHelperInfo
 )
         throws ServiceException, TransportException;
@@ -950,9 +950,9 @@ public SecurityCalcSwapSvcReturn performSwapCalc(
         SecurityBean inputSwapBean,
         SecurityBean inputLeg1Bean,
         SecurityBean inputLeg2Bean,
-        java.sql.Date useSettlementDate,
-        boolean useEffectiveDates,
-        boolean useResetCPNRate
+        java.sql.Date valuationDate,
+        boolean computeAnalytics,
+        boolean computeCashFlow
 )
         throws ServiceException, TransportException;
 
@@ -984,27 +984,27 @@ public double calcDividendRate(double dividendAmount, double price) throws Servi
 /**
  * This method is to calculate the spread to a benchmark.
  */
-public double calcSpreadToBenchmark(double yield, double benchmarkYield, int spreadType) throws ServiceException, TransportException;
+public double calcSpreadToBenchmark(double yield, double benchmarkYield, int precision) throws ServiceException, TransportException;
 
 /**
  * This method builds the name of a debt security.
  */
-public String buildDebtSecurityName(String issuerCode, long issuerId, String securityTypeCode, String currencyCode,
-        String countryCode, Date maturityDate, double couponRate, String couponTypeCode, String seriesCode,
-        String description) throws ServiceException, TransportException;
+public String buildDebtSecurityName(String issuerCd, long secId, String secName, String secTypCd,
+        String accrualTypCd, Date matureDate, double couponRate, String newSecCd, String colName,
+        String colValue) throws ServiceException, TransportException;
 
 /**
  * This method builds the name of an equity option security.
  */
-public String buildEquityOptionSecurityName(String underlyingName, String optionTypeCode, Date expireDate,
-        double strikePrice, boolean useShortName) throws ServiceException, TransportException;
+public String buildEquityOptionSecurityName(String secTypName, String underlyingTicker, Date expireDate,
+        double strikePrice, boolean isStrikePriceSpecified) throws ServiceException, TransportException;
 
 /**
  * This method builds the name of a forward security.
  */
-public String buildSecurityFwdName(String baseCurrency, String quoteCurrency, double baseAmount, boolean baseBuy,
-        double quoteAmount, boolean quoteBuy, Date settleDate, String separator, boolean nameOption1,
-        boolean nameOption2, boolean nameOption3, boolean nameOption4, boolean nameOption5)
+public String buildSecurityFwdName(String assetCrrncyCd, String locCrrncyCd, double rate, boolean isRateSpecified,
+        double mktPrice, boolean isMktPriceSpecified, Date matureDate, String counterParty, boolean generic,
+        boolean isGenericSpecified, boolean fixedCrrncyAsset, boolean fixedCrrncyBuy, boolean isFixedFloatSpecified)
         throws ServiceException, TransportException;
 
 //*********************************************   Miscellaneous methods   **********************************************************************
@@ -1035,7 +1035,7 @@ public FundamentalsResponseData getRealtimeSecurityFundamentals(FundamentalsRequ
      /**
       * This method sets a security price
       */
-     public void setSecurityPrice(long securityId, double price, String priceTypeCode) throws ServiceException, TransportException;
+     public void setSecurityPrice(long securityId, double newPrice, String priceCurrncyCd) throws ServiceException, TransportException;
 
      /**
       * This method inserts a security using the given service control.
@@ -1059,9 +1059,9 @@ public FundamentalsResponseData getRealtimeSecurityFundamentals(FundamentalsRequ
     /**
      * This method updates a Security Swap and the corresponding Swap Legs
      */
-     public void updateSwapWithSvcControl(SecurityBean oldSwapBean, SecurityBean newSwapBean, SecurityBean oldLeg1Bean,
-        SecurityBean newLeg1Bean, SecurityBean oldLeg2Bean, SecurityBean newLeg2Bean,
-        SecuritySvcControlBean securitySvcControlBean) throws ServiceException, TransportException;
+     public void updateSwapWithSvcControl(SecurityBean parentBeforeBean, SecurityBean payLegBeforeBean, SecurityBean rcvLegBeforeBean,
+        SecurityBean parentAfterBean, SecurityBean payLegAfterBean, SecurityBean rcvLegAfterBean,
+        SecuritySvcControlBean controlArgs) throws ServiceException, TransportException;
 
     /**
      * This method updates a Security Swap and its legs using the given service control.
@@ -1089,12 +1089,12 @@ public FundamentalsResponseData getRealtimeSecurityFundamentals(FundamentalsRequ
     /**
      * This method performs a quick lookup of securities.
      */
-     public ResultSetStream securityQuickLookup(String[] fields, String searchText, String searchType, boolean exactMatch) throws ServiceException, TransportException;
+     public ResultSetStream securityQuickLookup(String[] fields, String searchText, String searchType, boolean excludeSwap) throws ServiceException, TransportException;
 
      /**
       * This method generates an External ID with the specific format
       */
-     public String getNewSecurityExtId(long sp1Long, String sp1Str, String sp1Alpha, String sp2Alpha,String sp3Alpha,String sp4Alpha,String sp5Alpha) throws ServiceException, TransportException;
+     public String getNewSecurityExtId(long secId, String ticker, String cusip, String valoran,String sedol,String isinNo,String ric) throws ServiceException, TransportException;
 
     /**
      * This method generates a new External ID for the given security bean
