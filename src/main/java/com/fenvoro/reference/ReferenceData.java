@@ -85,20 +85,20 @@ public interface ReferenceData extends Service {
 		 * form takes an array of FundSettInstBean, while the broker form takes exactly one
 		 * SettleInstBean. Both pair a single DetermBean with an array of DetermValueBean.
 		 */
-		public void insertAccountStandingSettlementInstr(DetermBean determBean, DetermValueBean[] determValueBean, FundSettInstBean[] instrBean) throws ServiceException, TransportException ;
-		public void insertBrokerStandingSettlementInstr(DetermBean determBean, DetermValueBean[] determValueBean, SettleInstBean instrBeans) throws ServiceException, TransportException ;
+		public void insertAccountStandingSettlementInstr(DetermBean determBean, DetermValueBean[] determValues, FundSettInstBean[] fundSettInst) throws ServiceException, TransportException ;
+		public void insertBrokerStandingSettlementInstr(DetermBean determBean, DetermValueBean[] determValues, SettleInstBean settleInst) throws ServiceException, TransportException ;
 		/**
 		 * Unlike the bean-pair updates further down, these updates take a single set of beans and
 		 * no separate old copy.
 		 */
-		public void updateAccountStandingSettlementInstr(DetermBean determBean, DetermValueBean[] determValueBean, FundSettInstBean[] instrBeans) throws ServiceException, TransportException ;
-		public void updateBrokerStandingSettlementInstr(DetermBean determBean, DetermValueBean[] determValueBean, SettleInstBean instrBean) throws ServiceException, TransportException ;
+		public void updateAccountStandingSettlementInstr(DetermBean determBean, DetermValueBean[] determValues, FundSettInstBean[] fundSettInst) throws ServiceException, TransportException ;
+		public void updateBrokerStandingSettlementInstr(DetermBean determBean, DetermValueBean[] determValues, SettleInstBean settleInst) throws ServiceException, TransportException ;
 		/**
-		 * Removal of a standing instruction is keyed only by a determValueId. Callers need that
+		 * Removal of a standing instruction is keyed only by a determ_id. Callers need that
 		 * id, not the DetermBean or the instruction beans they used to insert it.
 		 */
-		public void deleteAccountStandingSettlementInstr(long determValueId) throws ServiceException, TransportException ;
-		public void deleteBrokerStandingSettlementInstr(long determValueId) throws ServiceException, TransportException ;
+		public void deleteAccountStandingSettlementInstr(long determ_id) throws ServiceException, TransportException ;
+		public void deleteBrokerStandingSettlementInstr(long determ_id) throws ServiceException, TransportException ;
 		
 
 
@@ -210,7 +210,7 @@ public interface ReferenceData extends Service {
 		
 		
 		
-		public void editFundSettInst(FundSettInstBean codeRef) throws ServiceException, TransportException ;
+		public void editFundSettInst(FundSettInstBean fundSettInstRef) throws ServiceException, TransportException ;
 			
 		
 		public void editOrderTradeAuth(OrderTradeAuthBean orderTradeAuthRef) throws ServiceException, TransportException ;
@@ -310,13 +310,13 @@ public interface ReferenceData extends Service {
 		/**
 		 * This is the only delete here keyed by a plain String rather than a bean or an id.
 		 */
-		public void deleteRegionListByCode(String regionListMemberCode) throws ServiceException, TransportException ;
+		public void deleteRegionListByCode(String regionListCd) throws ServiceException, TransportException ;
 		public void deleteFundSettleInst(FundSettInstBean fundSettInstRef) throws ServiceException, TransportException ;
 		public void deleteBrokerList(BrokerListBean brokerListRef) throws ServiceException, TransportException ;
 		public void deleteBrokerListMember(BrokerListMemberBean brokerListMemberRef) throws ServiceException, TransportException ;
 
 		
-		public void deleteRegion(RegionBean brokerRef) throws ServiceException, TransportException ;
+		public void deleteRegion(RegionBean regionRef) throws ServiceException, TransportException ;
 		public void deleteBrokerRule(FundBrokerBean fundBrokerRef) throws ServiceException, TransportException ;
 
 		
@@ -528,14 +528,10 @@ public interface ReferenceData extends Service {
  
 
 
-	/**
-	 * Parameter positions and types match the other fetch methods; only the names differ
-	 * (resultsetName, fields, conditions, visibilityEnd). Compare it with the others by position.
-	 */
-	public SecurityTypeBeanStream fetchSecurityType(String resultsetName,
-                                                	String[] fields,
-                                                	String conditions,
-                                                	long visibilityEnd,
+	public SecurityTypeBeanStream fetchSecurityType(String resultSetName,
+                                                	String[] requestedFields,
+                                                	String predicate,
+                                                	long queryId,
                                                 	Parameter[] params)
                                          		throws ServiceException,
                                                        TransportException ;
