@@ -50,7 +50,7 @@ public interface AccountsPositions extends Service
     public TaxLotCalcSvcData calcTaxLotUnrealizedGain(TaxLotCalcSvcData taxLotCalcData)
         throws ServiceException, TransportException;
     /** Calculates the unrealized gain of the supplied tax lot along with unrealized gain per unit of specified position and security */
-    public TaxLotCalcSvcData calcTaxLotUnrealizedGainFromBean(SecurityBean securityBean, PositionBean positionBean, TaxLotBean taxLotBean, String priceDate)
+    public TaxLotCalcSvcData calcTaxLotUnrealizedGainFromBean(SecurityBean securityBean, PositionBean positionBean, TaxLotBean taxLotBean, String fundCrrncyCd)
         throws ServiceException, TransportException;
     /**
      * Takes the long asyncId returned by one of the repriceAcctReprice methods, as do the other
@@ -263,7 +263,7 @@ public interface AccountsPositions extends Service
     public int getUmaNameFormatMaxLength()
         throws ServiceException, TransportException;
     /** Sets fund specified Active field to Y */
-    public void greenFlagFund(FundBean[] filterArray, Parameter[] predicateParameters)
+    public void greenFlagFund(FundBean[] beforeFundBeans, Parameter[] nameValues)
         throws ServiceException, TransportException;
     /**
      * Insert methods add the supplied bean as a new record. The edit and update methods change
@@ -314,11 +314,10 @@ public interface AccountsPositions extends Service
         throws ServiceException, TransportException;
     /**
      * The four flags select the steps of one reprice run. The ManagerOrders, TraderOrders and
-     * UpdAcctCurValues variants below each run just one of them, and runCashForecast has no
-     * single-step variant. The returned long is the value the AcctReprice status methods take as
-     * asyncId.
+     * UpdAcctCurValues variants below each run a single step. The returned long is the value the
+     * AcctReprice status methods take as asyncId.
      */
-    public long repriceAcctReprice(String acctCd, long scenarioId, boolean updAcctCurValues, boolean runCashForecast, boolean runManagerOrders, boolean runTraderOrders)
+    public long repriceAcctReprice(String acctCd, long scenarioId, boolean repricePos, boolean repriceTrdOrd, boolean repriceMngOrd, boolean repriceUpdAcctCurVal)
         throws ServiceException, TransportException;
     /** Launches a reprice accts asynchronous call which only regenerates the manager orders. */
     public long repriceAcctRepriceManagerOrders(String acctCd, long scenarioId)
