@@ -26,7 +26,7 @@ import java.util.Calendar;
 public interface IMSUtilities extends Service {
   boolean changeGroups(String[] addGroups, String[] removeGroups) throws ServiceException, TransportException;
 
-  Result[] checkForCommandResult(String commandId, String serviceName) throws ServiceException, TransportException;
+  Result[] checkForCommandResult(String command, String corrId) throws ServiceException, TransportException;
 
   /**
    * The fetch methods share one argument list: result set name, requested fields, predicate, query
@@ -75,14 +75,14 @@ public interface IMSUtilities extends Service {
 
   Long getPeakNonHeapMemoryUsage() throws ServiceException, TransportException;
 
-  String getPermissionMask(String userName, String permissionName) throws ServiceException, TransportException;
+  String getPermissionMask(String windowName, String datawindowName) throws ServiceException, TransportException;
 
   /**
-   * Takes many permission names for one user in a single call, where getPermissionMask takes one.
+   * Takes many datawindow names for one window in a single call, where getPermissionMask takes one.
    */
-  String[] getPermissionMasks(String userName, String[] permissionNames) throws ServiceException, TransportException;
+  String[] getPermissionMasks(String windowName, String[] datawindowName) throws ServiceException, TransportException;
 
-  PromptBean[] getPrompts(String commandName, long commandId) throws ServiceException, TransportException;
+  PromptBean[] getPrompts(String resultSetName, long queryId) throws ServiceException, TransportException;
 
   long getUniqueId() throws ServiceException, TransportException;
 
@@ -106,16 +106,16 @@ public interface IMSUtilities extends Service {
   void resetMemoryPeak() throws ServiceException, TransportException;
 
   /**
-   * Repeats by an int frequency and takes an owner id. scheduleCronCommand takes a cron expression
-   * holder instead and has no owner id.
+   * Repeats by an int repeatCount and a long repeatInterval. scheduleCronCommand takes a cron
+   * expression holder in their place.
    */
-  String scheduleCommand(String commandName, Parameter[] params, String userName, String groupName, Calendar startTime, Calendar endTime, int frequency, long ownerId) throws ServiceException, TransportException;
+  String scheduleCommand(String commandName, Parameter[] params, String jobName, String jobGroup, Calendar startTime, Calendar endTime, int repeatCount, long repeatInterval) throws ServiceException, TransportException;
 
-  String scheduleCronCommand(String commandName, Parameter[] params, String userName, String groupName, Calendar startTime, Calendar endTime, CrdCronExpressionHolder cronExpression) throws ServiceException, TransportException;
+  String scheduleCronCommand(String commandName, Parameter[] params, String jobName, String jobGroup, Calendar startTime, Calendar endTime, CrdCronExpressionHolder cronEntry) throws ServiceException, TransportException;
 
   void sendDataEvents(Change[] changes) throws ServiceException, TransportException;
 
-  String submitCommand(String commandName, Parameter[] params, String userName) throws ServiceException, TransportException;
+  String submitCommand(String commandName, Parameter[] params, String baseId) throws ServiceException, TransportException;
 
-  void unscheduleCommand(String commandName, String scheduleName, String userName) throws ServiceException, TransportException;
+  void unscheduleCommand(String commandName, String jobName, String jobGroup) throws ServiceException, TransportException;
 }
