@@ -17,10 +17,9 @@ public interface BrokerAllocSettleInstWeb extends Service
     public void delete(BrokerAllocSettleInstBean bean)
         throws ServiceException, TransportException;
     /**
-     * Returns matching beans as an array rather than a stream. The parameter name columnIdentifer
-     * stands as spelled.
+     * Returns matching beans as an array rather than a stream.
      */
-    public BrokerAllocSettleInstBean[] fetch(String columnIdentifer, String columnExpression, long queryOption, Parameter[] predicateParameters)
+    public BrokerAllocSettleInstBean[] fetch(String resultSetName, String predicate, long queryId, Parameter[] params)
         throws ServiceException, TransportException;
     /**
      * Returns void, so this call yields no beans to the caller. Use fetch to get them.

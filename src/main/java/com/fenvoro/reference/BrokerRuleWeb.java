@@ -18,9 +18,9 @@ public interface BrokerRuleWeb extends Service
 	 * Same signature as fetch on the other rule and settlement services: four arguments, returning
 	 * an array.
 	 */
-	public BrokerRuleBean[] fetch(String parm1, String parm2, long parm3, Parameter[] parm4) throws ServiceException, TransportException;
+	public BrokerRuleBean[] fetch(String resultSetName, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
-	public void fetchResultSet(String parm1, String[] parm2, String parm3, long parm4, Parameter[] parm5) throws ServiceException, TransportException;
+	public void fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
 	public void insert(BrokerRuleBean bean) throws ServiceException, TransportException;
 

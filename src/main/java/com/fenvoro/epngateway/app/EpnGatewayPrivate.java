@@ -8,7 +8,7 @@ import com.fenvoro.client.TransportException;
  * access is enabled.
  */
 public interface EpnGatewayPrivate extends EpnGateway {
-    String sendHeaderViaEpn(String s) throws ServiceException,TransportException;
+    String sendHeaderViaEpn(String epnHeaderId) throws ServiceException,TransportException;
     void subscribeStatusChangeMessages() throws ServiceException,TransportException;
     void unsubscribeStatusChangeMessages() throws ServiceException,TransportException;
 }

@@ -24,8 +24,7 @@ public class EpnGatewayPrivateImpl extends EpnGatewayImpl implements EpnGatewayP
         Object[] methodArgs = new Object[]{
                 epnHeaderId
         };
-        // The body entry is named "epnHeaderId" and typed String; the interface calls this
-        // parameter s.
+        // The body entry is named "epnHeaderId" and typed String.
         Object[][] bodyParameters = new Object[][]{
                 {"epnHeaderId", String.class, epnHeaderId},
         };
