@@ -16,15 +16,15 @@ public interface SecurityListWeb extends Service {
      *
      * @param queryName the name of the query
      * @param fieldNames the names of the fields to return
-     * @param orderBy an order by clause to order the rows returned
-     * @param maxRows limit rows returned
+     * @param predicate the where clause to be used when retrieving data
+     * @param queryId the id of the query
      * @param parms parameter values for the query
      * @return The beans found
      * @throws ServiceException
      * @throws TransportException
      */
     public SecurityListBeanStream fetchResultSet(String queryName,
-            String[] fieldNames, String orderBy, long maxRows, Parameter[] parms)
+            String[] fieldNames, String predicate, long queryId, Parameter[] parms)
             throws ServiceException, TransportException;
 
     /**
