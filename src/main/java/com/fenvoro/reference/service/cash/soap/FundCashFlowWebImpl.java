@@ -35,18 +35,19 @@ public class FundCashFlowWebImpl extends ClientService
     public void cancelAsyncRequest(String requestId)
         throws ServiceException, TransportException
     {
-        // params holds the raw values and params1_3 pairs each value with its name and declared
-        // type. Both must list the same parameters in the same order as the interface method.
+        // params holds the raw values and bodyParameters pairs each value with its name and
+        // declared type. Both must list the same parameters in the same order as the interface
+        // method.
         Object[] params = new Object[] {
             requestId
         };
 
-        Object[][] params1_3 = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
             { "requestId", String.class, requestId }
         };
 
         // A null return class marks a void operation, and any result is discarded.
-        invoke("FundCashFlowWeb", params1_3, (Class)null, "cancelAsyncRequest", params );
+        invoke("FundCashFlowWeb", bodyParameters, (Class)null, "cancelAsyncRequest", params );
     }
 
     public String[] getActiveAccts(String acctTypCd, String acctCd)
@@ -56,11 +57,11 @@ public class FundCashFlowWebImpl extends ClientService
             acctTypCd, acctCd
         };
 
-        Object[][] params1_3 = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
             { "acctTypCd", String.class, acctTypCd }, { "acctCd", String.class, acctCd }
         };
 
-        Object obj = invoke("FundCashFlowWeb", params1_3, String[].class, "getActiveAccts", params );
+        Object obj = invoke("FundCashFlowWeb", bodyParameters, String[].class, "getActiveAccts", params );
 
         // A null result becomes an empty array, so the array-returning methods never return null.
         if (obj == null)
@@ -81,11 +82,11 @@ public class FundCashFlowWebImpl extends ClientService
             acctCds, new Long(orderId), new Long(scenarioId), new Boolean(excludeOrder), settleDate, cfType, requestId
         };
 
-        Object[][] params1_3 = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
             { "acctCds", String.class, acctCds }, { "orderId", Long.TYPE, new Long(orderId) }, { "scenarioId", Long.TYPE, new Long(scenarioId) }, { "excludeOrder", Boolean.TYPE, new Boolean(excludeOrder) }, { "settleDate", Date.class, settleDate }, { "cfType", String.class, cfType }, { "requestId", String.class, requestId }
         };
 
-        Object obj = invoke("FundCashFlowWeb", params1_3, FundCashFlowData[].class, "getCashComputeNow", params );
+        Object obj = invoke("FundCashFlowWeb", bodyParameters, FundCashFlowData[].class, "getCashComputeNow", params );
 
         if (obj == null)
         {
@@ -101,12 +102,12 @@ public class FundCashFlowWebImpl extends ClientService
         Object[] params = new Object[] {
         };
 
-        Object[][] params1_3 = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
         };
 
         // There is no null guard here. A null result would throw NullPointerException when
         // unboxed.
-        Object obj = invoke("FundCashFlowWeb", params1_3, (Class)Long.TYPE, "getCashConflationInterval", params );
+        Object obj = invoke("FundCashFlowWeb", bodyParameters, (Class)Long.TYPE, "getCashConflationInterval", params );
 
         return ((Long)obj).longValue();
     }
@@ -118,11 +119,11 @@ public class FundCashFlowWebImpl extends ClientService
             acctTypCd, acctCd, endDate, cfType, new Boolean(inclMgrOrders)
         };
 
-        Object[][] params1_3 = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
             { "acctTypCd", String.class, acctTypCd }, { "acctCd", String.class, acctCd }, { "endDate", String.class, endDate }, { "cfType", String.class, cfType }, { "inclMgrOrders", Boolean.TYPE, new Boolean(inclMgrOrders) }
         };
 
-        Object obj = invoke("FundCashFlowWeb", params1_3, CashFlowDetailedData[].class, "getCashFlowsArray", params );
+        Object obj = invoke("FundCashFlowWeb", bodyParameters, CashFlowDetailedData[].class, "getCashFlowsArray", params );
 
         if (obj == null)
         {
@@ -139,11 +140,11 @@ public class FundCashFlowWebImpl extends ClientService
             new Long(orderId), accounts
         };
 
-        Object[][] params1_3 = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
             { "orderId", Long.TYPE, new Long(orderId) }, { "accounts", String[].class, accounts }
         };
 
-        Object obj = invoke("FundCashFlowWeb", params1_3, String.class, "getCashServiceAcctsStatus", params );
+        Object obj = invoke("FundCashFlowWeb", bodyParameters, String.class, "getCashServiceAcctsStatus", params );
 
         // String results are returned as received and may be null.
         return (String)obj;
@@ -155,10 +156,10 @@ public class FundCashFlowWebImpl extends ClientService
         Object[] params = new Object[] {
         };
 
-        Object[][] params1_3 = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
         };
 
-        Object obj = invoke("FundCashFlowWeb", params1_3, String.class, "getCashServiceStatus", params );
+        Object obj = invoke("FundCashFlowWeb", bodyParameters, String.class, "getCashServiceStatus", params );
 
         return (String)obj;
     }
@@ -170,11 +171,11 @@ public class FundCashFlowWebImpl extends ClientService
             rqstId
         };
 
-        Object[][] params1_3 = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
             { "rqstId", String.class, rqstId }
         };
 
-        Object obj = invoke("FundCashFlowWeb", params1_3, RequestTimeLog.class, "getRequestTimeLog", params );
+        Object obj = invoke("FundCashFlowWeb", bodyParameters, RequestTimeLog.class, "getRequestTimeLog", params );
 
         return (RequestTimeLog)obj;
     }
@@ -185,10 +186,10 @@ public class FundCashFlowWebImpl extends ClientService
         Object[] params = new Object[] {
         };
 
-        Object[][] params1_3 = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
         };
 
-        Object obj = invoke("FundCashFlowWeb", params1_3, String.class, "getRequestTimeLogs", params );
+        Object obj = invoke("FundCashFlowWeb", bodyParameters, String.class, "getRequestTimeLogs", params );
 
         return (String)obj;
     }
@@ -200,11 +201,11 @@ public class FundCashFlowWebImpl extends ClientService
             values
         };
 
-        Object[][] params1_3 = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
             { "values", String.class, values }
         };
 
-        Object obj = invoke("FundCashFlowWeb", params1_3, String.class, "processAsyncRequest", params );
+        Object obj = invoke("FundCashFlowWeb", bodyParameters, String.class, "processAsyncRequest", params );
 
         return (String)obj;
     }
@@ -216,12 +217,12 @@ public class FundCashFlowWebImpl extends ClientService
             batchRequest
         };
 
-        Object[][] params1_3 = new Object[][] {
+        Object[][] bodyParameters = new Object[][] {
             { "batchRequest", OrderFundCashRequest.class, batchRequest }
         };
 
         // batchRequest is sent as a bean declared as OrderFundCashRequest, and the void result is
         // ignored.
-        invoke("FundCashFlowWeb", params1_3, (Class)null, "unsubscribeFromOrderFundCashUpdates", params );
+        invoke("FundCashFlowWeb", bodyParameters, (Class)null, "unsubscribeFromOrderFundCashUpdates", params );
     }
 }
