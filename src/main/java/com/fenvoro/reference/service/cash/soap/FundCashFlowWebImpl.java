@@ -47,7 +47,7 @@ public class FundCashFlowWebImpl extends ClientService
         };
 
         // A null return class marks a void operation, and any result is discarded.
-        invoke("FundCashFlowWeb", bodyParameters, (Class)null, "cancelAsyncRequest", params );
+        invoke("FundCashFlowWeb", bodyParameters, null, "cancelAsyncRequest", params );
     }
 
     public String[] getActiveAccts(String acctTypCd, String acctCd)
@@ -107,7 +107,7 @@ public class FundCashFlowWebImpl extends ClientService
 
         // There is no null guard here. A null result would throw NullPointerException when
         // unboxed.
-        Object obj = invoke("FundCashFlowWeb", bodyParameters, (Class)Long.TYPE, "getCashConflationInterval", params );
+        Object obj = invoke("FundCashFlowWeb", bodyParameters, Long.TYPE, "getCashConflationInterval", params );
 
         return ((Long)obj).longValue();
     }
@@ -223,6 +223,6 @@ public class FundCashFlowWebImpl extends ClientService
 
         // batchRequest is sent as a bean declared as OrderFundCashRequest, and the void result is
         // ignored.
-        invoke("FundCashFlowWeb", bodyParameters, (Class)null, "unsubscribeFromOrderFundCashUpdates", params );
+        invoke("FundCashFlowWeb", bodyParameters, null, "unsubscribeFromOrderFundCashUpdates", params );
     }
 }
