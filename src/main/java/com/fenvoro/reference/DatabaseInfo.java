@@ -93,16 +93,16 @@ public class DatabaseInfo implements Cloneable, Serializable
 
     public int getPort()
     {
-        // 0x80000000 is Integer.MIN_VALUE and serves as the unset marker. When the port is unset,
-        // this getter returns that value rather than the stored one.
-        return portNull ? 0x80000000 : port;
+        // Integer.MIN_VALUE serves as the unset marker. When the port is unset, this getter
+        // returns that value rather than the stored one.
+        return portNull ? Integer.MIN_VALUE : port;
     }
 
     public void setPort(int port)
     {
         // Passing Integer.MIN_VALUE marks the port unset. Any other value, zero included, marks it
         // set.
-        portNull = 0x80000000 == port;
+        portNull = Integer.MIN_VALUE == port;
         this.port = port;
     }
 
@@ -119,14 +119,14 @@ public class DatabaseInfo implements Cloneable, Serializable
 
     public int getType()
     {
-        return typeNull ? 0x80000000 : type;
+        return typeNull ? Integer.MIN_VALUE : type;
     }
 
     public void setType(int type)
     {
         // Passing Integer.MIN_VALUE marks the type unset. Any other value, zero included, marks it
         // set.
-        typeNull = 0x80000000 == type;
+        typeNull = Integer.MIN_VALUE == type;
         this.type = type;
     }
 

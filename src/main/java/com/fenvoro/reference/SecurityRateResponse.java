@@ -91,8 +91,8 @@ public class SecurityRateResponse
 
   public double getEffectiveRate()
   {
-    // 0.0/0.0 is NaN, which serves as the null sentinel for the rate.
-    return this.effectiveRateNull ? (0.0D / 0.0D) : this.effectiveRate;
+    // NaN serves as the null sentinel for the rate.
+    return this.effectiveRateNull ? Double.NaN : this.effectiveRate;
   }
 
   public void setEffectiveRate(double effectiveRate)
@@ -130,12 +130,12 @@ public class SecurityRateResponse
   public long getSecId()
   {
     // Long.MIN_VALUE is the null sentinel, so setSecId(Long.MIN_VALUE) marks the id null.
-    return this.secIdNull ? (-9223372036854775808L) : this.secId;
+    return this.secIdNull ? Long.MIN_VALUE : this.secId;
   }
 
   public void setSecId(long secId)
   {
-    this.secIdNull = (-9223372036854775808L == secId);
+    this.secIdNull = (Long.MIN_VALUE == secId);
     this.secId = secId;
   }
 
