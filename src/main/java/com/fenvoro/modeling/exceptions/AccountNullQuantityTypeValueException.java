@@ -46,10 +46,10 @@ public class AccountNullQuantityTypeValueException
   }
 
 
-  /** Implements an AbstractObjectModel serializer for this class */
+  /** Implements an ObjectXmlMarshalHandler for this class */
   public static ObjectXmlMarshalHandler XML_MARSHAL_HANDLER = new CustomMarshalHandler(AccountNullQuantityTypeValueException.class);
 
-  /** Implements an AbstractObjectModel serializer for this class */
+  /** Implements an ObjectXmlMarshalHandler for this class */
   public static class CustomMarshalHandler extends com.fenvoro.util.ClientSoapException.CustomMarshalHandler
   {
     /**

@@ -48,10 +48,10 @@ public class BlendedModelStructureMismatchException
   }
 
 
-  /** Implements an AbstractObjectModel serializer for this class */
+  /** Implements an ObjectXmlMarshalHandler for this class */
   public static ObjectXmlMarshalHandler XML_MARSHAL_HANDLER = new CustomMarshalHandler(BlendedModelStructureMismatchException.class);
 
-  /** Implements an AbstractObjectModel serializer for this class */
+  /** Implements an ObjectXmlMarshalHandler for this class */
   public static class CustomMarshalHandler extends ClientSoapException.CustomMarshalHandler
   {
     /**

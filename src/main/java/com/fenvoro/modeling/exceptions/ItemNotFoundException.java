@@ -47,10 +47,10 @@ public class ItemNotFoundException
   }
 
 
-  /** Implements an AbstractObjectModel serializer for this class */
+  /** Implements an ObjectXmlMarshalHandler for this class */
   public static ObjectXmlMarshalHandler XML_MARSHAL_HANDLER = new CustomMarshalHandler(ItemNotFoundException.class);
 
-  /** Implements an AbstractObjectModel serializer for this class */
+  /** Implements an ObjectXmlMarshalHandler for this class */
   public static class CustomMarshalHandler extends ClientSoapException.CustomMarshalHandler
   {
     /**
