@@ -674,90 +674,90 @@ public class ProgTradePlacementBean implements Cloneable, Serializable {
             // Fields are read directly rather than through the getters, so the Null flags alone
             // decide which elements appear. A null column produces no element at all rather than
             // an empty one.
-            ProgTradePlacementBean izb = (ProgTradePlacementBean) object;
+            ProgTradePlacementBean bean = (ProgTradePlacementBean) object;
 
             // Elements follow alphabetical field-name order.
-            if (!izb.bkrCdNull) {
+            if (!bean.bkrCdNull) {
                 // If bkrCdNull was cleared by hand while bkrCd was never set, null is passed to
                 // writeElement here.
-                w.writeElement("bkrCd", izb.bkrCd);
+                w.writeElement("bkrCd", bean.bkrCd);
             }
 
-            if (!izb.brokerReasonNull) {
-                w.writeElement("brokerReason", izb.brokerReason);
+            if (!bean.brokerReasonNull) {
+                w.writeElement("brokerReason", bean.brokerReason);
             }
 
-            if (!izb.brokerReasonOverrideNull) {
-                w.writeElement("brokerReasonOverride", izb.brokerReasonOverride);
+            if (!bean.brokerReasonOverrideNull) {
+                w.writeElement("brokerReasonOverride", bean.brokerReasonOverride);
             }
 
-            if (!izb.buyInsNull) {
-                w.writeElement("buyIns", izb.buyIns);
+            if (!bean.buyInsNull) {
+                w.writeElement("buyIns", bean.buyIns);
             }
 
-            if (!izb.buyInsIncNull) {
+            if (!bean.buyInsIncNull) {
                 // Numbers go out through toString with no further formatting. For example, 1.5
                 // becomes "1.5", but 0.0001 becomes "1.0E-4", because Double.toString switches to
                 // exponent form below 0.001.
-                w.writeRawElement("buyInsInc", Double.toString(izb.buyInsInc));
+                w.writeRawElement("buyInsInc", Double.toString(bean.buyInsInc));
             }
 
-            if (!izb.buyInsOverrideNull) {
-                w.writeElement("buyInsOverride", izb.buyInsOverride);
+            if (!bean.buyInsOverrideNull) {
+                w.writeElement("buyInsOverride", bean.buyInsOverride);
             }
 
-            if (!izb.ioMethodNull) {
-                w.writeElement("ioMethod", izb.ioMethod);
+            if (!bean.ioMethodNull) {
+                w.writeElement("ioMethod", bean.ioMethod);
             }
 
-            if (!izb.placeAllNull) {
-                w.writeElement("placeAll", izb.placeAll);
+            if (!bean.placeAllNull) {
+                w.writeElement("placeAll", bean.placeAll);
             }
 
-            if (!izb.placeDateNull) {
+            if (!bean.placeDateNull) {
                 // The date is the only column handed to the base handler's writeField instead of
                 // being written inline.
-                this.writeField(w, "placeDate", izb.placeDate, Calendar.class);
+                this.writeField(w, "placeDate", bean.placeDate, Calendar.class);
             }
 
-            if (!izb.placeExportFileNull) {
-                w.writeElement("placeExportFile", izb.placeExportFile);
+            if (!bean.placeExportFileNull) {
+                w.writeElement("placeExportFile", bean.placeExportFile);
             }
 
-            if (!izb.placeExportIdNull) {
-                w.writeRawElement("placeExportId", Long.toString(izb.placeExportId));
+            if (!bean.placeExportIdNull) {
+                w.writeRawElement("placeExportId", Long.toString(bean.placeExportId));
             }
 
-            if (!izb.placePercentNull) {
-                w.writeRawElement("placePercent", Integer.toString(izb.placePercent));
+            if (!bean.placePercentNull) {
+                w.writeRawElement("placePercent", Integer.toString(bean.placePercent));
             }
 
-            if (!izb.progTrdIdNull) {
-                w.writeRawElement("progTrdId", Long.toString(izb.progTrdId));
+            if (!bean.progTrdIdNull) {
+                w.writeRawElement("progTrdId", Long.toString(bean.progTrdId));
             }
 
-            if (!izb.progTrdPlaceIdNull) {
-                w.writeRawElement("progTrdPlaceId", Long.toString(izb.progTrdPlaceId));
+            if (!bean.progTrdPlaceIdNull) {
+                w.writeRawElement("progTrdPlaceId", Long.toString(bean.progTrdPlaceId));
             }
 
-            if (!izb.sellInsNull) {
-                w.writeElement("sellIns", izb.sellIns);
+            if (!bean.sellInsNull) {
+                w.writeElement("sellIns", bean.sellIns);
             }
 
-            if (!izb.sellInsIncNull) {
-                w.writeRawElement("sellInsInc", Double.toString(izb.sellInsInc));
+            if (!bean.sellInsIncNull) {
+                w.writeRawElement("sellInsInc", Double.toString(bean.sellInsInc));
             }
 
-            if (!izb.sellInsOverrideNull) {
-                w.writeElement("sellInsOverride", izb.sellInsOverride);
+            if (!bean.sellInsOverrideNull) {
+                w.writeElement("sellInsOverride", bean.sellInsOverride);
             }
 
-            if (!izb.tdrCommentNull) {
-                w.writeElement("tdrComment", izb.tdrComment);
+            if (!bean.tdrCommentNull) {
+                w.writeElement("tdrComment", bean.tdrComment);
             }
 
-            if (!izb.unplacedNull) {
-                w.writeElement("unplaced", izb.unplaced);
+            if (!bean.unplacedNull) {
+                w.writeElement("unplaced", bean.unplaced);
             }
         }
     }
