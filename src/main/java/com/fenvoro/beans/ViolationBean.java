@@ -1722,280 +1722,280 @@ public class ViolationBean extends Bean implements Cloneable, Serializable {
          * Elements follow field declaration order, after the base content. A null column produces
          * no element at all, rather than an empty one.
          */
-        public void writeContentOnly(XmlWriter xpw, Object value) throws IOException {
+        public void writeContentOnly(XmlWriter writer, Object value) throws IOException {
             // Base Bean content is written before any of this class's elements.
-            super.writeContentOnly(xpw, value);
+            super.writeContentOnly(writer, value);
             // value must be a ViolationBean; anything else fails here with ClassCastException.
             ViolationBean bean = (ViolationBean)value;
 			
             // The flag alone decides what is written, so a value hidden with setAcctCdNull(true)
             // is left out even though the field still holds it.
             if (!bean.acctCdNull) {
-                xpw.writeElement("acctCd", bean.acctCd);
+                writer.writeElement("acctCd", bean.acctCd);
             }
 			
             if (!bean.advNull) {
-                xpw.writeElement("adv", bean.adv);
+                writer.writeElement("adv", bean.adv);
             }
 			
             if (!bean.asofSourceCdNull) {
-                xpw.writeElement("asofSourceCd", bean.asofSourceCd);
+                writer.writeElement("asofSourceCd", bean.asofSourceCd);
             }
 			
             if (!bean.assignmentNull) {
-                xpw.writeElement("assignment", bean.assignment);
+                writer.writeElement("assignment", bean.assignment);
             }
 			
             if (!bean.attachGrpIdNull) {
                 // Numbers go through writeRawElement as decimal text, so 42 is written as "42".
                 // After setAttachGrpId(Long.MIN_VALUE) the flag is set, so no element is written.
-                xpw.writeRawElement("attachGrpId", Long.toString(bean.attachGrpId));
+                writer.writeRawElement("attachGrpId", Long.toString(bean.attachGrpId));
             }
 			
             if (!bean.bucketCdNull) {
-                xpw.writeElement("bucketCd", bean.bucketCd);
+                writer.writeElement("bucketCd", bean.bucketCd);
             }
 			
             if (!bean.causeDescCdNull) {
-                xpw.writeElement("causeDescCd", bean.causeDescCd);
+                writer.writeElement("causeDescCd", bean.causeDescCd);
             }
 			
             if (!bean.clientApprvNull) {
-                xpw.writeElement("clientApprv", bean.clientApprv);
+                writer.writeElement("clientApprv", bean.clientApprv);
             }
 			
             if (!bean.concNull) {
                 // Double.toString uses exponent form outside the range 10^-3 to 10^7. For example,
                 // 0.0005 is written as "5.0E-4" and 12500000.0 as "1.25E7".
-                xpw.writeRawElement("conc", Double.toString(bean.conc));
+                writer.writeRawElement("conc", Double.toString(bean.conc));
             }
 			
             if (!bean.concLimNull) {
-                xpw.writeRawElement("concLim", Double.toString(bean.concLim));
+                writer.writeRawElement("concLim", Double.toString(bean.concLim));
             }
 			
             if (!bean.concValNull) {
-                xpw.writeRawElement("concVal", Double.toString(bean.concVal));
+                writer.writeRawElement("concVal", Double.toString(bean.concVal));
             }
 			
             if (!bean.concWarnLimNull) {
-                xpw.writeRawElement("concWarnLim", Double.toString(bean.concWarnLim));
+                writer.writeRawElement("concWarnLim", Double.toString(bean.concWarnLim));
             }
 			
             if (!bean.createUserNull) {
-                xpw.writeElement("createUser", bean.createUser);
+                writer.writeElement("createUser", bean.createUser);
             }
 			
             if (!bean.currViolNull) {
-                xpw.writeElement("currViol", bean.currViol);
+                writer.writeElement("currViol", bean.currViol);
             }
 			
             if (!bean.dataExcpIndNull) {
-                xpw.writeElement("dataExcpInd", bean.dataExcpInd);
+                writer.writeElement("dataExcpInd", bean.dataExcpInd);
             }
 			
             if (!bean.dispDescCdNull) {
-                xpw.writeElement("dispDescCd", bean.dispDescCd);
+                writer.writeElement("dispDescCd", bean.dispDescCd);
             }
 			
             if (!bean.extViolIdNull) {
-                xpw.writeElement("extViolId", bean.extViolId);
+                writer.writeElement("extViolId", bean.extViolId);
             }
 			
 			
             if (!bean.fundBeanNull) {
                 // Nested beans and dates go through writeField with their declared class rather
                 // than as plain text.
-                writeField(xpw, "fundBean", bean.fundBean,  FundBean.class);
+                writeField(writer, "fundBean", bean.fundBean,  FundBean.class);
             }
         			
             if (!bean.gainLossNull) {
-                xpw.writeRawElement("gainLoss", Double.toString(bean.gainLoss));
+                writer.writeRawElement("gainLoss", Double.toString(bean.gainLoss));
             }
 			
             if (!bean.gsdEventStatusCdNull) {
-                xpw.writeElement("gsdEventStatusCd", bean.gsdEventStatusCd);
+                writer.writeElement("gsdEventStatusCd", bean.gsdEventStatusCd);
             }
 			
             if (!bean.gsdEventTypeCdNull) {
-                xpw.writeElement("gsdEventTypeCd", bean.gsdEventTypeCd);
+                writer.writeElement("gsdEventTypeCd", bean.gsdEventTypeCd);
             }
 			
 			
             if (!bean.lastUpdDateNull) {
-                writeField(xpw, "lastUpdDate", bean.lastUpdDate,  Calendar.class);
+                writeField(writer, "lastUpdDate", bean.lastUpdDate,  Calendar.class);
             }
 			
             if (!bean.lastUpdUserNull) {
-                xpw.writeElement("lastUpdUser", bean.lastUpdUser);
+                writer.writeElement("lastUpdUser", bean.lastUpdUser);
             }
 			
             if (!bean.limTypNull) {
-                xpw.writeElement("limTyp", bean.limTyp);
+                writer.writeElement("limTyp", bean.limTyp);
             }
 			
             if (!bean.lkthruAcctCdNull) {
-                xpw.writeElement("lkthruAcctCd", bean.lkthruAcctCd);
+                writer.writeElement("lkthruAcctCd", bean.lkthruAcctCd);
             }
 			
             if (!bean.longShtCdNull) {
-                xpw.writeElement("longShtCd", bean.longShtCd);
+                writer.writeElement("longShtCd", bean.longShtCd);
             }
 			
             if (!bean.lowerLimitThrshldNull) {
-                xpw.writeRawElement("lowerLimitThrshld", Double.toString(bean.lowerLimitThrshld));
+                writer.writeRawElement("lowerLimitThrshld", Double.toString(bean.lowerLimitThrshld));
             }
 			
             if (!bean.modelSecNameNull) {
-                xpw.writeElement("modelSecName", bean.modelSecName);
+                writer.writeElement("modelSecName", bean.modelSecName);
             }
 			
             if (!bean.msgNull) {
-                xpw.writeElement("msg", bean.msg);
+                writer.writeElement("msg", bean.msg);
             }
 			
             if (!bean.orderIdNull) {
-                xpw.writeRawElement("orderId", Long.toString(bean.orderId));
+                writer.writeRawElement("orderId", Long.toString(bean.orderId));
             }
 			
             if (!bean.orderIndNull) {
-                xpw.writeElement("orderInd", bean.orderInd);
+                writer.writeElement("orderInd", bean.orderInd);
             }
 			
             if (!bean.origConcNull) {
-                xpw.writeRawElement("origConc", Double.toString(bean.origConc));
+                writer.writeRawElement("origConc", Double.toString(bean.origConc));
             }
 			
             if (!bean.placeIdNull) {
-                xpw.writeRawElement("placeId", Long.toString(bean.placeId));
+                writer.writeRawElement("placeId", Long.toString(bean.placeId));
             }
 			
             if (!bean.posAcctCdNull) {
-                xpw.writeElement("posAcctCd", bean.posAcctCd);
+                writer.writeElement("posAcctCd", bean.posAcctCd);
             }
 			
             if (!bean.posConcNull) {
-                xpw.writeRawElement("posConc", Double.toString(bean.posConc));
+                writer.writeRawElement("posConc", Double.toString(bean.posConc));
             }
 			
             if (!bean.posConcValNull) {
-                xpw.writeRawElement("posConcVal", Double.toString(bean.posConcVal));
+                writer.writeRawElement("posConcVal", Double.toString(bean.posConcVal));
             }
 			
             if (!bean.posOrdConcNull) {
-                xpw.writeRawElement("posOrdConc", Double.toString(bean.posOrdConc));
+                writer.writeRawElement("posOrdConc", Double.toString(bean.posOrdConc));
             }
 			
             if (!bean.posOrdConcValNull) {
-                xpw.writeRawElement("posOrdConcVal", Double.toString(bean.posOrdConcVal));
+                writer.writeRawElement("posOrdConcVal", Double.toString(bean.posOrdConcVal));
             }
 			
             if (!bean.posOrdSeverityNull) {
-                xpw.writeElement("posOrdSeverity", bean.posOrdSeverity);
+                writer.writeElement("posOrdSeverity", bean.posOrdSeverity);
             }
 			
             if (!bean.posSeverityNull) {
-                xpw.writeElement("posSeverity", bean.posSeverity);
+                writer.writeElement("posSeverity", bean.posSeverity);
             }
 			
             if (!bean.prodIndNull) {
-                xpw.writeElement("prodInd", bean.prodInd);
+                writer.writeElement("prodInd", bean.prodInd);
             }
 			
 			
             if (!bean.reopenDateNull) {
-                writeField(xpw, "reopenDate", bean.reopenDate,  Calendar.class);
+                writeField(writer, "reopenDate", bean.reopenDate,  Calendar.class);
             }
 			
             if (!bean.revByNull) {
-                xpw.writeElement("revBy", bean.revBy);
+                writer.writeElement("revBy", bean.revBy);
             }
 			
 			
             if (!bean.revDateNull) {
-                writeField(xpw, "revDate", bean.revDate,  Calendar.class);
+                writeField(writer, "revDate", bean.revDate,  Calendar.class);
             }
 			
 			
             if (!bean.runIdNull) {
-                xpw.writeRawElement("runId", Long.toString(bean.runId));
+                writer.writeRawElement("runId", Long.toString(bean.runId));
             }
 			
             if (!bean.scenarioConcNull) {
-                xpw.writeRawElement("scenarioConc", Double.toString(bean.scenarioConc));
+                writer.writeRawElement("scenarioConc", Double.toString(bean.scenarioConc));
             }
 			
             if (!bean.scenarioIdNull) {
-                xpw.writeRawElement("scenarioId", Long.toString(bean.scenarioId));
+                writer.writeRawElement("scenarioId", Long.toString(bean.scenarioId));
             }
 			
             if (!bean.secIdNull) {
-                xpw.writeRawElement("secId", Long.toString(bean.secId));
+                writer.writeRawElement("secId", Long.toString(bean.secId));
             }
 			
             if (!bean.severityNull) {
-                xpw.writeElement("severity", bean.severity);
+                writer.writeElement("severity", bean.severity);
             }
 			
             if (!bean.statusNull) {
-                xpw.writeElement("status", bean.status);
+                writer.writeElement("status", bean.status);
             }
 			
             if (!bean.testBeanNull) {
-                writeField(xpw, "testBean", bean.testBean,  TestBean.class);
+                writeField(writer, "testBean", bean.testBean,  TestBean.class);
             }
         			
             if (!bean.testIdNull) {
-                xpw.writeRawElement("testId", Long.toString(bean.testId));
+                writer.writeRawElement("testId", Long.toString(bean.testId));
             }
 			
             if (!bean.testModeNull) {
-                xpw.writeElement("testMode", bean.testMode);
+                writer.writeElement("testMode", bean.testMode);
             }
 			
 			
             if (!bean.timeStampNull) {
-                writeField(xpw, "timeStamp", bean.timeStamp,  Calendar.class);
+                writeField(writer, "timeStamp", bean.timeStamp,  Calendar.class);
             }
 			
 			
             if (!bean.timeStampOrigNull) {
-                writeField(xpw, "timeStampOrig", bean.timeStampOrig,  Calendar.class);
+                writeField(writer, "timeStampOrig", bean.timeStampOrig,  Calendar.class);
             }
 			
             if (!bean.upperLimitThrshldNull) {
-                xpw.writeRawElement("upperLimitThrshld", Double.toString(bean.upperLimitThrshld));
+                writer.writeRawElement("upperLimitThrshld", Double.toString(bean.upperLimitThrshld));
             }
 			
             if (!bean.violIdNull) {
-                xpw.writeRawElement("violId", Long.toString(bean.violId));
+                writer.writeRawElement("violId", Long.toString(bean.violId));
             }
 			
             if (!bean.violIdOrigNull) {
-                xpw.writeRawElement("violIdOrig", Long.toString(bean.violIdOrig));
+                writer.writeRawElement("violIdOrig", Long.toString(bean.violIdOrig));
             }
 			
             if (!bean.violIdPrevNull) {
-                xpw.writeRawElement("violIdPrev", Long.toString(bean.violIdPrev));
+                writer.writeRawElement("violIdPrev", Long.toString(bean.violIdPrev));
             }
 			
             if (!bean.violSrceNull) {
-                xpw.writeElement("violSrce", bean.violSrce);
+                writer.writeElement("violSrce", bean.violSrce);
             }
 			
             if (!bean.violSubTypNull) {
-                xpw.writeElement("violSubTyp", bean.violSubTyp);
+                writer.writeElement("violSubTyp", bean.violSubTyp);
             }
 			
             if (!bean.violTypNull) {
-                xpw.writeElement("violTyp", bean.violTyp);
+                writer.writeElement("violTyp", bean.violTyp);
             }
 			
 			
             if (!bean.violationCommentBeansNull) {
                 // The whole comment array is written as one field. An empty array has its flag
                 // clear and is still passed on.
-                writeField(xpw, "violationCommentBeans", bean.violationCommentBeans,  ViolationCommentBean [].class);
+                writeField(writer, "violationCommentBeans", bean.violationCommentBeans,  ViolationCommentBean [].class);
             }
         			
         }
