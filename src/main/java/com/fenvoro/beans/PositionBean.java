@@ -3727,11 +3727,11 @@ public class PositionBean implements Cloneable, Serializable {
 		}
 
 		@Override
-		public void writeContentOnly(XmlWriter writer, Object bean1) throws IOException {
+		public void writeContentOnly(XmlWriter writer, Object object) throws IOException {
 			// This cast throws ClassCastException for any object that is not a PositionBean or a
 			// subclass of it. The method writes only the child elements. The enclosing element is
 			// not written here.
-			PositionBean bean = (PositionBean) bean1;
+			PositionBean bean = (PositionBean) object;
 			// A column whose Null flag is set produces no element at all, not an empty one. So
 			// blank Strings, NaN doubles and Long.MIN_VALUE longs never appear in the output. The
 			// tag is the Java field name, not the column name: "accIntSettMv", not
