@@ -482,10 +482,10 @@ public class PsTaxLotBean
 	/**
 	 * The flag follows the argument, so passing null both clears the reference and marks it null.
 	 */
-	public void setCustodianBean(IssuerBean newIssuerBean)
+	public void setCustodianBean(IssuerBean newCustodianBean)
 	{
-		this.custodianBeanNull = (newIssuerBean==null);
-		this.custodianBean = newIssuerBean;
+		this.custodianBeanNull = (newCustodianBean==null);
+		this.custodianBean = newCustodianBean;
 	}
 	@Column( isKey=false,
 			 isNullable=true,
