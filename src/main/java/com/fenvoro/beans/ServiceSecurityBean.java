@@ -8743,12 +8743,12 @@ public class ServiceSecurityBean implements java.lang.Cloneable, java.io.Seriali
 	}
 
 	/**
-	 * @param issinNoNull the isinNoNull to set
+	 * @param isinNoNull the isinNoNull to set
 	 */
-	public void setIsinNoNull(boolean issinNoNull)
+	public void setIsinNoNull(boolean isinNoNull)
 	{
 		// Flag only; a later setIsinNo recomputes it from its argument.
-		this.isinNoNull = issinNoNull;
+		this.isinNoNull = isinNoNull;
 	}
 
 	/**
