@@ -14133,9 +14133,9 @@ public class ServiceSecurityBean implements java.lang.Cloneable, java.io.Seriali
 
 	public void setResetWom(int resetWom)
 	{
-		// -2147483648 is Integer.MIN_VALUE written as a literal. This keeps the setter and the getter
-		// above in step: setResetWom(Integer.MIN_VALUE) marks the column null.
-		this.resetWomNull = (-2147483648 == resetWom);
+		// Integer.MIN_VALUE is the null sentinel, as in the getter above, so
+		// setResetWom(Integer.MIN_VALUE) marks the column null.
+		this.resetWomNull = (Integer.MIN_VALUE == resetWom);
 		this.resetWom = resetWom;
 	}
 
@@ -14407,10 +14407,10 @@ public class ServiceSecurityBean implements java.lang.Cloneable, java.io.Seriali
 
 	public void setSecId(long secId)
 	{
-		// Long.MIN_VALUE written as a literal is the null sentinel for long columns. Passing it flags
-		// this key as null even though the column is declared not nullable. Any other value, including
-		// 0, clears the flag.
-		this.secIdNull = (-9223372036854775808L == secId);
+		// Long.MIN_VALUE is the null sentinel for long columns. Passing it flags this key as null
+		// even though the column is declared not nullable. Any other value, including 0, clears the
+		// flag.
+		this.secIdNull = (Long.MIN_VALUE == secId);
 		this.secId = secId;
 	}
 
@@ -14484,7 +14484,7 @@ public class ServiceSecurityBean implements java.lang.Cloneable, java.io.Seriali
 	{
 		// The check is the same Long.MIN_VALUE sentinel test as SEC_ID, so the two setters must stay
 		// in step.
-		this.secRecordVersionNull = (-9223372036854775808L == secRecordVersion);
+		this.secRecordVersionNull = (Long.MIN_VALUE == secRecordVersion);
 		this.secRecordVersion = secRecordVersion;
 	}
 
@@ -14647,7 +14647,7 @@ public class ServiceSecurityBean implements java.lang.Cloneable, java.io.Seriali
 	{
 		// Same Long.MIN_VALUE null test as the other long keys. A bean whose SERVICE_ID was never set
 		// returns Long.MIN_VALUE here, not 0.
-		this.serviceIdNull = (-9223372036854775808L == serviceId);
+		this.serviceIdNull = (Long.MIN_VALUE == serviceId);
 		this.serviceId = serviceId;
 	}
 
