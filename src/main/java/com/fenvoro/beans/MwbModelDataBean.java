@@ -6678,10 +6678,10 @@ public class MwbModelDataBean
 	)
 	public double getWeightLoadDiff()
 	{
-		// NaN (0.0/0.0) is the in-memory null marker for this primitive column, since a double
+		// NaN is the in-memory null marker for this primitive column, since a double
 		// cannot hold null. Callers should test isWeightLoadDiffNull() or Double.isNaN on the
 		// result. A comparison with == against NaN is always false, even NaN == NaN.
-		return weightLoadDiffNull ? 0.0D / 0.0D : weightLoadDiff;
+		return weightLoadDiffNull ? Double.NaN : weightLoadDiff;
 	}
 
 	public void setWeightLoadDiff(double weightLoadDiff)
@@ -6724,7 +6724,7 @@ public class MwbModelDataBean
 	public double getYield()
 	{
 		// Returns NaN while yieldNull is set, regardless of the stored value.
-		return yieldNull ? 0.0D / 0.0D : yield;
+		return yieldNull ? Double.NaN : yield;
 	}
 
 	public void setYield(double yield)
