@@ -550,10 +550,10 @@ public class PsReconTransactionBean
     // Long.MIN_VALUE is the null sentinel for every long column, so it can never be stored as a
     // real id: setOrderId(Long.MIN_VALUE) marks the column null. Zero and negative numbers are
     // ordinary values.
-    return this.orderIdNull ? (-9223372036854775808L) : this.orderId;
+    return this.orderIdNull ? Long.MIN_VALUE : this.orderId;
   }
   public void setOrderId(long orderId) {
-    this.orderIdNull = (-9223372036854775808L == orderId);
+    this.orderIdNull = (Long.MIN_VALUE == orderId);
     this.orderId = orderId;
   }
   public boolean isOrderIdNull() {
@@ -598,10 +598,10 @@ public class PsReconTransactionBean
     this.procStatusCdNull = procStatusCdNull; } 
   @Column(isKey=false, isNullable=true, length=0, msgCd="com.fenvoro.beans.fieldname.PsReconTransaction.PsCorpActionId", name="PS_CORP_ACTION_ID", precision=18, qualifiedName="PRT.PS_CORP_ACTION_ID", scale=0)
   public long getPsCorpActionId() {
-    return this.psCorpActionIdNull ? (-9223372036854775808L) : this.psCorpActionId;
+    return this.psCorpActionIdNull ? Long.MIN_VALUE : this.psCorpActionId;
   }
   public void setPsCorpActionId(long psCorpActionId) {
-    this.psCorpActionIdNull = (-9223372036854775808L == psCorpActionId);
+    this.psCorpActionIdNull = (Long.MIN_VALUE == psCorpActionId);
     this.psCorpActionId = psCorpActionId;
   }
   public boolean isPsCorpActionIdNull() {
@@ -626,10 +626,10 @@ public class PsReconTransactionBean
    */
   @Column(isKey=true, isNullable=false, length=0, msgCd="com.fenvoro.beans.fieldname.PsReconTransaction.ReconTxnId", name="RECON_TXN_ID", precision=18, qualifiedName="PRT.RECON_TXN_ID", scale=0)
   public long getReconTxnId() {
-    return this.reconTxnIdNull ? (-9223372036854775808L) : this.reconTxnId;
+    return this.reconTxnIdNull ? Long.MIN_VALUE : this.reconTxnId;
   }
   public void setReconTxnId(long reconTxnId) {
-    this.reconTxnIdNull = (-9223372036854775808L == reconTxnId);
+    this.reconTxnIdNull = (Long.MIN_VALUE == reconTxnId);
     this.reconTxnId = reconTxnId;
   }
   public boolean isReconTxnIdNull() {
@@ -642,10 +642,10 @@ public class PsReconTransactionBean
    */
   @Column(isKey=false, isNullable=false, length=0, msgCd="com.fenvoro.beans.fieldname.PsReconTransaction.RecordVersion", name="RECORD_VERSION", precision=10, qualifiedName="PRT.RECORD_VERSION", scale=0)
   public long getRecordVersion() {
-    return this.recordVersionNull ? (-9223372036854775808L) : this.recordVersion;
+    return this.recordVersionNull ? Long.MIN_VALUE : this.recordVersion;
   }
   public void setRecordVersion(long recordVersion) {
-    this.recordVersionNull = (-9223372036854775808L == recordVersion);
+    this.recordVersionNull = (Long.MIN_VALUE == recordVersion);
     this.recordVersion = recordVersion;
   }
   public boolean isRecordVersionNull() {
@@ -687,10 +687,10 @@ public class PsReconTransactionBean
   }
   @Column(isKey=false, isNullable=true, length=0, msgCd="com.fenvoro.beans.fieldname.PsReconTransaction.RelatedReconTxnId", name="RELATED_RECON_TXN_ID", precision=18, qualifiedName="PRT.RELATED_RECON_TXN_ID", scale=0)
   public long getRelatedReconTxnId() {
-    return this.relatedReconTxnIdNull ? (-9223372036854775808L) : this.relatedReconTxnId;
+    return this.relatedReconTxnIdNull ? Long.MIN_VALUE : this.relatedReconTxnId;
   }
   public void setRelatedReconTxnId(long relatedReconTxnId) {
-    this.relatedReconTxnIdNull = (-9223372036854775808L == relatedReconTxnId);
+    this.relatedReconTxnIdNull = (Long.MIN_VALUE == relatedReconTxnId);
     this.relatedReconTxnId = relatedReconTxnId;
   }
   public boolean isRelatedReconTxnIdNull() {
@@ -699,10 +699,10 @@ public class PsReconTransactionBean
     this.relatedReconTxnIdNull = relatedReconTxnIdNull; } 
   @Column(isKey=false, isNullable=true, length=0, msgCd="com.fenvoro.beans.fieldname.PsReconTransaction.RelatedSecId", name="RELATED_SEC_ID", precision=18, qualifiedName="PRT.RELATED_SEC_ID", scale=0)
   public long getRelatedSecId() {
-    return this.relatedSecIdNull ? (-9223372036854775808L) : this.relatedSecId;
+    return this.relatedSecIdNull ? Long.MIN_VALUE : this.relatedSecId;
   }
   public void setRelatedSecId(long relatedSecId) {
-    this.relatedSecIdNull = (-9223372036854775808L == relatedSecId);
+    this.relatedSecIdNull = (Long.MIN_VALUE == relatedSecId);
     this.relatedSecId = relatedSecId;
   }
   public boolean isRelatedSecIdNull() {
@@ -718,10 +718,10 @@ public class PsReconTransactionBean
   }
   @Column(isKey=false, isNullable=false, length=0, msgCd="com.fenvoro.beans.fieldname.PsReconTransaction.SecId", name="SEC_ID", precision=18, qualifiedName="PRT.SEC_ID", scale=0)
   public long getSecId() {
-    return this.secIdNull ? (-9223372036854775808L) : this.secId;
+    return this.secIdNull ? Long.MIN_VALUE : this.secId;
   }
   public void setSecId(long secId) {
-    this.secIdNull = (-9223372036854775808L == secId);
+    this.secIdNull = (Long.MIN_VALUE == secId);
     this.secId = secId;
   }
   public boolean isSecIdNull() {
@@ -788,10 +788,10 @@ public class PsReconTransactionBean
     this.totalFeeAmtNull = totalFeeAmtNull; } 
   @Column(isKey=false, isNullable=true, length=0, msgCd="com.fenvoro.beans.fieldname.PsReconTransaction.TradeId", name="TRADE_ID", precision=18, qualifiedName="PRT.TRADE_ID", scale=0)
   public long getTradeId() {
-    return this.tradeIdNull ? (-9223372036854775808L) : this.tradeId;
+    return this.tradeIdNull ? Long.MIN_VALUE : this.tradeId;
   }
   public void setTradeId(long tradeId) {
-    this.tradeIdNull = (-9223372036854775808L == tradeId);
+    this.tradeIdNull = (Long.MIN_VALUE == tradeId);
     this.tradeId = tradeId;
   }
   public boolean isTradeIdNull() {
