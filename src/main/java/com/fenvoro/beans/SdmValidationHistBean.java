@@ -63,14 +63,14 @@ implements Cloneable, Serializable
     {
         // Long.MIN_VALUE stands for null. While the flag is set, the stored value is hidden, e.g.
         // after setAlertIdNull(true).
-        return alertIdNull ? 0x8000000000000000L : alertId;
+        return alertIdNull ? Long.MIN_VALUE : alertId;
     }
 
     public void setAlertId(long pAlertId)
     {
         // Passing Long.MIN_VALUE marks the column null. Any other value, including 0, clears the
         // flag.
-        alertIdNull = 0x8000000000000000L == pAlertId;
+        alertIdNull = Long.MIN_VALUE == pAlertId;
         alertId = pAlertId;
     }
 
@@ -115,12 +115,12 @@ implements Cloneable, Serializable
     @Column(name="HIST_ID", qualifiedName="CSVH.HIST_ID", msgCd="com.fenvoro.beans.fieldname.SdmValidationHist.HistId", isKey=true, isNullable=false, length=0, scale=0, precision=18)
     public long getHistId()
     {
-        return histIdNull ? 0x8000000000000000L : histId;
+        return histIdNull ? Long.MIN_VALUE : histId;
     }
 
     public void setHistId(long pHistId)
     {
-        histIdNull = 0x8000000000000000L == pHistId;
+        histIdNull = Long.MIN_VALUE == pHistId;
         histId = pHistId;
     }
 

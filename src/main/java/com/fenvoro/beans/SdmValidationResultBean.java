@@ -60,14 +60,14 @@ implements Cloneable, Serializable
     {
         // Long.MIN_VALUE stands for null for every long column here. While the flag is set, the
         // stored value is hidden.
-        return alertIdNull ? 0x8000000000000000L : alertId;
+        return alertIdNull ? Long.MIN_VALUE : alertId;
     }
 
     public void setAlertId(long pAlertId)
     {
         // Passing Long.MIN_VALUE marks the column null. Any other value, including 0 or a negative
         // number, clears the flag.
-        alertIdNull = 0x8000000000000000L == pAlertId;
+        alertIdNull = Long.MIN_VALUE == pAlertId;
         alertId = pAlertId;
     }
 
@@ -223,12 +223,12 @@ implements Cloneable, Serializable
     @Column(name="RULE_VERSION", qualifiedName="CSVR.RULE_VERSION", msgCd="com.fenvoro.beans.fieldname.SdmValidationResult.RuleVersion", isKey=false, isNullable=true, length=0, scale=0, precision=10)
     public long getRuleVersion()
     {
-        return ruleVersionNull ? 0x8000000000000000L : ruleVersion;
+        return ruleVersionNull ? Long.MIN_VALUE : ruleVersion;
     }
 
     public void setRuleVersion(long pRuleVersion)
     {
-        ruleVersionNull = 0x8000000000000000L == pRuleVersion;
+        ruleVersionNull = Long.MIN_VALUE == pRuleVersion;
         ruleVersion = pRuleVersion;
     }
 
@@ -245,12 +245,12 @@ implements Cloneable, Serializable
     @Column(name="RUN_ID", qualifiedName="CSVR.RUN_ID", msgCd="com.fenvoro.beans.fieldname.SdmValidationResult.RunId", isKey=false, isNullable=false, length=0, scale=0, precision=18)
     public long getRunId()
     {
-        return runIdNull ? 0x8000000000000000L : runId;
+        return runIdNull ? Long.MIN_VALUE : runId;
     }
 
     public void setRunId(long pRunId)
     {
-        runIdNull = 0x8000000000000000L == pRunId;
+        runIdNull = Long.MIN_VALUE == pRunId;
         runId = pRunId;
     }
 
@@ -267,12 +267,12 @@ implements Cloneable, Serializable
     @Column(name="SEC_ID", qualifiedName="CSVR.SEC_ID", msgCd="com.fenvoro.beans.fieldname.SdmValidationResult.SecId", isKey=false, isNullable=false, length=0, scale=0, precision=18)
     public long getSecId()
     {
-        return secIdNull ? 0x8000000000000000L : secId;
+        return secIdNull ? Long.MIN_VALUE : secId;
     }
 
     public void setSecId(long pSecId)
     {
-        secIdNull = 0x8000000000000000L == pSecId;
+        secIdNull = Long.MIN_VALUE == pSecId;
         secId = pSecId;
     }
 
@@ -289,12 +289,12 @@ implements Cloneable, Serializable
     @Column(name="SEC_RECORD_VERSION", qualifiedName="CSVR.SEC_RECORD_VERSION", msgCd="com.fenvoro.beans.fieldname.SdmValidationResult.SecRecordVersion", isKey=false, isNullable=true, length=0, scale=0, precision=10)
     public long getSecRecordVersion()
     {
-        return secRecordVersionNull ? 0x8000000000000000L : secRecordVersion;
+        return secRecordVersionNull ? Long.MIN_VALUE : secRecordVersion;
     }
 
     public void setSecRecordVersion(long pSecRecordVersion)
     {
-        secRecordVersionNull = 0x8000000000000000L == pSecRecordVersion;
+        secRecordVersionNull = Long.MIN_VALUE == pSecRecordVersion;
         secRecordVersion = pSecRecordVersion;
     }
 
@@ -313,14 +313,14 @@ implements Cloneable, Serializable
     {
         // The int column uses Integer.MIN_VALUE as its null marker, not the Long.MIN_VALUE used by
         // the long columns.
-        return severityNull ? 0x80000000 : severity;
+        return severityNull ? Integer.MIN_VALUE : severity;
     }
 
     public void setSeverity(int pSeverity)
     {
         // Passing Integer.MIN_VALUE marks severity null. Any other value, including 0, clears the
         // flag.
-        severityNull = 0x80000000 == pSeverity;
+        severityNull = Integer.MIN_VALUE == pSeverity;
         severity = pSeverity;
     }
 

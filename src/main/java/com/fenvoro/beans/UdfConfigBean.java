@@ -385,14 +385,14 @@ public class UdfConfigBean
     {
         // When null, the getter returns the same sentinel the setter treats as null. So
         // getUdfDisplayOrder() == Integer.MIN_VALUE and isUdfDisplayOrderNull() agree.
-        return !udfDisplayOrderNull ? udfDisplayOrder : 0x80000000;
+        return !udfDisplayOrderNull ? udfDisplayOrder : Integer.MIN_VALUE;
     }
 
     public void setUdfDisplayOrder(int newUdfDisplayOrder)
     {
-        // The sentinel 0x80000000 is Integer.MIN_VALUE, -2147483648. Passing it marks the column
-        // null, so that number can never be stored as a real display order.
-        udfDisplayOrderNull = 0x80000000 == newUdfDisplayOrder;
+        // The sentinel is Integer.MIN_VALUE, -2147483648. Passing it marks the column null, so that
+        // number can never be stored as a real display order.
+        udfDisplayOrderNull = Integer.MIN_VALUE == newUdfDisplayOrder;
         udfDisplayOrder = newUdfDisplayOrder;
     }
 
@@ -458,14 +458,14 @@ public class UdfConfigBean
     @Column(name = "UDF_LENGTH", msgCd = "com.fenvoro.beans.fieldname.UdfConfig.UdfLength", isNullable = true, isKey = false, length = 0, precision = 5, qualifiedName = "UC.UDF_LENGTH", scale = 0)
     public int getUdfLength()
     {
-        return !udfLengthNull ? udfLength : 0x80000000;
+        return !udfLengthNull ? udfLength : Integer.MIN_VALUE;
     }
 
     public void setUdfLength(int newUdfLength)
     {
         // Integer.MIN_VALUE doubles as the null marker here too. setUdfLength(-2147483648) sets
         // udfLengthNull rather than storing a length.
-        udfLengthNull = 0x80000000 == newUdfLength;
+        udfLengthNull = Integer.MIN_VALUE == newUdfLength;
         udfLength = newUdfLength;
     }
 
