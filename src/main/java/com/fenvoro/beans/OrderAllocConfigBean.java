@@ -41,7 +41,7 @@ public class OrderAllocConfigBean implements Cloneable, Serializable {
    * Both public constructors land here. populateDefaults runs only when the first argument is
    * true, and it does nothing in this class.
    */
-  protected OrderAllocConfigBean(boolean populateDefaults, boolean foo) {
+  protected OrderAllocConfigBean(boolean populateDefaults, boolean checkPrivateAccess) {
     if (populateDefaults)
       populateDefaults();
   }

@@ -34,7 +34,7 @@ public class OrderAllocParamBean implements Cloneable, Serializable {
    * Both public constructors land here. populateDefaults runs only when asked and is empty in this
    * class.
    */
-  protected OrderAllocParamBean(boolean populateDefaults, boolean foo) {
+  protected OrderAllocParamBean(boolean populateDefaults, boolean checkPrivateAccess) {
     if (populateDefaults)
       populateDefaults();
   }

@@ -35,7 +35,7 @@ public class SecurityRestrBean implements Cloneable, java.io.Serializable
      * Only assignDefaults=true fills in defaults, so the public no-arg constructor leaves every
      * field flagged null.
      */
-    protected SecurityRestrBean(boolean assignDefaults, boolean foo)
+    protected SecurityRestrBean(boolean assignDefaults, boolean checkPrivateAccess)
     {
         if (assignDefaults)
         {

@@ -31,7 +31,7 @@ public class SecurityStateNontxbleBean implements Cloneable, java.io.Serializabl
         this(assignDefaults, true);
     }
 
-    protected SecurityStateNontxbleBean(boolean assignDefaults, boolean foo)
+    protected SecurityStateNontxbleBean(boolean assignDefaults, boolean checkPrivateAccess)
     {
         if (assignDefaults)
         {

@@ -37,7 +37,7 @@ public class SecurityStateValBean implements Cloneable, java.io.Serializable
         this(assignDefaults, true);
     }
 
-    protected SecurityStateValBean(boolean assignDefaults, boolean foo)
+    protected SecurityStateValBean(boolean assignDefaults, boolean checkPrivateAccess)
     {
         if (assignDefaults)
         {
