@@ -347,7 +347,7 @@ public class PsCorpActionOptDetailBean implements Cloneable, Serializable {
         this.optionNum = 1; this.optionNumNull = false;
         // recordVersion starts at 1 only on the populateDefaults path. The no-argument constructor
         // leaves it null, so getRecordVersion returns Long.MIN_VALUE.
-        this.recordVersion = (long)1; this.recordVersionNull = false;
+        this.recordVersion = 1L; this.recordVersionNull = false;
     }
     
     
