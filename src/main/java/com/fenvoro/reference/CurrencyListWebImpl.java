@@ -38,19 +38,17 @@ public class CurrencyListWebImpl extends ClientService implements CurrencyListWe
         invoke("CurrencyListWeb", args, null, "delete", params);
     }
 
-    public CurrencyListBeanStream fetchResultSet(String resultSetName, String propertyFilter[], String predicate, long offset, Parameter parms[])
+    public CurrencyListBeanStream fetchResultSet(String resultSetName, String requestedFields[], String predicate, long queryId, Parameter parms[])
         throws ServiceException, TransportException
     {
         Object params[] = {
-            resultSetName, propertyFilter, predicate, offset, parms
+            resultSetName, requestedFields, predicate, queryId, parms
         };
-        // Wire names differ from the Java names: propertyFilter is sent as "requestedFields" and
-        // offset as "queryId".
         Object args[][] = {
             new Object[] { "resultSetName", (java.lang.String.class), resultSetName },
-            new Object[] { "requestedFields", (java.lang.String[].class), propertyFilter },
+            new Object[] { "requestedFields", (java.lang.String[].class), requestedFields },
             new Object[] { "predicate", (java.lang.String.class), predicate },
-            new Object[] { "queryId", (long.class), new Long(offset) },
+            new Object[] { "queryId", (long.class), new Long(queryId) },
             new Object[] { "params", (com.fenvoro.util.Parameter[].class), parms }
         };
         // The response must be a BeanStream, or the cast below throws ClassCastException.
