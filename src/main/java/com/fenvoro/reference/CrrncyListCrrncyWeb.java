@@ -16,9 +16,6 @@ public interface CrrncyListCrrncyWeb extends Service
     void delete(CrrncyListCrrncyBean crrncyListCrrncyBean)
         throws ServiceException, TransportException;
 
-    /**
-     * queryId is sent under that name. Implementations may call it offset locally.
-     */
     CrrncyListCrrncyBeanStream fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter params[])
         throws ServiceException, TransportException;
 

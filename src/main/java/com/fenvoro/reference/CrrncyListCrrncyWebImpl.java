@@ -38,19 +38,18 @@ public class CrrncyListCrrncyWebImpl extends ClientService implements CrrncyList
         invoke("CrrncyListCrrncyWeb", args, null, "delete", params);
     }
 
-    public CrrncyListCrrncyBeanStream fetchResultSet(String resultSetName, String propertyFilter[], String predicate, long offset, Parameter parms[])
+    public CrrncyListCrrncyBeanStream fetchResultSet(String resultSetName, String requestedFields[], String predicate, long queryId, Parameter parms[])
         throws ServiceException, TransportException
     {
         Object params[] = {
-            resultSetName, propertyFilter, predicate, offset, parms
+            resultSetName, requestedFields, predicate, queryId, parms
         };
-        // propertyFilter goes out as "requestedFields" and offset goes out as "queryId"; the long
-        // is boxed, but its declared type stays long.class.
+        // queryId is boxed, but its declared type stays long.class.
         Object args[][] = {
             new Object[] { "resultSetName", (java.lang.String.class), resultSetName },
-            new Object[] { "requestedFields", (java.lang.String[].class), propertyFilter },
+            new Object[] { "requestedFields", (java.lang.String[].class), requestedFields },
             new Object[] { "predicate", (java.lang.String.class), predicate },
-            new Object[] { "queryId", (long.class), new Long(offset) },
+            new Object[] { "queryId", (long.class), new Long(queryId) },
             new Object[] { "params", (com.fenvoro.util.Parameter[].class), parms }
         };
         // The response must be a BeanStream, or the cast below throws ClassCastException.
