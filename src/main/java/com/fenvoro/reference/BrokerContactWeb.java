@@ -19,7 +19,7 @@ public interface BrokerContactWeb extends Service
 	 * Arguments are the result-set name, requested fields, predicate, query id and extra
 	 * parameters, in that order.
 	 */
-	public BrokerContactBeanStream fetchResultSet(String parm1, String[] parm2, String parm3, long parm4, Parameter[] parm5) throws ServiceException, TransportException;
+	public BrokerContactBeanStream fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
 	public void insert(BrokerContactBean bean) throws ServiceException, TransportException;
 

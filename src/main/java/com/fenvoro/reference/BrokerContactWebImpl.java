@@ -39,17 +39,17 @@ public class BrokerContactWebImpl extends ClientService implements BrokerContact
 		invoke("BrokerContactWeb", params, null, "delete", args);
 	}
 
-	public BrokerContactBeanStream fetchResultSet(String parm1, String[] parm2, String parm3, long parm4, Parameter[] parm5)
+	public BrokerContactBeanStream fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] parm5)
 			throws ServiceException, TransportException
 	{
 		// args and params carry the same values in the same order. params adds names and declared
 		// types, and queryId is boxed but declared long.
-		Object[] args = {parm1, parm2, parm3, new Long(parm4), parm5};
+		Object[] args = {resultSetName, requestedFields, predicate, new Long(queryId), parm5};
 		Object[][] params = new Object[][] {
-				{"resultSetName", String.class, parm1},
-				{"requestedFields", String[].class, parm2},
-				{"predicate", String.class, parm3},
-				{"queryId", long.class, new Long(parm4)},
+				{"resultSetName", String.class, resultSetName},
+				{"requestedFields", String[].class, requestedFields},
+				{"predicate", String.class, predicate},
+				{"queryId", long.class, new Long(queryId)},
 				{"params" , Parameter[].class, parm5},
 		};
 		// The bean array class is passed as the expected type, yet the reply is handled as a
