@@ -19,7 +19,7 @@ public interface BrokerListMemberWeb extends Service
 	 * Arguments are the result-set name, requested fields, predicate, query id and extra
 	 * parameters, in that order.
 	 */
-	public BrokerListMemberBeanStream fetchResultSet(String parm1, String[] parm2, String parm3, long parm4, Parameter[] parm5) throws ServiceException, TransportException;
+	public BrokerListMemberBeanStream fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
 	public void insert(BrokerListMemberBean bean) throws ServiceException, TransportException;
 
