@@ -19,7 +19,7 @@ public interface BrokerListWeb extends Service
 	 * Arguments are the result-set name, requested fields, predicate, query id and extra
 	 * parameters, in that order.
 	 */
-	public BrokerListBeanStream fetchResultSet(String parm1, String[] parm2, String parm3, long parm4, Parameter[] parm5) throws ServiceException, TransportException;
+	public BrokerListBeanStream fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
 	public void insert(BrokerListBean bean) throws ServiceException, TransportException;
 

@@ -39,17 +39,17 @@ public class BrokerListWebImpl extends ClientService implements BrokerListWeb
 		invoke("BrokerListWeb", params, null, "delete", args);
 	}
 
-	public BrokerListBeanStream fetchResultSet(String parm1, String[] parm2, String parm3, long parm4, Parameter[] parm5)
+	public BrokerListBeanStream fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] parm5)
 			throws ServiceException, TransportException
 	{
-		Object[] args = {parm1, parm2, parm3, new Long(parm4), parm5};
+		Object[] args = {resultSetName, requestedFields, predicate, new Long(queryId), parm5};
 		// params mirrors args in the same order, adding each name and declared type. queryId is
 		// boxed but declared long.
 		Object[][] params = new Object[][] {
-				{"resultSetName", String.class, parm1},
-				{"requestedFields", String[].class, parm2},
-				{"predicate", String.class, parm3},
-				{"queryId", long.class, new Long(parm4)},
+				{"resultSetName", String.class, resultSetName},
+				{"requestedFields", String[].class, requestedFields},
+				{"predicate", String.class, predicate},
+				{"queryId", long.class, new Long(queryId)},
 				{"params" , Parameter[].class, parm5},
 		};
 		// The bean array class is passed as the expected type, while the reply is treated as a
