@@ -18,9 +18,9 @@ public interface BrokerOrderSettleInstWeb extends Service
 	 * Arguments are the result-set name, predicate, query id and extra parameters, with no
 	 * requested-field list.
 	 */
-	public BrokerOrderSettleInstBean[] fetch(String parm1, String parm2, long parm3, Parameter[] parm4) throws ServiceException, TransportException;
+	public BrokerOrderSettleInstBean[] fetch(String resultSetName, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
-	public void fetchResultSet(String parm1, String[] parm2, String parm3, long parm4, Parameter[] parm5) throws ServiceException, TransportException;
+	public void fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
 	public void insert(BrokerOrderSettleInstBean bean) throws ServiceException, TransportException;
 
