@@ -17,13 +17,13 @@ public interface BrokerRuleValueWeb extends Service
 	 * Arguments are the result-set name, predicate, query id and extra parameters, with no
 	 * requested-field list.
 	 */
-	public BrokerRuleValueBean[] fetch(String parm1, String parm2, long parm3, Parameter[] parm4) throws ServiceException, TransportException;
+	public BrokerRuleValueBean[] fetch(String resultSetName, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
 	/**
 	 * Returns nothing; the five arguments are result-set name, requested fields, predicate, query
 	 * id and extra parameters.
 	 */
-	public void fetchResultSet(String parm1, String[] parm2, String parm3, long parm4, Parameter[] parm5) throws ServiceException, TransportException;
+	public void fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
 	public void insert(BrokerRuleValueBean bean) throws ServiceException, TransportException;
 
