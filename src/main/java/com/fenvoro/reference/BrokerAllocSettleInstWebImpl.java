@@ -43,16 +43,16 @@ public class BrokerAllocSettleInstWebImpl extends ClientService implements Broke
 		invoke("BrokerAllocSettleInstWeb", params, null, "delete", args);
 	}
 
-	public BrokerAllocSettleInstBean[] fetch(String parm1, String parm2, long parm3, Parameter[] parm4)
+	public BrokerAllocSettleInstBean[] fetch(String resultSetName, String predicate, long queryId, Parameter[] parm4)
 			throws ServiceException, TransportException
 	{
 		// queryId is boxed as a Long but declared as long.class, so the primitive signature is
 		// described.
-		Object[] args = {parm1, parm2, new Long(parm3), parm4};
+		Object[] args = {resultSetName, predicate, new Long(queryId), parm4};
 		Object[][] params = new Object[][] {
-				{"resultSetName", String.class, parm1},
-				{"predicate", String.class, parm2},
-				{"queryId", long.class, new Long(parm3)},
+				{"resultSetName", String.class, resultSetName},
+				{"predicate", String.class, predicate},
+				{"queryId", long.class, new Long(queryId)},
 				{"params" , Parameter[].class, parm4},
 		};
 		Object returnVal = invoke("BrokerAllocSettleInstWeb", params, BrokerAllocSettleInstBean[].class, "fetch", args);
@@ -63,15 +63,15 @@ public class BrokerAllocSettleInstWebImpl extends ClientService implements Broke
 		return (BrokerAllocSettleInstBean[]) toArray( (BeanStream) returnVal );
 	}
 
-	public void fetchResultSet(String parm1, String[] parm2, String parm3, long parm4, Parameter[] parm5)
+	public void fetchResultSet(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] parm5)
 			throws ServiceException, TransportException
 	{
-		Object[] args = {parm1, parm2, parm3, new Long(parm4), parm5};
+		Object[] args = {resultSetName, requestedFields, predicate, new Long(queryId), parm5};
 		Object[][] params = new Object[][] {
-				{"resultSetName", String.class, parm1},
-				{"requestedFields", String[].class, parm2},
-				{"predicate", String.class, parm3},
-				{"queryId", long.class, new Long(parm4)},
+				{"resultSetName", String.class, resultSetName},
+				{"requestedFields", String[].class, requestedFields},
+				{"predicate", String.class, predicate},
+				{"queryId", long.class, new Long(queryId)},
 				{"params" , Parameter[].class, parm5},
 		};
 		// No return type is given, so whatever the call produces is discarded and this method
