@@ -42,22 +42,22 @@ import java.sql.Date;
  */
 public interface TradingPrivate extends Trading {
 
-	OrderSvcReturn[] acceptFIXQuote(long orderId, long quoteId)
+	OrderSvcReturn[] acceptFIXQuote(long orderId, long placeId)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] acceptIsdaQuotes(long[] orderId, long[] quoteId, QuoteParam quoteParam, IsdaBrokerQuoteAllocs[] isdaBrokerQuoteAllocs)
+	OrderSvcReturn[] acceptIsdaQuotes(long[] orderId, long[] placeIds, QuoteParam quoteParam, IsdaBrokerQuoteAllocs[] isdaBrokerQuoteAllocs)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] acceptQuotes(long[] orderId, long[] quoteId, QuoteParam quoteParam)
+	OrderSvcReturn[] acceptQuotes(long[] orderId, long[] placeIds, QuoteParam quoteParam)
 			throws ServiceException, TransportException;
 
 	boolean[] areBrokersConnected(String[] brokerCode)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] autoAllocateCommand(String ruleName, long[] orderIds)
+	OrderSvcReturn[] autoAllocateCommand(String commandId, long[] orderIds)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] autoFXCommand(String parameterString, long[] placementIds, boolean check)
+	OrderSvcReturn[] autoFXCommand(String commandId, long[] orderIdArr, boolean doNetAndCross)
 			throws ServiceException, TransportException;
 
 	/**
@@ -68,13 +68,13 @@ public interface TradingPrivate extends Trading {
 	Date calculateOrderSettleDateForSpecifiedSecurity(OrderBean order, SecurityBean security)
 			throws ServiceException, TransportException;
 
-	String canAuthorize(String compCode, OrderBean order, int orderStatusKey)
+	String canAuthorize(String authUser, OrderBean order, int authUserNum)
 			throws ServiceException, TransportException;
 
 	OrderSvcReturn[] canDeletePlacements(long[] placementKey)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] cancelAccountingCommand(String ruleName, long[] orderIds, String cancelMsg)
+	OrderSvcReturn[] cancelAccountingCommand(String commandId, long[] orderIds, String cancelMsg)
 			throws ServiceException, TransportException;
 
 	OrderSvcReturn[] changeFixLimitPrice(long[] placementKeys, double[] newBuyLimitPrices)
@@ -98,17 +98,17 @@ public interface TradingPrivate extends Trading {
 	OrderBean[] computeEstimatedCommissionsAndFees(OrderBean[] orders, boolean computeCommissions, boolean computeFees)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] computeGenProcOrderLimits(ClientPersistenceInfo cpi, long[] forceOrderIds, boolean doPersist)
+	OrderSvcReturn[] computeGenProcOrderLimits(ClientPersistenceInfo cpi, long[] excludedCplOrderIds, boolean useCplWarningLimits)
 			throws ServiceException, TransportException;
 
 	/**
 	 * Same parameters as computeGenProcOrderLimits, but the result comes back as one GenProcReturn
 	 * rather than an OrderSvcReturn array.
 	 */
-	GenProcReturn computeGenProcOrderLimitsWsi(ClientPersistenceInfo cpi, long[] forceOrderIds, boolean doPersist)
+	GenProcReturn computeGenProcOrderLimitsWsi(ClientPersistenceInfo cpi, long[] excludedCplOrderIds, boolean useCplWarningLimits)
 			throws ServiceException, TransportException;
 
-	String countInventoryMatches(long inventoryKey)
+	String countInventoryMatches(long secId)
 			throws ServiceException, TransportException;
 
 	OrderSvcReturn[] createCashMgmtDefaultOrder(OrderBean[] orders, STPControlStruct stpControl)
@@ -127,46 +127,46 @@ public interface TradingPrivate extends Trading {
 	OrderSvcReturn[] createOrdersFromQoeOrders(QoeOrder[] qoeOrders)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] createQuotesFromInventory(long[] inventoryKeys)
+	OrderSvcReturn[] createQuotesFromInventory(long[] orderIds)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] createQuotesFromInventory2(long[] inventoryKeys, long[] orderIds)
+	OrderSvcReturn[] createQuotesFromInventory2(long[] orderIds, long[] inventoryIds)
 			throws ServiceException, TransportException;
 
 	OrderSvcReturn[] createServerBids(OrderBean[] orders)
 			throws ServiceException, TransportException;
 
-	SecurityBeanReturn createSpreadSecurity(long[] underlyingPortfolioKeys, boolean createSecurity)
+	SecurityBeanReturn createSpreadSecurity(long[] legSecIds, boolean createSecurity)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] doOrderSvc(long[] orderIds, String command, String commandParam)
+	OrderSvcReturn[] doOrderSvc(long[] orderIds, String command, String verboseInfo)
 			throws ServiceException, TransportException;
 
 	/**
 	 * Order ids arrive as groups (one LongIdArray per group) rather than as one flat array as in
-	 * doneDealPlus. accountKey is a primitive long, so it can never be null.
+	 * doneDealPlus. scenarioId is a primitive long, so it can never be null.
 	 */
-	OrderSvcReturn[] doneDealByGroups(LongIdArray[] orderIds, boolean checkPlacements, boolean doneDealRegardlessOfPlacements, long accountKey)
+	OrderSvcReturn[] doneDealByGroups(LongIdArray[] orderIds, boolean isOnly, boolean onlyPlace, long scenarioId)
 			throws ServiceException, TransportException;
 
 	/**
 	 * Same as doneDealByGroups with an extra DoneDealRequest appended, so both versions must be
 	 * kept in step when parameters change.
 	 */
-	OrderSvcReturn[] doneDealByGroupsRequest(LongIdArray[] orderIds, boolean checkPlacements, boolean doneDealRegardlessOfPlacements, long accountKey, DoneDealRequest request)
+	OrderSvcReturn[] doneDealByGroupsRequest(LongIdArray[] orderIds, boolean isOnly, boolean onlyPlace, long scenarioId, DoneDealRequest request)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] doneDealCommand(String rule, long[] orderIds)
+	OrderSvcReturn[] doneDealCommand(String commandId, long[] orderIds)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] doneDealPlus(long[] orderIds, boolean checkPlacements, boolean doneDealRegardlessOfPlacements, boolean bulkImport, long accountKey)
+	OrderSvcReturn[] doneDealPlus(long[] orderIds, boolean isOnly, boolean isAllOrNothing, boolean onlyPlace, long scenarioId)
 			throws ServiceException, TransportException;
 
 	/**
 	 * Same as doneDealPlus with an extra DoneDealRequest appended, so both versions must be kept
 	 * in step when parameters change.
 	 */
-	OrderSvcReturn[] doneDealPlusRequest(long[] orderIds, boolean checkPlacements, boolean doneDealRegardlessOfPlacements, boolean bulkImport, long accountKey, DoneDealRequest request)
+	OrderSvcReturn[] doneDealPlusRequest(long[] orderIds, boolean isOnly, boolean isAllOrNothing, boolean onlyPlace, long scenarioId, DoneDealRequest request)
 			throws ServiceException, TransportException;
 
 	QueryEvaluationResults evaluateQuery(long queryKey)
@@ -175,22 +175,22 @@ public interface TradingPrivate extends Trading {
 	OrderBeanReturn finalAllocationAdvanceWithLimits(FinalAllocParam finalAllocParam, FAReview review)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] finalAllocationClientManyOrders(FinalAllocParam finalAllocParam, long[] orderIds, long[] facMethodIds)
+	OrderSvcReturn[] finalAllocationClientManyOrders(FinalAllocParam finalAllocParam, long[] orderIds, long[] tradeIdSort)
 			throws ServiceException, TransportException;
 
-	FinalAllocationReturn finalAllocationReallocate(FinalAllocParam finalAllocParam, long facMethodId, long[] allocIds, FAReview review)
+	FinalAllocationReturn finalAllocationReallocate(FinalAllocParam finalAllocParam, long orderId, long[] allocIds, FAReview review)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] finalAllocationRemote(FinalAllocParam finalAllocParam, long[] allocIds, String pendingDetails)
+	OrderSvcReturn[] finalAllocationRemote(FinalAllocParam finalAllocParam, long[] orderIds, String pendingDetails)
 			throws ServiceException, TransportException;
 
 	FinalAllocParam finalAllocationValidateOnly(FinalAllocParam finalAllocParam)
 			throws ServiceException, TransportException;
 
-	FinalAllocationReturn finalAllocationWsiClient(FinalAllocParam finalAllocParam, long facMethodId, long[] allocIds, boolean loadOnly)
+	FinalAllocationReturn finalAllocationWsiClient(FinalAllocParam finalAllocParam, long orderId, long[] allocIds, boolean review)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] finalAllocationWsiClientManyOrders(FinalAllocParam finalAllocParam, long[] orderIds, long[] facMethodIds)
+	OrderSvcReturn[] finalAllocationWsiClientManyOrders(FinalAllocParam finalAllocParam, long[] orderIds, long[] tradeIdSort)
 			throws ServiceException, TransportException;
 
 	OrderSvcReturn[] finalAllocationWsiPostReview(FAReview review)
@@ -217,10 +217,10 @@ public interface TradingPrivate extends Trading {
 	Date getDefaultFxTradeDate()
 			throws ServiceException, TransportException;
 
-	double[] getFundProRateDenominators(long accountKey, String scenario, String[] brokers)
+	double[] getFundProRateDenominators(long orderId, String allocDenomStr, String[] acctCdArr)
 			throws ServiceException, TransportException;
 
-	IsdaBrokerAccts[] getIsdaAgreements(String brokerCode, String rateType, String[] accountCodes)
+	IsdaBrokerAccts[] getIsdaAgreements(String secTypeCd, String exchCd, String[] accountCodes)
 			throws ServiceException, TransportException;
 
 	MLOLoadData getMLOLoadData()
@@ -229,7 +229,7 @@ public interface TradingPrivate extends Trading {
 	OrderSvcReturn[] greenFlagOrders(GreenFlagRequest request)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] hitLiftQuotes(long[] orderKeys, long[] quoteKey, QuoteParam quoteParam)
+	OrderSvcReturn[] hitLiftQuotes(long[] orderKeys, long[] placeIds, QuoteParam quoteParam)
 			throws ServiceException, TransportException;
 
 	/**
@@ -244,13 +244,13 @@ public interface TradingPrivate extends Trading {
 	boolean isCallOption(PositionKeyBean pkb, Parameter[] params)
 			throws ServiceException, TransportException;
 
-	boolean[] isContingentTopComplete(long[] orderKeys)
+	boolean[] isContingentTopComplete(long[] contingentIdArr)
 			throws ServiceException, TransportException;
 
 	boolean[] isOrderExported(long[] orderKeys)
 			throws ServiceException, TransportException;
 
-	boolean isPretradeCplNeeded(long orderKey)
+	boolean isPretradeCplNeeded(long scenarioId)
 			throws ServiceException, TransportException;
 
 	void logUnsentCancelReplace(long[] placementKeys)
@@ -259,7 +259,7 @@ public interface TradingPrivate extends Trading {
 	OrderSvcReturn[] manualSplitMerge(long parentOrderId, OrderBean[] splitOrders)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] multiPlacement(OrderPlacementBean[] placementBeans, OrderPlacementBean[] deepCopyPlacementBeans, OrderPlacementBean[] originalPlacementBeans, SecurityBean[] securityBeans, String placementModStatus)
+	OrderSvcReturn[] multiPlacement(OrderPlacementBean[] delArr, OrderPlacementBean[] updArr, OrderPlacementBean[] addArr, SecurityBean[] securityBeans, String verboseInfo)
 			throws ServiceException, TransportException;
 
 	OrderSvcReturn[] netQuantityMerge(long mergeOrderKey, OrderBean[] orders)
@@ -269,17 +269,16 @@ public interface TradingPrivate extends Trading {
 			throws ServiceException, TransportException;
 
 	/**
-	 * closeDate is a String here rather than a Date, so no date type constrains its form at this
-	 * boundary. The result is a single String for all positions in pbks.
+	 * The result is a single String for all positions in positionKeys.
 	 */
-	String optionsExercise(PositionKeyBean[] pbks, String action, String tradeAction, String closeDate, boolean isOpenClose, long compKey, String complianceBroker, String complianceTrader, Parameter[] securityRefParams, boolean execute)
+	String optionsExercise(PositionKeyBean[] positionKeys, String action, String underlyingSecPosAction, String mgrOrderOrDoneDeal, boolean failFast, long scenarioId, String complianceBroker, String bkrReasonCd, Parameter[] securityRefParams, boolean includeInfo)
 			throws ServiceException, TransportException;
 
 	/**
 	 * Same parameter list and return type as optionsExercise, so a change to one signature has to
 	 * be mirrored in the other.
 	 */
-	String optionsExerciseWsi(PositionKeyBean[] pbks, String action, String tradeAction, String closeDate, boolean isOpenClose, long compKey, String complianceBroker, String complianceTrader, Parameter[] securityRefParams, boolean execute)
+	String optionsExerciseWsi(PositionKeyBean[] positionKeys, String action, String underlyingSecPosAction, String mgrOrderOrDoneDeal, boolean failFast, long scenarioId, String complianceBroker, String bkrReasonCd, Parameter[] securityRefParams, boolean includeInfo)
 			throws ServiceException, TransportException;
 
 	OrderSvcReturn[] persistClientOrders(ClientPersistenceInfo cpi)
@@ -320,26 +319,26 @@ public interface TradingPrivate extends Trading {
 	OrderSvcReturn[] releaseContingency(ContingencySet contingencySet)
 			throws ServiceException, TransportException;
 
-	SecurityRateResponse[] rerate(long[] securityIds, double rate, Date incomeBeginAccrual, String buySideIncomeCalcType)
+	SecurityRateResponse[] rerate(long[] securityIds, double rate, Date effectiveDate, String buySideIncomeCalcType)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] resetFXQuoteSession(long fxQuoteSessionKey, long[] orderIds)
+	OrderSvcReturn[] resetFXQuoteSession(long orderId, long[] placeIds)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] saveFXClientOrdersWithConfigs(ClientPersistenceInfo cpi, long[] fxFixingScheduleKeys, String[] fxVsFxRuleKeys, long[] removeFxFixingScheduleKeys, boolean doPTWizardQuickTrade, boolean doOrderRouting)
+	OrderSvcReturn[] saveFXClientOrdersWithConfigs(ClientPersistenceInfo cpi, long[] eligOrderIdArr, String[] eligOrderExchArr, long[] fxnettingCandidates, boolean doNetting, boolean isAutoFX)
 			throws ServiceException, TransportException;
 
 	/**
 	 * Same parameters as saveFXClientOrdersWithConfigs, but the result is one
 	 * ClientPersistReturnInfo rather than an OrderSvcReturn array.
 	 */
-	ClientPersistReturnInfo saveFXClientOrdersWithConfigsWsi(ClientPersistenceInfo cpi, long[] fxFixingScheduleKeys, String[] fxVsFxRuleKeys, long[] removeFxFixingScheduleKeys, boolean doPTWizardQuickTrade, boolean doOrderRouting)
+	ClientPersistReturnInfo saveFXClientOrdersWithConfigsWsi(ClientPersistenceInfo cpi, long[] eligOrderIdArr, String[] eligOrderExchArr, long[] fxnettingCandidates, boolean doNetting, boolean isAutoFX)
 			throws ServiceException, TransportException;
 
-	long[] securityQuickLookup(String symbol, String caller)
+	long[] securityQuickLookup(String symbol, String lookupType)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] sendAccountingCommand(String rule, long[] orderIds)
+	OrderSvcReturn[] sendAccountingCommand(String commandId, long[] orderIds)
 			throws ServiceException, TransportException;
 
 	void sendOrderEditingData(OrderEditingData[] data)
@@ -348,23 +347,23 @@ public interface TradingPrivate extends Trading {
 	/**
 	 * Unlike most methods here, a single OrderSvcReturn covers every id in placementIds.
 	 */
-	OrderSvcReturn sendPlacementToFixWithParam(long[] placementIds, boolean sendEvenIfLocateSent)
+	OrderSvcReturn sendPlacementToFixWithParam(long[] placementIds, boolean enforcePlaceLocQty)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] sendToAccountingParam(long[] orderIds, String ruleName)
+	OrderSvcReturn[] sendToAccountingParam(long[] orderIds, String verboseInfo)
 			throws ServiceException, TransportException;
 
 	/**
 	 * Order ids arrive as groups (one LongIdArray per group), unlike sendToTradingParam, which
 	 * takes one flat array.
 	 */
-	OrderSvcReturn[] sendToTradingByGroups(LongIdArray[] orderGroups, String ruleName)
+	OrderSvcReturn[] sendToTradingByGroups(LongIdArray[] orderGroups, String vi)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] sendToTradingParam(long[] orderIds, String ruleName)
+	OrderSvcReturn[] sendToTradingParam(long[] orderIds, String verboseInfo)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] sendTradingCommand(String rule, long[] orderIds)
+	OrderSvcReturn[] sendTradingCommand(String commandId, long[] orderIds)
 			throws ServiceException, TransportException;
 
 	OrderSvcReturn[] setCplRefreshId(long[] orderKeys)
@@ -385,10 +384,10 @@ public interface TradingPrivate extends Trading {
 	OrderSvcReturn splitAlloc(long orderKey, long allocKey)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] splitAllocField(long[] orderKeys, String field, boolean breakBy)
+	OrderSvcReturn[] splitAllocField(long[] orderKeys, String field, boolean isInteractive)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] splitAllocValue(long[] orderKeys, String value, String field, boolean breakBy)
+	OrderSvcReturn[] splitAllocValue(long[] orderKeys, String fldName, String fldValue, boolean isInteractive)
 			throws ServiceException, TransportException;
 
 	OrderSvcReturn[] splitAllocs(long[] orderIds)
@@ -397,16 +396,16 @@ public interface TradingPrivate extends Trading {
 	OrderSvcReturn[] splitByNetQuantities(OrderBean[] orders, NetQuantitySplitMergeParam netQuantitySplitMergeParam)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] splitCplViolations(long[] orderIds, String rule)
+	OrderSvcReturn[] splitCplViolations(long[] orderIds, String level)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] splitGenerics(OrderBean[] orderBeans, STPControlStruct stp, GenProcRequest request, String replaceFilter)
+	OrderSvcReturn[] splitGenerics(OrderBean[] orderBeans, STPControlStruct stp, GenProcRequest request, String verboseInfo)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] splitPlacementsByFillBroker(long[] placementKeys)
+	OrderSvcReturn[] splitPlacementsByFillBroker(long[] orderIdArr)
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] splitProrate(long[] orderIds, double percentage)
+	OrderSvcReturn[] splitProrate(long[] orderIds, double splitQty)
 			throws ServiceException, TransportException;
 
 	OrderSvcReturn[] stopQuote(long orderKey, long[] quoteKeys)
@@ -419,22 +418,22 @@ public interface TradingPrivate extends Trading {
 	 * Returns nothing, so a failure to subscribe can reach the caller only as one of the declared
 	 * exceptions.
 	 */
-	void subscribeMessages(String senderId)
+	void subscribeMessages(String messageTopic)
 			throws ServiceException, TransportException;
 
 	void subscribeOrderEditingMessages()
 			throws ServiceException, TransportException;
 
-	OrderSvcReturn[] takeOwnership(long[] orderIds, boolean isLocked, String lockToken)
+	OrderSvcReturn[] takeOwnership(long[] orderIds, boolean isAutomerge, String verboseInfo)
 			throws ServiceException, TransportException;
 
-	String takeToLimit(String ruleName, OrderBean order, SecurityBean security, boolean sendToTimelyOrder, long[] warnings)
+	String takeToLimit(String ruleName, OrderBean order, SecurityBean security, boolean useCplWarningLimits, long[] excludedCplOrderIds)
 			throws ServiceException, TransportException;
 
 	/**
-	 * Takes the same senderId form as subscribeMessages.
+	 * Takes the same messageTopic form as subscribeMessages.
 	 */
-	void unsubscribeMessages(String senderId)
+	void unsubscribeMessages(String messageTopic)
 			throws ServiceException, TransportException;
 
 	void unsubscribeOrderEditingMessages()
@@ -444,10 +443,10 @@ public interface TradingPrivate extends Trading {
 			throws ServiceException, TransportException;
 
 	/**
-	 * Bids are passed as separate current, new and modified arrays alongside currentBidIds, so the
-	 * caller sorts each bid into its group before the call.
+	 * Bids are passed as separate new, original and modified arrays alongside deletedBidsIds, so
+	 * the caller sorts each bid into its group before the call.
 	 */
-	OrderSvcReturn[] updateProgTrdBids(long transactionId, long orderId, ProgramTradeBrokerBean[] currentBids, long[] currentBidIds, ProgramTradeBrokerBean[] newBids, ProgramTradeBrokerBean[] modifiedBids)
+	OrderSvcReturn[] updateProgTrdBids(long progId, long progRecordVersion, ProgramTradeBrokerBean[] newBids, long[] deletedBidsIds, ProgramTradeBrokerBean[] origBids, ProgramTradeBrokerBean[] modifiedBids)
 			throws ServiceException, TransportException;
 
 	String validateAutoRuleText(String ruleText)
@@ -456,7 +455,7 @@ public interface TradingPrivate extends Trading {
 	OrderSvcReturn validateBroker(OrderBean order, String broker)
 			throws ServiceException, TransportException;
 
-	String validateCommTgtExpression(String symbol)
+	String validateCommTgtExpression(String expression)
 			throws ServiceException, TransportException;
 
 	CommissionTargetWrapper validateCommTgtSQL(CommissionTargetBean commissionTargetBean)
