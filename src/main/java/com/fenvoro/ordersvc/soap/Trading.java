@@ -55,10 +55,10 @@ public interface Trading extends Service
     throws ServiceException, TransportException;   
     
   /**
-   * The asynch variant adds a placement string and returns an OrderSvcReturn array, whereas
+   * The asynch variant adds a process id string and returns an OrderSvcReturn array, whereas
    * finalAllocation returns an OrderBean.
    */
-  public abstract OrderSvcReturn[] finalAllocationAsynch(FinalAllocParam param, long orderIds[], String placeStr)
+  public abstract OrderSvcReturn[] finalAllocationAsynch(FinalAllocParam param, long orderIds[], String processId)
     throws ServiceException, TransportException;   
     
   public abstract OrderBean finalAllocationManyOrders(FinalAllocParam param, long orderIds[])
@@ -76,9 +76,9 @@ public interface Trading extends Service
   /**
    * The fetch methods for orders, allocations, settlement instructions, placements and fills take
    * the same parameter types: (String, String[], String, long, Parameter[]). The collateral, tax
-   * lot and history fetches use those same types under other names.
+   * lot and history fetches take those same types too.
    */
-  public abstract OrderBeanStream fetchOrder(String beanFinder, String finderParams[], String sqlFilter, long pos, Parameter params[])
+  public abstract OrderBeanStream fetchOrder(String resultSetName, String requestedFields[], String sqlFilter, long queryId, Parameter params[])
     throws ServiceException, TransportException;                
 
   /**
@@ -126,23 +126,23 @@ public interface Trading extends Service
   * checkAllocationOversell, which takes an array and returns an OrderSvcReturn array.
   */
  public abstract int checkOversellNow(OrderBean order, OrderAllocationBean allocation, SecurityBean security, OverSellStrategy strategy,
- 	                            String filler, String dest)
+ 	                            String functionCd, String columnName)
     throws ServiceException, TransportException;    
     
   /**
    * The last four parameters are all longs, so passing them out of order still compiles. The
    * result is a double array rather than the OrderSvcReturn array used elsewhere.
    */
-  public abstract double[] checkSwapOversell(String accountNo, String baseCurrency, long baseExchangeId, long secondaryCurrencyId, long buySell)
+  public abstract double[] checkSwapOversell(String accountNo, String invClassCd, long orderId, long secId, long scenarioId)
     throws ServiceException, TransportException;                    
     
  public abstract OrderSvcReturn[] addOrderHistory(OrderHistoryInfo historyInfo[])
     throws ServiceException, TransportException;     
     
-  public abstract OrderAllocationBeanStream fetchAllocation(String beanFinder, String finderParams[], String sqlFilter, long pos, Parameter params[])
+  public abstract OrderAllocationBeanStream fetchAllocation(String resultSetName, String requestedFields[], String sqlFilter, long queryId, Parameter params[])
     throws ServiceException, TransportException;                         
 
-  public abstract OrderAllocSettInstBeanStream fetchAccountSettlementInstructions(String beanFinder, String finderParams[], String sqlFilter, long pos, Parameter params[])
+  public abstract OrderAllocSettInstBeanStream fetchAccountSettlementInstructions(String resultSetName, String requestedFields[], String sqlFilter, long queryId, Parameter params[])
     throws ServiceException, TransportException;   
 
   /**
@@ -158,7 +158,7 @@ public interface Trading extends Service
   public abstract OrderSvcReturn[] updateAccountSettlementInstructions(OrderAllocSettInstBean settInstBean)
     throws ServiceException, TransportException;                
 
-  public abstract OrderSettleInstBeanStream fetchBrokerSettlementInstructions(String beanFinder, String finderParams[], String sqlFilter, long pos, Parameter params[])
+  public abstract OrderSettleInstBeanStream fetchBrokerSettlementInstructions(String resultSetName, String requestedFields[], String sqlFilter, long queryId, Parameter params[])
     throws ServiceException, TransportException;   
 
   public abstract OrderSvcReturn[] createBrokerSettlementInstructions(OrderSettleInstBean settInstBean)
@@ -170,7 +170,7 @@ public interface Trading extends Service
   public abstract OrderSvcReturn[] updateBrokerSettlementInstructions(OrderSettleInstBean settInstBean)
     throws ServiceException, TransportException;                
                     
-  public abstract OrderPlacementBeanStream fetchPlacement(String beanFinder, String finderParams[], String sqlFilter, long pos, Parameter params[])
+  public abstract OrderPlacementBeanStream fetchPlacement(String resultSetName, String requestedFields[], String sqlFilter, long queryId, Parameter params[])
     throws ServiceException, TransportException;                               
 
   public abstract OrderSvcReturn[] createPlacement(OrderPlacementBean places[])
@@ -198,7 +198,7 @@ public interface Trading extends Service
   public abstract OrderSvcReturn[] calculateValues(CalcValuesRequest calcValues, long orderIds[])
     throws ServiceException, TransportException;                    
 
-  public abstract OrderFillBeanStream fetchFill(String beanFinder, String finderParams[], String sqlFilter, long pos, Parameter params[])
+  public abstract OrderFillBeanStream fetchFill(String resultSetName, String requestedFields[], String sqlFilter, long queryId, Parameter params[])
     throws ServiceException, TransportException;                               
 
   public abstract OrderSvcReturn[] createFill(OrderFillBean fills[])
@@ -213,42 +213,42 @@ public interface Trading extends Service
   public abstract OrderSvcReturn[] importFill(OrderFillBean fills[], FillParam params[])
     throws ServiceException, TransportException;                    
 
-  public abstract OrderSvcReturn[] multiMerge(long mergeIds[])
+  public abstract OrderSvcReturn[] multiMerge(long orderIds[])
     throws ServiceException, TransportException;                    
 
   /**
-   * The percentChange and price parameters are both doubles, so passing them in the wrong order
+   * The placeFillQty and price parameters are both doubles, so passing them in the wrong order
    * still compiles.
    */
-  public abstract OrderSvcReturn[] fullyPlaceAndFill(long mergeId, double percentChange, double price)
+  public abstract OrderSvcReturn[] fullyPlaceAndFill(long orderId, double placeFillQty, double price)
     throws ServiceException, TransportException;                    
          
   /**
    * This returns MergeCandidateSet objects rather than OrderSvcReturn.
    */
-  public abstract MergeCandidateSet[] getMergeCandidates(long autoMergeIds[])
+  public abstract MergeCandidateSet[] getMergeCandidates(long orderIds[])
     throws ServiceException, TransportException;                
     
-  public abstract OrderSvcReturn[] updateOrderAndSecurity(OrderBean order[], SecurityBean secut[], STPControlStruct stpControl)
+  public abstract OrderSvcReturn[] updateOrderAndSecurity(OrderBean order[], SecurityBean securityBeanArr[], STPControlStruct stpControl)
     throws ServiceException, TransportException;        
     
- public abstract OrderSvcReturn[] merge(long mergeId, long mergeIds[])
+ public abstract OrderSvcReturn[] merge(long targetOrderId, long sourceOrderIds[])
    throws ServiceException, TransportException;  
    
- public abstract OrderSvcReturn[] takedownMerge(long mergeId, long mergeIds[])
+ public abstract OrderSvcReturn[] takedownMerge(long targetOrderId, long sourceOrderIds[])
    throws ServiceException, TransportException;         
    
-  public abstract OrderSvcReturn[] splitByAllocationField(long splitIds[], String allocationField)
+  public abstract OrderSvcReturn[] splitByAllocationField(long orderIds[], String allocationField)
     throws ServiceException, TransportException;                        
     
   /**
    * The allocationField and allocationValue parameters are both Strings, so the compiler cannot
    * catch them passed in the wrong order.
    */
-  public abstract OrderSvcReturn[] splitByAllocationValue(long splitIds[], String allocationField, String allocationValue)
+  public abstract OrderSvcReturn[] splitByAllocationValue(long orderIds[], String allocationField, String allocationValue)
     throws ServiceException, TransportException;                            
 
-  public abstract OrderSvcReturn[] splitByCplViolations(long splitIds[], String violationType)
+  public abstract OrderSvcReturn[] splitByCplViolations(long orderIds[], String level)
     throws ServiceException, TransportException;                            
 
   
@@ -258,29 +258,29 @@ public interface Trading extends Service
   public abstract OrderSvcReturn[] updateSwap(OrderBean orders[], STPControlStruct stpControl)
     throws ServiceException, TransportException;                
 
-  public abstract OrderSvcReturn[] revert(long mergeIds[])
+  public abstract OrderSvcReturn[] revert(long orderIds[])
     throws ServiceException, TransportException;                    
     
-  public abstract OrderSvcReturn[] replace(long mergeIds[], ReplaceParam rParam)
+  public abstract OrderSvcReturn[] replace(long orderIds[], ReplaceParam rParam)
     throws ServiceException, TransportException;                    
     
-  public abstract OrderSvcReturn[] unallocate(long mergeIds[], boolean force)
+  public abstract OrderSvcReturn[] unallocate(long orderIds[], boolean preserveFreezeExec)
     throws ServiceException, TransportException;                    
     
-  public abstract OrderSvcReturn[] unplace(long mergeIds[], String placeStr[])
+  public abstract OrderSvcReturn[] unplace(long orderIds[], String execBrokers[])
     throws ServiceException, TransportException;                    
 
-  public abstract OrderSvcReturn[] unplaceById(long mergeIds[], long placeIds[])
+  public abstract OrderSvcReturn[] unplaceById(long orderIds[], long placeIds[])
     throws ServiceException, TransportException;   
     
-  public abstract OrderSvcReturn[] sendToAccounting(long orderIds[], boolean typeRequired, boolean performAssetManagement)
+  public abstract OrderSvcReturn[] sendToAccounting(long orderIds[], boolean async, boolean useAutoDesignation)
     throws ServiceException, TransportException;    
     
   /**
-   * The account numbers and quantities are passed as two separate arrays, so nothing in the types
-   * ties each quantity to its account.
+   * The step-out brokers and quantities are passed as two separate arrays, so nothing in the types
+   * ties each quantity to its broker.
    */
-  public abstract OrderSvcReturn[] stepOutOrder(long stepOutId, String accountNos[], double stepOutQtys[])
+  public abstract OrderSvcReturn[] stepOutOrder(long orderId, String stepOutBrokerArr[], double stepOutQtys[])
     throws ServiceException, TransportException;    
     
   public abstract OrderSvcReturn[] sendToTrading(long orderIds[])
@@ -308,10 +308,10 @@ public interface Trading extends Service
    throws ServiceException, TransportException;         
 
  /**
-  * This has the same parameter types as the other fetch methods, so collateral, orgId and the
-  * context array can be mixed up without a compile error.
+  * This has the same parameter types as the other fetch methods, so resultSetName, predicate and
+  * the requestedFields array can be mixed up without a compile error.
   */
- public abstract CollateralDetailBeanStream fetchCollateralDetail(String collateral, String context[], String orgId, long strmId, Parameter params[])
+ public abstract CollateralDetailBeanStream fetchCollateralDetail(String resultSetName, String requestedFields[], String predicate, long queryId, Parameter params[])
     throws ServiceException, TransportException;     
     
  public abstract OrderSvcReturn[] deleteCollateral(CollateralBean bean[])
@@ -323,14 +323,14 @@ public interface Trading extends Service
  public abstract OrderSvcReturn[] createCollateral(CollateralBean bean[])
    throws ServiceException, TransportException;         
 
- public abstract CollateralBeanStream fetchCollateral(String collateral, String context[], String orgId, long strmId, Parameter params[])
+ public abstract CollateralBeanStream fetchCollateral(String resultSetName, String requestedFields[], String predicate, long queryId, Parameter params[])
     throws ServiceException, TransportException;     
     
   /**
-   * All three parameters are long arrays, so parentIds, childIds and groupIds can be swapped
-   * without a compile error.
+   * All three parameters are long arrays, so parentIds, childIds and unassignedOrderIds can be
+   * swapped without a compile error.
    */
-  public abstract OrderSvcReturn[] makeContingent(long parentIds[], long childIds[], long groupIds[])
+  public abstract OrderSvcReturn[] makeContingent(long parentIds[], long childIds[], long unassignedOrderIds[])
     throws ServiceException, TransportException;                
     
   /**
@@ -346,10 +346,10 @@ public interface Trading extends Service
   public abstract OrderSvcReturn[] cancelPostTrade(long orderId[])
     throws ServiceException, TransportException;                        
 
-  public abstract OrderSvcReturn[] prepareForPostTrade(long orderId[], boolean isOrder)
+  public abstract OrderSvcReturn[] prepareForPostTrade(long orderId[], boolean enableAutoSTS)
     throws ServiceException, TransportException;                        
 
-  public abstract OrderSvcReturn[] prepareForSettlement(long orderId[], boolean isOrder)
+  public abstract OrderSvcReturn[] prepareForSettlement(long orderId[], boolean enableAutoSTS)
     throws ServiceException, TransportException;                            
 
   public abstract OrderSvcReturn[] cancelSettlement(long orderId[])
@@ -359,7 +359,7 @@ public interface Trading extends Service
    * This takes one placement id and returns a single result. sendPlacementToFixV9 takes an array
    * of ids and returns an array.
    */
-  public abstract OrderSvcReturn sendPlacementToFix(long placeId, boolean orig)
+  public abstract OrderSvcReturn sendPlacementToFix(long placeId, boolean enforcePlaceLocQty)
     throws ServiceException, TransportException;                        
 
   public abstract OrderSvcReturn[] sendPlacementToFixV9(long placeId[])
@@ -368,7 +368,7 @@ public interface Trading extends Service
   /**
    * This returns a single OrderSvcReturn, not an array, for one placement id.
    */
-  public abstract OrderSvcReturn cancelFixPlacement(long placeId, boolean orig)
+  public abstract OrderSvcReturn cancelFixPlacement(long placeId, boolean queueWhenConnectionDown)
     throws ServiceException, TransportException;                        
 
   public abstract OrderSvcReturn[] sendToSettlement(long orderId[])
@@ -380,27 +380,27 @@ public interface Trading extends Service
   public abstract OrderSvcReturn[] createSwaption(OrderBean order[], STPControlStruct stpControl)
     throws ServiceException, TransportException;                            
 
-  public abstract OrderSvcReturn[] factorChange(long autoSecurityId[], long secId[], String siblings)
+  public abstract OrderSvcReturn[] factorChange(long orderIds[], long acctOrderIds[], String runMode)
     throws ServiceException, TransportException;                            
 
   /**
-   * This takes a single autoSecurityId, while designateTaxLotsOrder and factorChange take an array
-   * of them.
+   * This takes a single orderId, while designateTaxLotsOrder and factorChange take an array of
+   * order ids.
    */
-  public abstract OrderSvcReturn[] designateTaxLots(long autoSecurityId, long secId[], String siblings)
+  public abstract OrderSvcReturn[] designateTaxLots(long orderId, long tradeIds[], String convention)
     throws ServiceException, TransportException;                            
 
-  public abstract OrderSvcReturn[] designateTaxLotsOrder(long autoSecurityId[], String siblings)
+  public abstract OrderSvcReturn[] designateTaxLotsOrder(long orderIds[], String convention)
     throws ServiceException, TransportException;                            
 
   /**
-   * Accounts, quantities and chain ids arrive as three separate arrays, and nothing in the types
-   * ties one entry to another.
+   * Step-out brokers, quantities and trade ids arrive as three separate arrays, and nothing in the
+   * types ties one entry to another.
    */
-  public abstract OrderSvcReturn[] stepOutAllocation(long autoOrderId, String autoAccountId[], double quantity[], long chainIds[])
+  public abstract OrderSvcReturn[] stepOutAllocation(long autoOrderId, String stepOutBrokerArr[], double quantity[], long tradeIdArr[])
     throws ServiceException, TransportException;                            
 
-  public abstract OrderSvcReturn[] clone(long autoSecurityId[])
+  public abstract OrderSvcReturn[] clone(long orderIds[])
     throws ServiceException, TransportException;                            
 
   public abstract OrderSvcReturn[] updateSwaption(OrderBean order[], STPControlStruct stpControl)
@@ -415,7 +415,7 @@ public interface Trading extends Service
   /**
    * Unlike createFixPlacementV9, this takes an extra boolean along with the placements.
    */
-  public abstract OrderSvcReturn[] createFixPlacement(OrderPlacementBean places[], boolean writeToFixTable)
+  public abstract OrderSvcReturn[] createFixPlacement(OrderPlacementBean places[], boolean applyDefaults)
     throws ServiceException, TransportException;    
 
   public abstract OrderSvcReturn[] createFixPlacementV9(OrderPlacementBean places[])
@@ -425,63 +425,63 @@ public interface Trading extends Service
     throws ServiceException, TransportException;   
     
   /**
-   * The orderIds and progDestIds parameters are both long arrays, so the compiler cannot catch
+   * The oldProgTrdIds and orderIds parameters are both long arrays, so the compiler cannot catch
    * them passed in the wrong order.
    */
-  public abstract OrderSvcReturn[] moveProgramTradeOrder(long orderId, long orderIds[], long progDestIds[])
+  public abstract OrderSvcReturn[] moveProgramTradeOrder(long newProgTrdId, long oldProgTrdIds[], long orderIds[])
     throws ServiceException, TransportException;                                
 
  public abstract OrderSvcReturn[] updateProgramTrade(long trdId, ProgTrdData trades)
     throws ServiceException, TransportException;   
     
- public abstract OrderSvcReturn[] updateProgramSummary(long trdId[], boolean sendState)
+ public abstract OrderSvcReturn[] updateProgramSummary(long trdId[], boolean async)
     throws ServiceException, TransportException;   
      
-  public abstract OrderSvcReturn[] applyManagerProgram(long autoManagerId[], long managerProgId, String rebalReason)
+  public abstract OrderSvcReturn[] applyManagerProgram(long orderIds[], long managerProgId, String progMgrName)
     throws ServiceException, TransportException;   
     
   public abstract OrderSvcReturn[] makeContingentWithParam(ContingencyParam param)
     throws ServiceException, TransportException;   
     
-  public abstract TaxLotBeanStream fetchTaxLot(String bean, String ids[], String filter, long autoId, Parameter params[])
+  public abstract TaxLotBeanStream fetchTaxLot(String resultSetName, String requestedFields[], String filter, long queryId, Parameter params[])
     throws ServiceException, TransportException;
 
-   public abstract OrderSvcReturn[] managerActionService(String shavedSet, long autoSecurityId[], String orgId, String siblings)
+   public abstract OrderSvcReturn[] managerActionService(String userId, long tradeIds[], String action, String parameters)
 		    throws ServiceException, TransportException;    
 		   
 		   
   /**
-   * This returns a single OrderSvcReturn for one order.
+   * This returns a single OrderSvcReturn for one security.
    */
-  public abstract OrderSvcReturn validateSecurity(long autoOrderId, boolean validated)
+  public abstract OrderSvcReturn validateSecurity(long secId, boolean isQuickSecInput)
 	    throws ServiceException, TransportException;
 	    
-  public abstract OrderHistoryBeanStream fetchOrderHistory(String bean, String ids[], String filter, long autoId, Parameter params[])
+  public abstract OrderHistoryBeanStream fetchOrderHistory(String resultSetName, String requestedFields[], String filter, long queryId, Parameter params[])
 	    throws ServiceException, TransportException;
 
   /**
    * The date parameter is java.sql.Date, not java.util.Date. A caller holding a java.util.Date has
    * to build a java.sql.Date from it before calling.
    */
-  public abstract SecurityFactorHistoryBean getSecurityFactorForSettleDate(long autoId, Date date)
+  public abstract SecurityFactorHistoryBean getSecurityFactorForSettleDate(long secId, Date date)
 			    throws ServiceException, TransportException;		    
 			    
-	public abstract OrderSvcReturn[] cancelSendToAccounting(long autoAccountId[], boolean typeRequired, String ruleNumber)
+	public abstract OrderSvcReturn[] cancelSendToAccounting(long orderIds[], boolean async, String cancelReason)
 			    throws ServiceException, TransportException;		        
 
-	public abstract OrderSvcReturn[] netFXOrders(long autoSecurityId[])
+	public abstract OrderSvcReturn[] netFXOrders(long orderIds[])
 			    throws ServiceException, TransportException;		        
 
-	public abstract OrderSvcReturn[] cross(long autoSecurityId[], String ruleNumber)
+	public abstract OrderSvcReturn[] cross(long orderIds[], String runMode)
 			    throws ServiceException, TransportException;		        			    			    			    
 			    
-	public abstract OrderSvcReturn[] autoFX(long securityId[])
+	public abstract OrderSvcReturn[] autoFX(long orderIds[])
 			    throws ServiceException, TransportException;		   
 			    
-	public abstract OrderSvcReturn[] autoRouteOrders(long securityId[])
+	public abstract OrderSvcReturn[] autoRouteOrders(long orderIds[])
 			    throws ServiceException, TransportException;		   
 			    
-	public abstract OrderSvcReturn[] autoFXWithNetting(long securityId[], boolean bNet)
+	public abstract OrderSvcReturn[] autoFXWithNetting(long orderIds[], boolean bNet)
 			    throws ServiceException, TransportException;		        			    			      
 			    
  /**
@@ -506,6 +506,6 @@ public interface Trading extends Service
  public abstract OrderSvcReturn[] processOrder(OrderBean entries[], STPControlStruct stpControl)
   throws ServiceException, TransportException;                
 
-  public abstract OrderSvcReturn[] acceptQuote(long quoteId, long orderId)
+  public abstract OrderSvcReturn[] acceptQuote(long orderId, long placeId)
     throws ServiceException, TransportException;                 
 }
