@@ -13,25 +13,22 @@ import java.util.Calendar;
  */
 public interface TestManager extends Service {
    public String[] accountCodesOnATest( long testId ) throws ServiceException, TransportException;
-   public long createFourEyeDeleteTest( long testId, String userId ) throws ServiceException, TransportException;
+   public long createFourEyeDeleteTest( long testId, String deleteComment ) throws ServiceException, TransportException;
    public long createFourEyeEditVersion( long testId ) throws ServiceException, TransportException;
    public void deleteFourEyeTest( long testId ) throws ServiceException, TransportException;
    public TestAccountGuidelines fetchTestAccountGuidelines( long testId ) throws ServiceException, TransportException;
    public Calendar fetchTestLastRevisedDate( long testId ) throws ServiceException, TransportException;
-   /**
-    * The date is passed as a String, while fetchTestLastRevisedDate returns a Calendar.
-    */
-   public TestBean[] fetchTests( String date ) throws ServiceException, TransportException;
+   public TestBean[] fetchTests( String whereClause ) throws ServiceException, TransportException;
    public TestUsageResult getTestUsageCounts( long testId ) throws ServiceException, TransportException;
    public String importDelimiter( ) throws ServiceException, TransportException;
    /**
-    * Only importTests and importFundTests take the blnReset flag. importFundTests also takes
-    * versionIds.
+    * Only importTests and importFundTests take a flag: allowUpdates and blnReset. importFundTests
+    * also takes versionIds.
     */
-   public ImportResults importFundTests( String[] codeName1, String[] codeName2, long[] ids, long[] ids2, boolean blnReset, long[] versionIds ) throws ServiceException, TransportException;
-   public ImportResults importSubTests( String[] codeName1, String[] codeName2, long[] ids, long[] ids2 ) throws ServiceException, TransportException;
-   public ImportResults importTestGrpPrivs( String[] codeName1, String[] codeName2, long[] ids, long[] ids2 ) throws ServiceException, TransportException;
-   public ImportResults importTests( String[] codeName1, String[] codeName2, boolean blnReset ) throws ServiceException, TransportException;
+   public ImportResults importFundTests( String[] columnHeaders, String[] data, long[] skippedTests, long[] skippedTestsWithEdits, boolean blnReset, long[] versionIds ) throws ServiceException, TransportException;
+   public ImportResults importSubTests( String[] columnHeaders, String[] data, long[] skippedTests, long[] skippedTestsWithEdits ) throws ServiceException, TransportException;
+   public ImportResults importTestGrpPrivs( String[] columnHeaders, String[] data, long[] skippedTests, long[] skippedTestsWithEdits ) throws ServiceException, TransportException;
+   public ImportResults importTests( String[] columnHeaders, String[] data, boolean allowUpdates ) throws ServiceException, TransportException;
    public long mergeFourEyeEditVersion( long testId ) throws ServiceException, TransportException;
    public void refreshDenominatorCache( ) throws ServiceException, TransportException;
    public long[] retrieveTestIDsOfTestWithPendingEdits( ) throws ServiceException, TransportException;
