@@ -32,7 +32,7 @@ import java.sql.Date;
  * each call site must handle or pass on both.
  */
 public interface Compliance extends Service {
-    void newViolations(ViolationBean[] vioBeans, long[][] violIds) throws ServiceException, TransportException;
+    void newViolations(ViolationBean[] vioBeans, long[][] violationTradeIds) throws ServiceException, TransportException;
 
     void newViolation(ViolationBean vioBean) throws ServiceException, TransportException;
 
@@ -40,78 +40,74 @@ public interface Compliance extends Service {
 
     boolean isJobRunning(String runControlCode) throws ServiceException, TransportException;
 
-    CPLResult[] runCompliancePretradeMult(String[] acctIDs) throws ServiceException, TransportException;
+    CPLResult[] runCompliancePretradeMult(String[] scenarioIds) throws ServiceException, TransportException;
 
     /**
      * The account, in-trade and placement runs each come in three forms: a plain CPLResult, a
      * CPLResultWrapper, and a wrapper form limited by CPLSelectiveRuleFilter entries.
      */
-    CPLResult runCompliance(String acctCd, String runCd, String effectiveDate, String refreshCd_UNUSED, boolean preview) throws ServiceException, TransportException;
+    CPLResult runCompliance(String extId, String complianceType, String batchType, String id, boolean details) throws ServiceException, TransportException;
 
-    CPLResult refreshBatchAcctCompliance(String acctCd, String runParams, String refreshCode, boolean forceSaveMarker) throws ServiceException, TransportException;
+    CPLResult refreshBatchAcctCompliance(String extId, String id, String secId, boolean details) throws ServiceException, TransportException;
 
-    CPLResult refreshBatchGrpCompliance(String acctCd, String runParams, String refreshCode, boolean forceSaveMarker) throws ServiceException, TransportException;
+    CPLResult refreshBatchGrpCompliance(String extId, String id, String secId, boolean details) throws ServiceException, TransportException;
 
-    CPLResult refreshBatchProcGrpCompliance(String acctCd, String runParams, String refreshCode, boolean forceSaveMarker) throws ServiceException, TransportException;
+    CPLResult refreshBatchProcGrpCompliance(String extId, String id, String secId, boolean details) throws ServiceException, TransportException;
 
-    CPLResult runInTrdCompliance(String acctCd, long[] tradeIds, boolean preview) throws ServiceException, TransportException;
+    CPLResult runInTrdCompliance(String extId, long[] tradeIds, boolean details) throws ServiceException, TransportException;
 
     /**
-     * Argument order differs from runInTrdCompliance: the preview flag comes before the id array,
+     * Argument order differs from runInTrdCompliance: the details flag comes before the id array,
      * not after it.
      */
-    CPLResult runPlacementCompliance(String acctCd, boolean preview, long[] orderIds) throws ServiceException, TransportException;
+    CPLResult runPlacementCompliance(String extId, boolean details, long[] alPlaceId) throws ServiceException, TransportException;
 
-    CPLGenericOrderLimitResult[] getOrderLimit(String acctCd, long[] basketOrdIds, boolean prtfCache) throws ServiceException, TransportException;
+    CPLGenericOrderLimitResult[] getOrderLimit(String orderId, long[] basketOrdIds, boolean useWarning) throws ServiceException, TransportException;
 
-    String getRiskMeasureCd(long riskMeasureId) throws ServiceException, TransportException;
+    String getRiskMeasureCd(long testId) throws ServiceException, TransportException;
 
-    LimitResult calcLimitsForOrder_NewTTL(long ordId, boolean preview) throws ServiceException, TransportException;
+    LimitResult calcLimitsForOrder_NewTTL(long ordId, boolean useWarning) throws ServiceException, TransportException;
 
-    LimitResult calcLimitsForSecurity_NewTTL(long acctId, long futSecId, String[] rules, boolean preview) throws ServiceException, TransportException;
+    LimitResult calcLimitsForSecurity_NewTTL(long secId, long scenarioId, String[] acctCds, boolean useWarning) throws ServiceException, TransportException;
 
-    /**
-     * adjDate is a long here, unlike the String effectiveDate of the run methods, so callers must
-     * supply the form each method takes.
-     */
-    MultiLimitResult calcMultipleLimits_NewTTL(AccountSecurities items, long adjDate, boolean futures) throws ServiceException, TransportException;
+    MultiLimitResult calcMultipleLimits_NewTTL(AccountSecurities acctCdToSecIds, long scenarioId, boolean useWarning) throws ServiceException, TransportException;
 
     /**
-     * overlookRestricted is a boxed Boolean, so callers can pass null as a third value, unlike the
-     * primitive preview flags elsewhere.
+     * useWarning is a boxed Boolean here, so callers can pass null as a third value, unlike the
+     * primitive flags elsewhere.
      */
-    GenericLimitResult calcLimitsForGeneric_NewTTL(long acctId, long genericId, Boolean overlookRestricted) throws ServiceException, TransportException;
+    GenericLimitResult calcLimitsForGeneric_NewTTL(long genericOrderId, long secId, Boolean useWarning) throws ServiceException, TransportException;
 
-    CPLResultWrapper runComplianceReturningWrapper(String acctCd, String runCd, String effectiveDate, String refreshCd_UNUSED, boolean preview) throws ServiceException, TransportException;
+    CPLResultWrapper runComplianceReturningWrapper(String extId, String complianceType, String batchType, String id, boolean details) throws ServiceException, TransportException;
 
-    CPLResultWrapper runInTrdComplianceReturningWrapper(String acctCd, long[] tradeIds, boolean preview) throws ServiceException, TransportException;
+    CPLResultWrapper runInTrdComplianceReturningWrapper(String extId, long[] tradeIds, boolean details) throws ServiceException, TransportException;
 
-    CPLResultWrapper runPlacementComplianceReturningWrapper(String acctCd, boolean preview, long[] orderIds) throws ServiceException, TransportException;
+    CPLResultWrapper runPlacementComplianceReturningWrapper(String extId, boolean details, long[] alPlaceId) throws ServiceException, TransportException;
 
     /**
-     * child holds the rule filters; the other arguments match runComplianceReturningWrapper.
+     * rules holds the rule filters; the other arguments match runComplianceReturningWrapper.
      */
-    CPLResultWrapper runComplianceSelectiveRules(String acctCd, String runCd, String effectiveDate, String refreshCd_UNUSED, boolean preview, CPLSelectiveRuleFilter[] child) throws ServiceException, TransportException;
+    CPLResultWrapper runComplianceSelectiveRules(String extId, String complianceType, String batchType, String id, boolean details, CPLSelectiveRuleFilter[] rules) throws ServiceException, TransportException;
 
-    CPLResultWrapper runInTrdComplianceSelectiveRules(String acctCd, long[] tradeIds, boolean preview, CPLSelectiveRuleFilter[] child) throws ServiceException, TransportException;
+    CPLResultWrapper runInTrdComplianceSelectiveRules(String extId, long[] tradeIds, boolean details, CPLSelectiveRuleFilter[] rules) throws ServiceException, TransportException;
 
-    CPLResultWrapper runPlacementComplianceSelectiveRules(String acctCd, boolean preview, long[] orderIds, CPLSelectiveRuleFilter[] child) throws ServiceException, TransportException;
+    CPLResultWrapper runPlacementComplianceSelectiveRules(String extId, boolean details, long[] alPlaceId, CPLSelectiveRuleFilter[] rules) throws ServiceException, TransportException;
 
-    ScenarioBeanStream fetchScenario(String scenName, String[] acctCds, String strategyCd, long riskRunId, Parameter[] scenGenLevParams) throws ServiceException, TransportException;
+    ScenarioBeanStream fetchScenario(String resultSetName, String[] requestedFields, String predicate, long queryId, Parameter[] params) throws ServiceException, TransportException;
 
     void editScenario(ScenarioBean editBean) throws ServiceException, TransportException;
 
-    void updateScenario(ScenarioBean cond, ScenarioBean newBean) throws ServiceException, TransportException;
+    void updateScenario(ScenarioBean beforeBean, ScenarioBean newBean) throws ServiceException, TransportException;
 
     void insertScenario(ScenarioBean newBean) throws ServiceException, TransportException;
 
     void deleteScenario(ScenarioBean newBean) throws ServiceException, TransportException;
 
-    ViolationPrivilege getViolationPrivilege(long viol_s_id) throws ServiceException, TransportException;
+    ViolationPrivilege getViolationPrivilege(long testId) throws ServiceException, TransportException;
 
-    SCPResult runSecurityClassification(String secCd, String acctCd, String effectiveDate, String refreshCd_UNUSED, String scenName) throws ServiceException, TransportException;
+    SCPResult runSecurityClassification(String extId, String secId, String invClass, String filterCategory, String filterValue) throws ServiceException, TransportException;
 
-    OrderAllocCplResult[] runProposedOrderPretradeCompliance(OrderBean[] commitments) throws ServiceException, TransportException;
+    OrderAllocCplResult[] runProposedOrderPretradeCompliance(OrderBean[] orders) throws ServiceException, TransportException;
 
     long[] getViolationPredecessors(long ccls_hist_id) throws ServiceException, TransportException;
 
@@ -121,9 +117,9 @@ public interface Compliance extends Service {
 
     ViolationBean[] fetchViolations() throws ServiceException, TransportException;
 
-    String getRiskRunId(String acctCd, String refreshCd) throws ServiceException, TransportException;
+    String getRiskRunId(String acctCd, String riskMeasureCd) throws ServiceException, TransportException;
 
-    ViolationBean[] fetchViolationsByRunId(long riskJobId) throws ServiceException, TransportException;
+    ViolationBean[] fetchViolationsByRunId(long runId) throws ServiceException, TransportException;
 
     /**
      * The dates are java.sql.Date; a plain java.util.Date has to be converted first, since the
@@ -135,9 +131,9 @@ public interface Compliance extends Service {
      * The change is sent as a DiffBeanWrapper holding the bean, its changed column names and
      * nested child diffs.
      */
-    ViolationResult updateViolation(DiffBeanWrapper newViol) throws ServiceException, TransportException;
+    ViolationResult updateViolation(DiffBeanWrapper diffBeanWrapper) throws ServiceException, TransportException;
 
-    ViolationResult[] updateViolations(DiffBeanWrapper[] newViol) throws ServiceException, TransportException;
+    ViolationResult[] updateViolations(DiffBeanWrapper[] diffBeanWrappers) throws ServiceException, TransportException;
 
     /**
      * Same lookups as fetchViolationComments and its predecessor form, keyed by an external
@@ -147,12 +143,12 @@ public interface Compliance extends Service {
 
     ViolationCommentBean[] fetchViolationCommentsIncludePredecessorsByExtViolId(String extViolId) throws ServiceException, TransportException;
 
-    String fetchAcctConcByTestData(String[] primNbrCols) throws ServiceException, TransportException;
+    String fetchAcctConcByTestData(String[] acctCd) throws ServiceException, TransportException;
 
     /**
      * Returns nothing, unlike fetchAcctConcByTestData, which returns a String for the same input.
      */
-    void fetchAttachedAcctConcByTestData(String[] primNbrCols) throws ServiceException, TransportException;
+    void fetchAttachedAcctConcByTestData(String[] acctCd) throws ServiceException, TransportException;
 
     TestBean fetchTest(long testId) throws ServiceException, TransportException;
 
