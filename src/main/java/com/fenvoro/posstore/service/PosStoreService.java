@@ -43,24 +43,24 @@ public interface PosStoreService
 	/**
 	 * Takes three single ids, where the recon calls in IBOR take id and feed pairs.
 	 */
-	public com.fenvoro.posstore.core.PosStoreProcessResult[] performReconForceMatchAction( long primaryTxnId, long primaryReconTxnId, long matchReconTxnId )
+	public com.fenvoro.posstore.core.PosStoreProcessResult[] performReconForceMatchAction( long reconRecordId, long counterObjId1, long counterObjId2 )
 	    throws com.fenvoro.client.ServiceException,
 				com.fenvoro.client.TransportException;
 	/**
-	 * Status, record type and feed code are plain strings; nothing in this signature restricts
+	 * Action, reason code and comments are plain strings; nothing in this signature restricts
 	 * their values.
 	 */
-	public com.fenvoro.posstore.core.PosStoreProcessResult[] performReconRecordAction( long[] txnIds, java.lang.String newReconStatus, java.lang.String primaryRecType, java.lang.String feedCode, com.fenvoro.posstore.replay.AllowReplayOption replayOption )
+	public com.fenvoro.posstore.core.PosStoreProcessResult[] performReconRecordAction( long[] reconRecordIds, java.lang.String action, java.lang.String reasonCd, java.lang.String comments, com.fenvoro.posstore.replay.AllowReplayOption replayOption )
 	    throws com.fenvoro.client.ServiceException,
 				com.fenvoro.client.TransportException;
-	public com.fenvoro.posstore.core.PosStoreProcessResult[] populateTransactionRateFields( com.fenvoro.beans.PsTransactionBean txn, java.lang.String newPriceCode )
+	public com.fenvoro.posstore.core.PosStoreProcessResult[] populateTransactionRateFields( com.fenvoro.beans.PsTransactionBean txn, java.lang.String changingField )
 	    throws com.fenvoro.client.ServiceException,
 				com.fenvoro.client.TransportException;
 	/**
 	 * Seven positional arguments, three strings in a row after replayOption; any change here must
 	 * keep every caller's argument order matching.
 	 */
-	public com.fenvoro.posstore.core.PosStoreProcessResult[] processCorpAction( long corpActionId, java.lang.String source, boolean saveChanges, com.fenvoro.posstore.replay.AllowReplayOption replayOption, java.lang.String userid, java.lang.String accountGroup, java.lang.String existingUnisex )
+	public com.fenvoro.posstore.core.PosStoreProcessResult[] processCorpAction( long corpActionId, java.lang.String acctCdOrGroup, boolean processFailedAcctOnly, com.fenvoro.posstore.replay.AllowReplayOption replayOption, java.lang.String impactOrderProcessOption, java.lang.String impactSecurityProcessOption, java.lang.String impactCashflowProcessOption )
 	    throws com.fenvoro.client.ServiceException,
 				com.fenvoro.client.TransportException;
 	public com.fenvoro.posstore.core.PosStoreProcessResult[] processPendingTransactions( long[] txnIds, com.fenvoro.posstore.replay.AllowReplayOption replayOption )
@@ -72,13 +72,13 @@ public interface PosStoreService
 	public com.fenvoro.posstore.core.PosStoreProcessResult[] replaceTransactions( long[] txnIds, com.fenvoro.posstore.replay.AllowReplayOption replayOption )
 	    throws com.fenvoro.client.ServiceException,
 				com.fenvoro.client.TransportException;
-	public com.fenvoro.posstore.core.PosStoreProcessResult[] replayPositions( long[] txnIds )
+	public com.fenvoro.posstore.core.PosStoreProcessResult[] replayPositions( long[] positionIds )
 	    throws com.fenvoro.client.ServiceException,
 				com.fenvoro.client.TransportException;
 	/**
-	 * Takes one run id alongside several corp action ids.
+	 * Takes one corp action id alongside several proc action ids.
 	 */
-	public com.fenvoro.posstore.core.PosStoreProcessResult[] revertCorpActionRunDetails( long[] corpActionIds, long corpActionRunId, com.fenvoro.posstore.replay.AllowReplayOption replayOption )
+	public com.fenvoro.posstore.core.PosStoreProcessResult[] revertCorpActionRunDetails( long[] procActionIds, long corpActionId, com.fenvoro.posstore.replay.AllowReplayOption replayOption )
 	    throws com.fenvoro.client.ServiceException,
 				com.fenvoro.client.TransportException;
 	public com.fenvoro.posstore.core.PosStoreProcessResult[] revertCorpActions( long[] corpActionIds, com.fenvoro.posstore.replay.AllowReplayOption replayOption )
@@ -90,14 +90,14 @@ public interface PosStoreService
 	/**
 	 * The three election arrays are passed separately alongside the corp action.
 	 */
-	public com.fenvoro.posstore.core.PosStoreProcessResult[] saveCorpActionElections( com.fenvoro.beans.PsCorpActionDefBean corpAction, com.fenvoro.beans.PsCorpActionOptElectionBean[] popElections, com.fenvoro.beans.PsCorpActionOptElectionBean[] addElections, com.fenvoro.beans.PsCorpActionOptElectionBean[] delElections )
+	public com.fenvoro.posstore.core.PosStoreProcessResult[] saveCorpActionElections( com.fenvoro.beans.PsCorpActionDefBean corpAction, com.fenvoro.beans.PsCorpActionOptElectionBean[] newElections, com.fenvoro.beans.PsCorpActionOptElectionBean[] updatedElections, com.fenvoro.beans.PsCorpActionOptElectionBean[] delElections )
 	    throws com.fenvoro.client.ServiceException,
 				com.fenvoro.client.TransportException;
 	/**
-	 * addDetailIndices holds int positions, not the long ids used elsewhere.
+	 * newOptions holds int option numbers, not the long ids used elsewhere.
 	 * validateCorpActionWithOptions takes the same four arguments.
 	 */
-	public com.fenvoro.posstore.core.PosStoreProcessResult[] saveCorpActionWithOptions( com.fenvoro.beans.PsCorpActionDefBean corpAction, com.fenvoro.beans.PsCorpActionOptionBean[] removeOptions, com.fenvoro.beans.PsCorpActionOptDetailBean[] removeDetails, int[] addDetailIndices )
+	public com.fenvoro.posstore.core.PosStoreProcessResult[] saveCorpActionWithOptions( com.fenvoro.beans.PsCorpActionDefBean corpAction, com.fenvoro.beans.PsCorpActionOptionBean[] options, com.fenvoro.beans.PsCorpActionOptDetailBean[] optionDetails, int[] newOptions )
 	    throws com.fenvoro.client.ServiceException,
 				com.fenvoro.client.TransportException;
 	public com.fenvoro.posstore.core.PosStoreProcessResult[] saveTaxLotDesignation( com.fenvoro.beans.PsTransactionBean txn, com.fenvoro.beans.PsTaxLotTransactionBean[] taxLots )
@@ -135,7 +135,7 @@ public interface PosStoreService
 	public com.fenvoro.posstore.core.PosStoreProcessResult[] validateCorpActionElections( com.fenvoro.beans.PsCorpActionDefBean corpAction )
 	    throws com.fenvoro.client.ServiceException,
 				com.fenvoro.client.TransportException;
-	public com.fenvoro.posstore.core.PosStoreProcessResult[] validateCorpActionWithOptions( com.fenvoro.beans.PsCorpActionDefBean corpAction, com.fenvoro.beans.PsCorpActionOptionBean[] removeOptions, com.fenvoro.beans.PsCorpActionOptDetailBean[] removeDetails, int[] addDetailIndices )
+	public com.fenvoro.posstore.core.PosStoreProcessResult[] validateCorpActionWithOptions( com.fenvoro.beans.PsCorpActionDefBean corpAction, com.fenvoro.beans.PsCorpActionOptionBean[] options, com.fenvoro.beans.PsCorpActionOptDetailBean[] optionDetails, int[] newOptionNums )
 	    throws com.fenvoro.client.ServiceException,
 				com.fenvoro.client.TransportException;
 }
