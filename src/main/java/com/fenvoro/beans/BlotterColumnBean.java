@@ -81,9 +81,9 @@ public class BlotterColumnBean implements Cloneable, Serializable
 	 * Constructor with a populate defaults option.
 	 * Don't use this one
 	 * @param usePopulateDefaults True if you want to populate the defaults
-	 * @param unused The unused parameter is simply to differentiate this constructor.
+	 * @param checkPrivateAccess The unused parameter is simply to differentiate this constructor.
 	 */
-	protected BlotterColumnBean( boolean usePopulateDefaults, boolean unused )
+	protected BlotterColumnBean( boolean usePopulateDefaults, boolean checkPrivateAccess )
 	{
 		// populateDefaults is protected and called from the constructor, so a subclass override
 		// runs before the subclass's own field initializers.

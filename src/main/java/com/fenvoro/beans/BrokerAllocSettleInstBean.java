@@ -34,7 +34,7 @@ public class BrokerAllocSettleInstBean implements Cloneable, Serializable {
 	 * @param  populateDefaults  When true, populate optional parametersdefault values.
 	 */
    public BrokerAllocSettleInstBean(boolean populateDefaults) {
-       // isCreate is passed as true, but the three-argument constructor ignores it.
+       // checkPrivateAccess is passed as true, but the three-argument constructor ignores it.
        this(populateDefaults, true);
    }
 	
@@ -42,9 +42,9 @@ public class BrokerAllocSettleInstBean implements Cloneable, Serializable {
 	 * Constructor that allows populating default values for optionalparameters.
 	 * 
 	 * @param  populateDefaults  When true, populate optional parametersdefault values.
-	 * @param  isCreate  Not used.
+	 * @param  checkPrivateAccess  Not used.
 	 */
-   protected BrokerAllocSettleInstBean(boolean populateDefaults, boolean isCreate) {
+   protected BrokerAllocSettleInstBean(boolean populateDefaults, boolean checkPrivateAccess) {
        
        // The field initializers of this class have already set every null flag to true, so
        // defaults written here override that state. A subclass override runs before the subclass's

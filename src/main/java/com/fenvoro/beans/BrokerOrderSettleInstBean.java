@@ -104,7 +104,7 @@ public class BrokerOrderSettleInstBean implements Cloneable, Serializable
         this(p_applyDefaults, true);
     }
 
-    protected BrokerOrderSettleInstBean(boolean p_applyDefaults, boolean p_applyPrivateDefaults)
+    protected BrokerOrderSettleInstBean(boolean p_applyDefaults, boolean checkPrivateAccess)
     {
         //set defaults
         if(p_applyDefaults)

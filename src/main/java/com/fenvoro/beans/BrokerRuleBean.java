@@ -50,7 +50,7 @@ public class BrokerRuleBean implements Cloneable, Serializable
     /**
      * Defaults are applied only when requested; otherwise every field stays flagged null.
      */
-    protected BrokerRuleBean(boolean defaults, boolean accessCheck)
+    protected BrokerRuleBean(boolean defaults, boolean checkPrivateAccess)
     {
         if(defaults) populateDefaults();
     }

@@ -41,7 +41,7 @@ public class BrokerRuleValueBean implements Cloneable, Serializable
     {
         this(defaults, true);
     }
-    protected BrokerRuleValueBean(boolean defaults, boolean accessCheck)
+    protected BrokerRuleValueBean(boolean defaults, boolean checkPrivateAccess)
     {
         // populateDefaults sets nothing, so even with defaults every field stays flagged null.
         if(defaults) populateDefaults();

@@ -69,7 +69,7 @@ public class CashMgmtDefaultBean implements Cloneable, Serializable
 	 * populateDefaults is overridable and runs inside this constructor, before any subclass field
 	 * initializers.
 	 */
-	protected CashMgmtDefaultBean(boolean pPopulateDefaults, boolean pAssignNulls)
+	protected CashMgmtDefaultBean(boolean pPopulateDefaults, boolean checkPrivateAccess)
 	{
 		if (pPopulateDefaults)
 			populateDefaults();

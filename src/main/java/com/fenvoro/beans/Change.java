@@ -29,7 +29,7 @@ public class Change implements Cloneable, Serializable
 		this(pPopulateDefaults, true);
 	}
 
-	protected Change(boolean pPopulateDefaults, boolean pAssignNulls)
+	protected Change(boolean pPopulateDefaults, boolean checkPrivateAccess)
 	{
 		if (pPopulateDefaults)
 			populateDefaults();

@@ -35,7 +35,7 @@ public class ClassGroupBean implements Cloneable, Serializable
 		this(pPopulateDefaults, true);
 	}
 
-	protected ClassGroupBean(boolean pPopulateDefaults, boolean pAssignNulls)
+	protected ClassGroupBean(boolean pPopulateDefaults, boolean checkPrivateAccess)
 	{
 		if (pPopulateDefaults)
 			populateDefaults();

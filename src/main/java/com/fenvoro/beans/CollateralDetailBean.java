@@ -150,7 +150,7 @@ public class CollateralDetailBean extends Bean implements Cloneable, Serializabl
      * Subclasses can reach this form. The populateDefaults flag is passed up to Bean before any
      * local defaults are applied.
      */
-    protected CollateralDetailBean(boolean populateDefaults, boolean privateAccess)
+    protected CollateralDetailBean(boolean populateDefaults, boolean checkPrivateAccess)
     {
         super(populateDefaults,false);
 

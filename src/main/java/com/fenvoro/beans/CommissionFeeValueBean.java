@@ -58,7 +58,7 @@ public class CommissionFeeValueBean  implements Cloneable, java.io.Serializable 
 		this(populateDefaults, true);
 	}
 	
-    protected CommissionFeeValueBean(boolean populateDefaults, boolean isConcrete) {
+    protected CommissionFeeValueBean(boolean populateDefaults, boolean checkPrivateAccess) {
 
 	    // populateDefaults can be overridden and runs during construction, so an override runs
 	    // before a subclass's own field initializers.

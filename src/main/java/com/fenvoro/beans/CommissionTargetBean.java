@@ -84,7 +84,7 @@ public class CommissionTargetBean
 	// With populateDefaults true, only dmInd and timePeriodCd are filled; every other column stays
 	// null.
 	protected CommissionTargetBean(final boolean populateDefaults, 
-			final boolean isResultBean)
+			final boolean checkPrivateAccess)
 	{
 		if (populateDefaults)
 		{

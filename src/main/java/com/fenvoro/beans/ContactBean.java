@@ -73,7 +73,7 @@ public class ContactBean implements Cloneable, Serializable {
      * Runs populateDefaults from the constructor, so a subclass override runs before that
      * subclass's own field initializers.
      */
-    protected ContactBean(boolean populateDefaults, boolean generated) {
+    protected ContactBean(boolean populateDefaults, boolean checkPrivateAccess) {
         if (populateDefaults) {
             populateDefaults();
         }

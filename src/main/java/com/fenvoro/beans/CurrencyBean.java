@@ -68,7 +68,7 @@ public class CurrencyBean extends Object
      * The second argument is never read. Only populateDefaults changes what the constructor does.
      */
     protected CurrencyBean(boolean populateDefaults,
-                           boolean proveThatYouHaventSpeltTheNameOfThisClassWrong) {
+                           boolean checkPrivateAccess) {
         super();
         if (populateDefaults)
             populateDefaults();

@@ -45,7 +45,7 @@ public class CurrencyCashSecurityBean extends Object
     }
 
     protected CurrencyCashSecurityBean(boolean populateDefaults,
-                                       boolean proveThatYouHaventSpeltTheNameOfThisClassWrong) {
+                                       boolean checkPrivateAccess) {
         super();
         if (populateDefaults)
             populateDefaults();

@@ -143,7 +143,7 @@ public class EpnHeaderBean implements Cloneable, Serializable
    /**
     * The second argument is not read here; the public constructors always pass true.
     */
-   protected EpnHeaderBean( boolean populateDefaults, boolean ignore )
+   protected EpnHeaderBean( boolean populateDefaults, boolean checkPrivateAccess )
    {
       // populateDefaults() is overridable and runs from this constructor. An override therefore
       // runs before the overriding subclass's own field initializers. Anything it assigns to a

@@ -30,7 +30,7 @@ public class ExchangeBean implements Cloneable, Serializable {
 	/**
 	 * Only populateWithDefaults changes the result here.
 	 */
-	protected ExchangeBean(boolean populateWithDefaults, boolean doPopulateOnPopulateWithDefaults) {
+	protected ExchangeBean(boolean populateWithDefaults, boolean checkPrivateAccess) {
 		if (populateWithDefaults)
 			populateDefaults();
 	}

@@ -36,7 +36,7 @@ public class FundBrokerBean implements Cloneable, Serializable {
      * populateDefaults() is overridable and runs here, so an override in a subclass runs before
      * that subclass's own field initialisers.
      */
-    protected FundBrokerBean(boolean useDefaults, boolean privateAccess) {
+    protected FundBrokerBean(boolean useDefaults, boolean checkPrivateAccess) {
         if (useDefaults) {
             populateDefaults();
         }

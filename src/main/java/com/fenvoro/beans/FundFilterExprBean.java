@@ -65,7 +65,7 @@ public class FundFilterExprBean implements Cloneable, Serializable {
    * Protected constructor for internal use only. Care should be taken if
    * modifying constructor visibility.
    */
-  protected FundFilterExprBean(boolean initialize, boolean generate) {
+  protected FundFilterExprBean(boolean initialize, boolean checkPrivateAccess) {
     if (initialize) {
       // populateDefaults assigns nothing in this class, so a bean built with initialize set to
       // true also starts with every column null.

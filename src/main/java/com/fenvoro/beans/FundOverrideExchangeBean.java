@@ -59,7 +59,7 @@ public class FundOverrideExchangeBean implements Cloneable, Serializable {
    * Protected constructor for internal use only. Care should be taken if
    * modifying constructor visibility.
    */
-  protected FundOverrideExchangeBean(boolean initialize, boolean generate) {
+  protected FundOverrideExchangeBean(boolean initialize, boolean checkPrivateAccess) {
     if (initialize) {
       populateDefaults();
     }

@@ -29,7 +29,7 @@ public class FundOverrideListBean implements Cloneable, Serializable
      this(pbPopulateDefaults, true);
    }
 
-   protected FundOverrideListBean(boolean pbPopulateDefaults, boolean pbVerifyClass)
+   protected FundOverrideListBean(boolean pbPopulateDefaults, boolean checkPrivateAccess)
    {
       // The constructor body runs after the field initialisers have set every flag to true, so the
       // defaults below take effect.

@@ -43,9 +43,9 @@ public class FundOverrideSecurityBean
 	 * Protected constructor that should be used for derived classes.
 	 *
 	 * @param populateDefaultsFlag true if populate defaults should be called.
-	 * @param printWarningFlag unused.
+	 * @param checkPrivateAccess unused.
 	 */
-	protected FundOverrideSecurityBean(boolean populateDefaultsFlag, boolean printWarningFlag)
+	protected FundOverrideSecurityBean(boolean populateDefaultsFlag, boolean checkPrivateAccess)
 	{
 		// populateDefaults is overridable, so a subclass version runs here before the subclass's
 		// own field initializers and constructor body.

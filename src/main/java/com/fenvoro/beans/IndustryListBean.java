@@ -76,9 +76,9 @@ public class IndustryListBean
   /**
    * Protected constructor
    * @param populateDefaults If true, the bean properties are populated with their default values.
-   * @param dummyForExtendedConstructor Unused dummy variable.
+   * @param checkPrivateAccess Unused dummy variable.
    */
-  protected IndustryListBean( boolean populateDefaults, boolean dummyForExtendedConstructor ){
+  protected IndustryListBean( boolean populateDefaults, boolean checkPrivateAccess ){
     // The second parameter is never read; it only gives this constructor a signature distinct from
     // the public one-argument form. An override of populateDefaults runs here, before a subclass's
     // own field initializers.

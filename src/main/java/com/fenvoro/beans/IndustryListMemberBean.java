@@ -64,9 +64,9 @@ public class IndustryListMemberBean
   /**
    * Protected constructor
    * @param populateDefaults If true, the bean properties are populated with their default values.
-   * @param dummyForExtendedConstructor Unused dummy variable.
+   * @param checkPrivateAccess Unused dummy variable.
    */
-  protected IndustryListMemberBean( boolean populateDefaults, boolean dummyForExtendedConstructor ){
+  protected IndustryListMemberBean( boolean populateDefaults, boolean checkPrivateAccess ){
     // The second parameter is never read; it only separates this signature from the public
     // constructor. An overriding populateDefaults runs before a subclass's field initializers.
     if ( populateDefaults ) {

@@ -88,9 +88,9 @@ public class InvestmentClassBean
   /**
    * Protected constructor
    * @param populateDefaults If true, the bean properties are populated with their default values.
-   * @param dummyForExtendedConstructor Unused dummy variable.
+   * @param checkPrivateAccess Unused dummy variable.
    */
-  protected InvestmentClassBean( boolean populateDefaults, boolean dummyForExtendedConstructor ){
+  protected InvestmentClassBean( boolean populateDefaults, boolean checkPrivateAccess ){
     // The second parameter is never read; it only separates this signature from the public
     // constructor. An overriding populateDefaults runs before a subclass's field initializers.
     if ( populateDefaults ) {

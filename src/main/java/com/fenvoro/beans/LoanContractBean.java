@@ -190,12 +190,12 @@ public class LoanContractBean implements Cloneable, Serializable {
    *
    * @param populateDefaults
    *   Indicates whether default values are to be populated.
-   * @param unusedArg
+   * @param checkPrivateAccess
    *   This argument is ignored.
    *
    * @see #populateDefaults
    */
-  protected LoanContractBean(boolean populateDefaults, boolean unusedArg) {
+  protected LoanContractBean(boolean populateDefaults, boolean checkPrivateAccess) {
     // The second argument is never read. Both public constructors pass true.
     if (populateDefaults) {
       // populateDefaults can be overridden and runs inside the constructor. An override therefore

@@ -48,7 +48,7 @@ public class MatchResultHandle implements Cloneable, Serializable {
   /**
    * The second argument is ignored. populateDefaults runs only when the first argument is true.
    */
-  protected MatchResultHandle(boolean populateDefaults, boolean unused) {
+  protected MatchResultHandle(boolean populateDefaults, boolean checkPrivateAccess) {
     if( populateDefaults ) {
       populateDefaults();
     }

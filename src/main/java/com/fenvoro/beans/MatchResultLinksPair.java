@@ -24,7 +24,7 @@ public class MatchResultLinksPair implements Cloneable, Serializable {
     this(populateDefaults, true);
   }
 
-  protected MatchResultLinksPair(boolean populateDefaults, boolean unused) {
+  protected MatchResultLinksPair(boolean populateDefaults, boolean checkPrivateAccess) {
     if( populateDefaults ) {
       populateDefaults();
     }

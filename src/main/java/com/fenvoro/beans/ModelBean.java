@@ -118,7 +118,7 @@ public class ModelBean implements Cloneable, Serializable
 	 * before that subclass's own field initializers, and any value those initializers assign will
 	 * overwrite what the override set.
 	 */
-	protected ModelBean(boolean populateDefaults, boolean publicBean)
+	protected ModelBean(boolean populateDefaults, boolean checkPrivateAccess)
 	{
 		if(populateDefaults) populateDefaults();
 	}

@@ -35,7 +35,7 @@ public class ModelHistoryBean implements Cloneable, Serializable {
     /**
 	 * Construct a new instance.
 	 */
-    protected ModelHistoryBean(boolean init, boolean dummy) {
+    protected ModelHistoryBean(boolean init, boolean checkPrivateAccess) {
         // Defaults are applied only on request. The plain constructor must leave every field
         // reading as null.
         if (init) {

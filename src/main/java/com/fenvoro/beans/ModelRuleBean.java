@@ -66,9 +66,9 @@ public class ModelRuleBean
      * Creates new ModelRuleBean.
      * @param useDefaults true to set fields to their default values,
      *          false for no initial values.
-     * @param disambiguateArg an unused formal param
+     * @param checkPrivateAccess an unused formal param
      */
-    protected ModelRuleBean( boolean useDefaults, boolean disambiguateArg )
+    protected ModelRuleBean( boolean useDefaults, boolean checkPrivateAccess )
     {
         // populateDefaults runs inside the constructor, so an override executes before the
         // subclass's own field initializers and constructor body.

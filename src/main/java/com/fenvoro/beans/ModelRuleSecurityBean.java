@@ -49,9 +49,9 @@ public class ModelRuleSecurityBean
      * Creates new ModelRuleSecurityBean.
      * @param useDefaults true to set fields to their default values,
      *          false for no initial values.
-     * @param disambiguateArg an unused formal param
+     * @param checkPrivateAccess an unused formal param
      */
-    protected ModelRuleSecurityBean( boolean useDefaults, boolean disambiguateArg )
+    protected ModelRuleSecurityBean( boolean useDefaults, boolean checkPrivateAccess )
     {
         // populateDefaults runs inside the constructor, so an override executes before the
         // subclass's own field initializers.

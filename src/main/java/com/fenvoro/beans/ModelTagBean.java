@@ -59,9 +59,9 @@ public class ModelTagBean implements Cloneable, Serializable
      *
      * @param populateDefaults if <b>true</b>, the bean fields will be populated
      *        with default values specified for the table columns in the database.
-     * @param init Not used by this class.
+     * @param checkPrivateAccess Not used by this class.
      */
-    protected ModelTagBean(boolean populateDefaults, boolean init)
+    protected ModelTagBean(boolean populateDefaults, boolean checkPrivateAccess)
     {
         // Flags start true, so every getter returns null and no XML element is written until a
         // setter runs.

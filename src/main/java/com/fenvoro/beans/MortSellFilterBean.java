@@ -55,9 +55,9 @@ public class MortSellFilterBean implements Cloneable, Serializable
      *
      * @param populateDefaults if <b>true</b>, the bean fields will be populated
      *        with default values specified for the table columns in the database.
-     * @param init Not used by this class.
+     * @param checkPrivateAccess Not used by this class.
      */
-    protected MortSellFilterBean(boolean populateDefaults, boolean init)
+    protected MortSellFilterBean(boolean populateDefaults, boolean checkPrivateAccess)
     {
         // Flags start true, so filterId reads as Long.MIN_VALUE and both strings read as null
         // until set.

@@ -74,9 +74,9 @@ public class MortSellFilterCritBean implements Cloneable, Serializable
      *
      * @param populateDefaults if <b>true</b>, the bean fields will be populated
      *        with default values specified for the table columns in the database.
-     * @param init Not used by this class.
+     * @param checkPrivateAccess Not used by this class.
      */
-    protected MortSellFilterCritBean(boolean populateDefaults, boolean init)
+    protected MortSellFilterCritBean(boolean populateDefaults, boolean checkPrivateAccess)
     {
         // All twelve flags start true. The empty populateDefaults below clears none of them.
         colTypeNull = true;

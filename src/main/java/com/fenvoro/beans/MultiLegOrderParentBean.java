@@ -146,7 +146,7 @@ public class MultiLegOrderParentBean implements Cloneable, Serializable
     }
 
 
-    protected MultiLegOrderParentBean(boolean defaultAttributes, boolean accessCheckEnabled)
+    protected MultiLegOrderParentBean(boolean defaultAttributes, boolean checkPrivateAccess)
     {
         // Defaults are applied only here, at construction. Nothing else calls populateDefaults, so
         // a later reset has to set the fields itself.

@@ -243,7 +243,7 @@ public class MwbDesktopBean implements Cloneable, Serializable
 	}
 
 	// The second flag is not used here.
-	protected MwbDesktopBean(boolean populateDefaults, boolean overridePublic)
+	protected MwbDesktopBean(boolean populateDefaults, boolean checkPrivateAccess)
 	{
 		// populateDefaults is protected and called from this constructor. An override in a
 		// subclass therefore runs before that subclass's own field initialisers have been applied.

@@ -788,7 +788,7 @@ public class MwbModelDataBean
 	 * Both public constructors chain here, and subclasses can chain here directly. Defaults are
 	 * applied at most once, in this body.
 	 */
-	protected MwbModelDataBean(boolean populateDefaults,boolean pass)  {
+	protected MwbModelDataBean(boolean populateDefaults,boolean checkPrivateAccess)  {
 		// The superclass always receives false as its second argument, whatever values were passed
 		// to this constructor.
 		super(populateDefaults,false);

@@ -80,7 +80,7 @@ public class OrderAllocSettInstBean extends Bean
  * When generateDefaultValues is true, populateDefaults runs once the base constructor has
  * returned.
  */
-protected OrderAllocSettInstBean(boolean generateDefaultValues, boolean privateAccess) {
+protected OrderAllocSettInstBean(boolean generateDefaultValues, boolean checkPrivateAccess) {
   super(generateDefaultValues, false);
   if (generateDefaultValues) {
     populateDefaults();

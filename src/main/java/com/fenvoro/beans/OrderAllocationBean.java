@@ -876,9 +876,9 @@ public class OrderAllocationBean extends com.fenvoro.beans.Bean implements java.
 
    /**
     * populateDefaults runs only when setDefaults is true; otherwise every flagged column stays
-    * null. The checkPrivileges argument is not passed on: super always receives false.
+    * null. The checkPrivateAccess argument is not passed on: super always receives false.
     */
-   protected OrderAllocationBean(boolean setDefaults, boolean checkPrivileges) {
+   protected OrderAllocationBean(boolean setDefaults, boolean checkPrivateAccess) {
       super(setDefaults, false);
       if (setDefaults)
          populateDefaults();

@@ -1692,7 +1692,7 @@ public class OrderBean extends Bean implements Serializable, Cloneable{
 	/**
 	 * For subclasses. Calls populateDefaults() only when p_populateDefaults is true.
 	 */
-	protected OrderBean(boolean p_populateDefaults, boolean p_privateUseFlag) {
+	protected OrderBean(boolean p_populateDefaults, boolean checkPrivateAccess) {
 		super(p_populateDefaults, false);
 		// This must come after super(...): field initializers, including every Null flag set to
 		// true, run only once the superclass constructor returns. Values set before that point

@@ -48,7 +48,7 @@ public class OrderBrokerBean  implements Cloneable, Serializable {
 	 */
 	public OrderBrokerBean(){ this(false, true); }
 	public OrderBrokerBean(boolean defaults){ this(defaults, true); }
-	protected OrderBrokerBean(boolean defaults, boolean autoGen){
+	protected OrderBrokerBean(boolean defaults, boolean checkPrivateAccess){
 		if (defaults) populateDefaults();
 	}
 

@@ -29,7 +29,7 @@ public class OrderConfigBean  implements Cloneable, Serializable {
 
 	public OrderConfigBean(){ this(false, true); }
 	public OrderConfigBean(boolean defaults){ this(defaults, true); }
-	protected OrderConfigBean(boolean defaults, boolean autoGen){
+	protected OrderConfigBean(boolean defaults, boolean checkPrivateAccess){
 		if (defaults) populateDefaults();
 	}
 

@@ -66,7 +66,7 @@ public class OrderExecRuleBean implements Cloneable, Serializable {
      * All of this bean's fields start out null; defaults are not populated.
      */
     public OrderExecRuleBean () {
-        // Passes false, so every flag stays true. The constructor it calls ignores disableAccess.
+        // Passes false, so every flag stays true. The constructor it calls ignores checkPrivateAccess.
         this( false, true );
     }
 
@@ -76,7 +76,7 @@ public class OrderExecRuleBean implements Cloneable, Serializable {
      * @param defaultValues if true, the field values are initialized to defaults.
      */
     public OrderExecRuleBean ( final boolean defaultValues ) {
-        // Like the no-argument form, this passes disableAccess as true, and the called constructor
+        // Like the no-argument form, this passes checkPrivateAccess as true, and the called constructor
         // ignores it.
         this( defaultValues, true );
     }
@@ -85,9 +85,9 @@ public class OrderExecRuleBean implements Cloneable, Serializable {
      * Constructs a new OrderExecRuleBean.
      *
      * @param defaultValues if true, the field values are initialized to defaults.
-     * @param disableAccess not used.
+     * @param checkPrivateAccess not used.
      */
-    protected OrderExecRuleBean ( final boolean defaultValues, final boolean disableAccess ) {
+    protected OrderExecRuleBean ( final boolean defaultValues, final boolean checkPrivateAccess ) {
         // Only AUTO_IND, ENABLE_IND and EXCLUDE_IND get defaults. The other non-nullable columns,
         // RULE_CD, RULE_NAME and RULE_TEXT, stay null until set.
         if ( defaultValues ) {

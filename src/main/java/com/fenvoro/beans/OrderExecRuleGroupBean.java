@@ -27,7 +27,7 @@ public class OrderExecRuleGroupBean implements Cloneable, Serializable {
      * All of this bean's fields start out null; defaults are not populated.
      */
     public OrderExecRuleGroupBean () {
-        // Passes false, so both flags stay true. The constructor it calls ignores disableAccess.
+        // Passes false, so both flags stay true. The constructor it calls ignores checkPrivateAccess.
         this( false, true );
     }
 
@@ -44,9 +44,9 @@ public class OrderExecRuleGroupBean implements Cloneable, Serializable {
      * Constructs a new OrderExecRuleGroupBean.
      *
      * @param defaultValues if true, the field values are initialized to defaults.
-     * @param disableAccess not used.
+     * @param checkPrivateAccess not used.
      */
-    protected OrderExecRuleGroupBean ( final boolean defaultValues, final boolean disableAccess ) {
+    protected OrderExecRuleGroupBean ( final boolean defaultValues, final boolean checkPrivateAccess ) {
         if ( defaultValues ) {
             populateDefaults();
         }

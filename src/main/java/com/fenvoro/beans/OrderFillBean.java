@@ -35,7 +35,7 @@ public class OrderFillBean extends Bean
 	}
 
 	/** Creates a new <code>OrderFillBean</code> instance. */
-	protected OrderFillBean(boolean populate, boolean directInstance)
+	protected OrderFillBean(boolean populate, boolean checkPrivateAccess)
 	{
 		// Defaults are applied only after super(...) returns, because this class's field
 		// initializers, which set every xxxNull flag to true, run at that point. A value set any

@@ -512,9 +512,9 @@ public class OrderGenBean
     /**
      * @algorithm Constructs a Bean.
      * @param populateDefaults - Indicates if field members are to be populated with default values
-     * @param executionContext - Indicates the execution context.
+     * @param checkPrivateAccess - Indicates the execution context.
      */
-    protected OrderGenBean(boolean populateDefaults, boolean executionContext)
+    protected OrderGenBean(boolean populateDefaults, boolean checkPrivateAccess)
     {
         super(populateDefaults, false);
         if (populateDefaults)

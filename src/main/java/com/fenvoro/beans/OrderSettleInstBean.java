@@ -122,9 +122,9 @@ public class OrderSettleInstBean extends Bean implements Cloneable, Serializable
     /**
      * 
      * @param populateDefaults populate default values if true
-     * @param privateConstructor internal parameter used to differentiate from public protected constructor
+     * @param checkPrivateAccess internal parameter used to differentiate from public protected constructor
      */
-    protected OrderSettleInstBean(boolean populateDefaults, boolean privateConstructor) {
+    protected OrderSettleInstBean(boolean populateDefaults, boolean checkPrivateAccess) {
         // Java runs this class's field initializers after the super call returns. The null flags
         // are therefore already true when populateDefaults runs below.
         super(populateDefaults, false);

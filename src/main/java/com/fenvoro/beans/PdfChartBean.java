@@ -39,7 +39,7 @@ public class PdfChartBean implements Cloneable, Serializable {
     * Protected constructor, which may forcibly popluate bean with its default base values.
     * @param useDefaults
     */
-   protected PdfChartBean(final boolean useDefaults, boolean makePublic) {
+   protected PdfChartBean(final boolean useDefaults, boolean checkPrivateAccess) {
 
       // populateDefaults is overridable and runs during construction, so an override in a subclass
       // runs before that subclass's own field initializers and constructor body.

@@ -38,7 +38,7 @@ public class PdfResourceBean implements Cloneable, Serializable {
     * Protected constructor, which may forcibly popluate bean with its default base values.
     * @param useDefaults
     */
-   protected PdfResourceBean(final boolean useDefaults, boolean makePublic) {
+   protected PdfResourceBean(final boolean useDefaults, boolean checkPrivateAccess) {
 
       // populateDefaults is overridable and runs during construction, so an override runs before
       // the subclass's own field initializers.

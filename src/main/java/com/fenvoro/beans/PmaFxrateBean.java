@@ -52,7 +52,7 @@ public class PmaFxrateBean implements Cloneable, Serializable {
 	/*
 	 * The second parameter is not used.
 	 */
-	protected PmaFxrateBean(boolean populateDefaults, boolean doesNothing) {
+	protected PmaFxrateBean(boolean populateDefaults, boolean checkPrivateAccess) {
 		// This runs inside the constructor, so a subclass override executes before the subclass's
 		// own field initializers.
 		if (populateDefaults) {

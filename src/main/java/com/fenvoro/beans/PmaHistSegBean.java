@@ -76,7 +76,7 @@ public class PmaHistSegBean implements Cloneable, Serializable {
 	/*
 	 * The second parameter is not used.
 	 */
-	protected PmaHistSegBean(boolean populateDefaults, boolean doesNothing) {
+	protected PmaHistSegBean(boolean populateDefaults, boolean checkPrivateAccess) {
 		// This runs inside the constructor, so a subclass override executes before the subclass's
 		// own field initializers.
 		if (populateDefaults) {

@@ -39,7 +39,7 @@ public class PmaRfRateBean implements Cloneable, Serializable {
      * populateDefaults runs only when allowNullDefault is true. The no-argument constructor passes
      * false.
      */
-    protected PmaRfRateBean(boolean allowNullDefault, boolean initFlag) {
+    protected PmaRfRateBean(boolean allowNullDefault, boolean checkPrivateAccess) {
         if (allowNullDefault) {
             populateDefaults();
         }

@@ -41,7 +41,7 @@ public class PositionBean implements Cloneable, Serializable {
      * subclass overrides it, the override runs before that subclass's own field initializers have
      * run.
      */
-    protected PositionBean(boolean initialize, boolean DO_NOT_USE) {
+    protected PositionBean(boolean initialize, boolean checkPrivateAccess) {
 		if (initialize) {
 			// This runs only when initialize is true. Otherwise every Null flag keeps its declared
 			// value of true, so every getter returns its sentinel.

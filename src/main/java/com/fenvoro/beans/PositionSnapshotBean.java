@@ -121,7 +121,7 @@ public class PositionSnapshotBean implements Cloneable, java.io.Serializable
      * Subclasses chain through this constructor. populateDefaults is called from here, so an
      * override runs before the subclass's own field initializers have run and cannot rely on them.
      */
-    protected PositionSnapshotBean(boolean populateDefaults, boolean constructorsArePublic)
+    protected PositionSnapshotBean(boolean populateDefaults, boolean checkPrivateAccess)
     {
         if (populateDefaults) populateDefaults();
     }

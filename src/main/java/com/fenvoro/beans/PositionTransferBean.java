@@ -34,7 +34,7 @@ public class PositionTransferBean
    * own field initializers have run.
    */
   protected PositionTransferBean(boolean populateDefaults,
-                                 boolean ownManagePrivateMembers) {
+                                 boolean checkPrivateAccess) {
     if (populateDefaults) {
       populateDefaults();
     }

@@ -87,7 +87,7 @@ public class ProbdefCurveBean implements Cloneable, Serializable{
      * populateDefaults runs inside the constructor, before any subclass field initializers. An
      * override must not rely on subclass fields being set yet.
      */
-    protected ProbdefCurveBean(boolean useDefaults, boolean beanSpecific){
+    protected ProbdefCurveBean(boolean useDefaults, boolean checkPrivateAccess){
         if (useDefaults)
         populateDefaults();
     }

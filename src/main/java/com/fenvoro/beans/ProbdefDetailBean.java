@@ -77,7 +77,7 @@ public class ProbdefDetailBean implements Cloneable, Serializable
    * An overriding populateDefaults runs here, before the subclass's own field initializers have
    * run.
    */
-  protected ProbdefDetailBean(boolean populateDefaults, boolean dymmyForOverride) {
+  protected ProbdefDetailBean(boolean populateDefaults, boolean checkPrivateAccess) {
     if (populateDefaults) {
       populateDefaults();
     }

@@ -116,7 +116,7 @@ public class ProfileBean extends Bean implements Cloneable, Serializable
    * defaults are set once the superclass part is built. A subclass override of populateDefaults
    * still runs before that subclass's field initializers.
    */
-  protected ProfileBean(boolean populateDefaults, boolean dymmyForOverride) {
+  protected ProfileBean(boolean populateDefaults, boolean checkPrivateAccess) {
     super(populateDefaults, false);
     if (populateDefaults) {
       populateDefaults();

@@ -39,9 +39,9 @@ public class ProfilePropertyBean extends Bean implements java.lang.Cloneable,jav
     /**
      * Constructs a bean using the provided default environment settings.
      * @param useGlobalDefaults indicates whether the values should be initialized from the system defaults.
-     * @param privateAccess not used.
+     * @param checkPrivateAccess not used.
      */
-    protected ProfilePropertyBean(boolean useGlobalDefaults,boolean privateAccess)
+    protected ProfilePropertyBean(boolean useGlobalDefaults,boolean checkPrivateAccess)
     {
         // The null flags are set after this call, so every field starts out null.
         super(useGlobalDefaults,false);

@@ -46,9 +46,9 @@ public class ProgMgrBean implements java.lang.Cloneable,java.io.Serializable {
     /**
      * Constructs a bean using the provided default environment settings.
      * @param useGlobalDefaults indicates whether the values should be initialized from the system defaults.
-     * @param privateAccess not used.
+     * @param checkPrivateAccess not used.
      */
-    protected ProgMgrBean(boolean useGlobalDefaults,boolean privateAccess)
+    protected ProgMgrBean(boolean useGlobalDefaults,boolean checkPrivateAccess)
     {
         // The flags are set before populateDefaults so that its "Y" default is not overwritten.
         activeIndNull = true;

@@ -41,9 +41,9 @@ public class ProgramTradeBrokerBean implements Cloneable, Serializable {
 	 * Creates a new ProgramTradeBrokerBean object.
 	 *
 	 * @param populateDefaults
-	 * @param svbDummy
+	 * @param checkPrivateAccess
 	 */
-	protected ProgramTradeBrokerBean(boolean populateDefaults, boolean svbDummy) {
+	protected ProgramTradeBrokerBean(boolean populateDefaults, boolean checkPrivateAccess) {
 
 		// populateDefaults is protected and may be overridden; an override runs here, before any
 		// subclass field initializers have run.

@@ -31,7 +31,7 @@ public class ProposedOrderAllocBean implements Cloneable, Serializable
 	/**
 	 *  Constructor which initializes the default values if flag is true.
 	 */	
-	protected ProposedOrderAllocBean(boolean isInsert,boolean suppressAccessChecks) 
+	protected ProposedOrderAllocBean(boolean isInsert,boolean checkPrivateAccess) 
 	{
 		// Only a bean meant for insert gets the indicator defaults. A bean built with false starts
 		// with every null flag true, so every getter returns its sentinel and the XML writer emits

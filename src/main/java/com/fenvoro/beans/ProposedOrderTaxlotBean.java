@@ -41,9 +41,9 @@ public class ProposedOrderTaxlotBean implements Cloneable, Serializable {
 	 * Creates a new ProposedOrderTaxlotBean object.
 	 *
 	 * @param populateDefaults
-	 * @param svbDummy
+	 * @param checkPrivateAccess
 	 */
-	protected ProposedOrderTaxlotBean(boolean populateDefaults, boolean svbDummy) {
+	protected ProposedOrderTaxlotBean(boolean populateDefaults, boolean checkPrivateAccess) {
 
 		if (populateDefaults) {
 			populateDefaults();

@@ -60,9 +60,9 @@ public class PsCorpActionAcctBean implements Cloneable, Serializable
 
    /**
     * @param useDefaults if true, the default values are populated.
-    * @param requiresAllowConstruction This parameter isn't used.
+    * @param checkPrivateAccess This parameter isn't used.
     */
-   protected PsCorpActionAcctBean(boolean useDefaults, boolean requiresAllowConstruction) 
+   protected PsCorpActionAcctBean(boolean useDefaults, boolean checkPrivateAccess) 
    {
       if (useDefaults) 
       {

@@ -29,10 +29,10 @@ public class PsCorpActionDefBean implements Cloneable, Serializable
   }
 
   /**
-   * The secureFields argument has no effect in this constructor; only populateDefaults decides
+   * The checkPrivateAccess argument has no effect in this constructor; only populateDefaults decides
    * whether defaults are set.
    */
-  protected PsCorpActionDefBean(boolean populateDefaults, boolean secureFields)
+  protected PsCorpActionDefBean(boolean populateDefaults, boolean checkPrivateAccess)
   {
     // populateDefaults is protected and called from the constructor, so a subclass override runs
     // before that subclass's own field initializers.

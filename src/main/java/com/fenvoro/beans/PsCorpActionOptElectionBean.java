@@ -93,7 +93,7 @@ public class PsCorpActionOptElectionBean implements Cloneable, Serializable
      * populateDefaults runs after the field initializers, so its cleared flags override the
      * initial true values.
      */
-    protected PsCorpActionOptElectionBean(boolean isPopulateDefaults, boolean constructing)
+    protected PsCorpActionOptElectionBean(boolean isPopulateDefaults, boolean checkPrivateAccess)
     {
         if(isPopulateDefaults)
         {

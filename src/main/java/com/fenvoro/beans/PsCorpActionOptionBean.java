@@ -79,7 +79,7 @@ public class PsCorpActionOptionBean implements Cloneable, Serializable
   }
   
   //Constructor, protected access
-  protected PsCorpActionOptionBean(boolean usePopulateDefaults, boolean isPublic)
+  protected PsCorpActionOptionBean(boolean usePopulateDefaults, boolean checkPrivateAccess)
   {
     // Only DEFAULT_IND, OPTION_NUM and RECORD_VERSION get defaults. The other NOT NULL columns,
     // CORP_ACTION_ID, CREATE_DATE and CREATE_USER, stay flagged null.

@@ -133,7 +133,7 @@ public class PsCorpActionStndElectionBean implements Cloneable , Serializable {
      * Construct the <code>PsCorpActionStndElectionBean</code> using the given parameter.
      * @param populateDefaults boolean
      */
-    protected PsCorpActionStndElectionBean(boolean populateDefaults, boolean self) {
+    protected PsCorpActionStndElectionBean(boolean populateDefaults, boolean checkPrivateAccess) {
         // populateDefaults is protected and runs inside the constructor, so an override in a
         // subclass executes before that subclass's own field initializers.
         if (populateDefaults) {

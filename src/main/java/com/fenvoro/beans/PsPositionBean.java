@@ -38,7 +38,7 @@ public class PsPositionBean implements java.lang.Cloneable, java.io.Serializable
 	 * @param defaultValues If true, populates the instance with its default
 	 * values.
 	 */
-	protected PsPositionBean(boolean defaultValues, boolean isPrivate) {
+	protected PsPositionBean(boolean defaultValues, boolean checkPrivateAccess) {
 		// populateDefaults can be overridden. An override runs here, before a subclass's own field
 		// initializers, so a subclass field with an initializer is reset to that initializer after
 		// the override has set it.

@@ -71,7 +71,7 @@ public class PsPositionHistoryBean implements Cloneable, Serializable {
    * When populateValues is true, populateDefaults runs after the field initializers have set every
    * flag to true.
    */
-  protected PsPositionHistoryBean ( boolean populateValues, boolean linkRelated) {
+  protected PsPositionHistoryBean ( boolean populateValues, boolean checkPrivateAccess) {
     if ( populateValues) {
       populateDefaults();
     }

@@ -102,9 +102,9 @@ public class PsProcActionBean implements Cloneable, Serializable {
 	 *  {@link PsProcActionBean}.
 	 *
 	 *  @param populateDefaultValue  if true, defaults values will be populated.
-	 *  @param registerToDefaultDataPolicy  unused.
+	 *  @param checkPrivateAccess  unused.
 	 */
-	protected PsProcActionBean(boolean populateDefaultValue,boolean registerToDefaultDataPolicy)
+	protected PsProcActionBean(boolean populateDefaultValue,boolean checkPrivateAccess)
 	{
 		if(populateDefaultValue)
 		{

@@ -41,10 +41,10 @@ public class PsProcActionCaDetailBean implements Cloneable, Serializable {
 	 * 
 	 * @param populateDefaults
 	 *            Whether to populate the bean fields with default values
-	 * @param dummy
+	 * @param checkPrivateAccess
 	 *            Unused
 	 */
-	protected PsProcActionCaDetailBean(boolean populateDefaults, boolean dummy) {
+	protected PsProcActionCaDetailBean(boolean populateDefaults, boolean checkPrivateAccess) {
 		// populateDefaults can be overridden and is called from the constructor. A subclass
 		// override therefore runs before that subclass's own field initializers have been applied.
 		if (populateDefaults == true) {

@@ -149,7 +149,7 @@ public class PsReconTransactionBean
   /**
    * When setDefaultValues is false, every column starts out null, including the non-nullable ones.
    */
-  protected PsReconTransactionBean(boolean setDefaultValues, boolean overridable)
+  protected PsReconTransactionBean(boolean setDefaultValues, boolean checkPrivateAccess)
   {
     // populateDefaults is protected and runs inside the constructor, so a subclass override
     // executes before that subclass's own field initializers have run.

@@ -161,7 +161,7 @@ public class PsTaxLotBean
      * populateDefaults is protected and called from the constructor. An override in a subclass
      * therefore runs before that subclass's own field initialisers, and must not rely on them.
      */
-    protected PsTaxLotBean(boolean populateDefaults, boolean check4Override)
+    protected PsTaxLotBean(boolean populateDefaults, boolean checkPrivateAccess)
     {
         if(populateDefaults)
         {

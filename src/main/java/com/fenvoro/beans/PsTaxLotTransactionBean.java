@@ -288,10 +288,10 @@ public class PsTaxLotTransactionBean
      * </ul>
      *
      * @param populateDefaults Indicates whether fields should be set to default values
-     * @param privateAccessArgument A placeholder argument whose value is not used
+     * @param checkPrivateAccess A placeholder argument whose value is not used
      */
     protected PsTaxLotTransactionBean(boolean populateDefaults,
-                                      boolean privateAccessArgument)
+                                      boolean checkPrivateAccess)
     {
       // populateDefaults can be overridden and runs inside this constructor. An override in a
       // subclass therefore runs before that subclass's own field initializers have run.

@@ -41,7 +41,7 @@ public class PsTransactionBean implements Cloneable, Serializable
    * before this body, so the flags and values assigned by populateDefaults() are the ones that
    * remain.
    */
-  protected PsTransactionBean( boolean populateDefaults, boolean publicAcccess )
+  protected PsTransactionBean( boolean populateDefaults, boolean checkPrivateAccess )
   {
     // Without defaults, even the non-nullable indicator columns start out null.
     if( populateDefaults == true )

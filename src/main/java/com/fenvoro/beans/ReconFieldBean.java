@@ -205,7 +205,7 @@ public class ReconFieldBean implements Cloneable, Serializable {
         this(bPopulateDefaults,true);
     }
 
-    protected ReconFieldBean(boolean bPopulateDefaults, boolean bPrivateConstructor) {
+    protected ReconFieldBean(boolean bPopulateDefaults, boolean checkPrivateAccess) {
         if (bPopulateDefaults) {
             // This runs inside the constructor, so an override in a subclass runs before that
             // subclass's own field initializers.

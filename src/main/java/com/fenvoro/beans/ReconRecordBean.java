@@ -234,9 +234,9 @@ public class ReconRecordBean
      *
      * @param applyDefaults whether or not the default values should be populated for this
      *                      bean.
-     * @param internal      not used.
+     * @param checkPrivateAccess      not used.
      */
-    protected ReconRecordBean(boolean applyDefaults, boolean internal) {
+    protected ReconRecordBean(boolean applyDefaults, boolean checkPrivateAccess) {
         //----------------
         // set the defaults (if any)
         //----------------

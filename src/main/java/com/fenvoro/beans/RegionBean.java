@@ -287,7 +287,7 @@ public class RegionBean implements Cloneable, Serializable {
      * Defaults are applied only when populateDef is true. populateDefaults is protected, so a
      * subclass override runs here, before the subclass's own fields are initialised.
      */
-    protected RegionBean(boolean populateDef, boolean useAlt) {
+    protected RegionBean(boolean populateDef, boolean checkPrivateAccess) {
         if (populateDef) {
             populateDefaults();
         }

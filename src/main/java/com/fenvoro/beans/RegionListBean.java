@@ -251,7 +251,7 @@ public class RegionListBean implements Cloneable, Serializable {
      * populateDefaults runs only when populateDef is true. An overriding subclass method runs
      * before that subclass's fields are initialised.
      */
-    protected RegionListBean(boolean populateDef, boolean useAlt) {
+    protected RegionListBean(boolean populateDef, boolean checkPrivateAccess) {
         if (populateDef) {
             populateDefaults();
         }

@@ -163,7 +163,7 @@ public class RegionListMemberBean implements Cloneable, Serializable {
         this(populateDef,true);
     }
 
-    protected RegionListMemberBean(boolean populateDef, boolean useAlt) {
+    protected RegionListMemberBean(boolean populateDef, boolean checkPrivateAccess) {
         if (populateDef) {
             populateDefaults();
         }

@@ -33,7 +33,7 @@ public class SdmRuleDetailBean
    * With createDefault set, populateDefaults fills the non-nullable ACTIVE_IND, CRD_LOCK and
    * RULE_VERSION columns. Otherwise every column stays null.
    */
-  protected SdmRuleDetailBean(boolean createDefault, boolean privateCall)
+  protected SdmRuleDetailBean(boolean createDefault, boolean checkPrivateAccess)
   {
     if( createDefault )
     {

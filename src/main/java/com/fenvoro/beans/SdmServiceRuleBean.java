@@ -27,7 +27,7 @@ public class SdmServiceRuleBean
     this(createDefault, true);
   }
 
-  protected SdmServiceRuleBean(boolean createDefault, boolean privateCall)
+  protected SdmServiceRuleBean(boolean createDefault, boolean checkPrivateAccess)
   {
     if( createDefault )
     {

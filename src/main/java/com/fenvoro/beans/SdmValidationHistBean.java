@@ -29,7 +29,7 @@ implements Cloneable, Serializable
         this(pPopulateDefaults, true);
     }
 
-    protected SdmValidationHistBean(boolean pPopulateDefaults, boolean pGenPrivate)
+    protected SdmValidationHistBean(boolean pPopulateDefaults, boolean checkPrivateAccess)
     {
         if(pPopulateDefaults) 
             populateDefaults();

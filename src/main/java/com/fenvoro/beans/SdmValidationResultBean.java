@@ -29,7 +29,7 @@ implements Cloneable, Serializable
         this(pPopulateDefaults, true);
     }
 
-    protected SdmValidationResultBean(boolean pPopulateDefaults, boolean pGenPrivate)
+    protected SdmValidationResultBean(boolean pPopulateDefaults, boolean checkPrivateAccess)
     {
         if(pPopulateDefaults) 
             populateDefaults();

@@ -61,7 +61,7 @@ public class SecTypInvClassBean implements Cloneable, Serializable
   /**
    * Creates the bean, populating the default field values if requested.
    */
-  protected SecTypInvClassBean(boolean populateDefaults, boolean thiz)
+  protected SecTypInvClassBean(boolean populateDefaults, boolean checkPrivateAccess)
   {
     // populateDefaults is overridable and runs from the constructor, so an override in a subclass
     // executes before that subclass's own field initializers.

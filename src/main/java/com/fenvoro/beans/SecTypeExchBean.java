@@ -63,7 +63,7 @@ public class SecTypeExchBean implements Cloneable, Serializable
   /**
    * Creates the bean, populating the default field values if requested.
    */
-  protected SecTypeExchBean(boolean populateDefaults, boolean thiz)
+  protected SecTypeExchBean(boolean populateDefaults, boolean checkPrivateAccess)
   {
     // populateDefaults is overridable and runs here, before any subclass field initializers.
     if (populateDefaults) populateDefaults();

@@ -58,7 +58,7 @@ public class SecurityAttributeListBean implements Cloneable, Serializable
   /**
    * Creates the bean, populating the default field values if requested.
    */
-  protected SecurityAttributeListBean(boolean populateDefaults, boolean thiz)
+  protected SecurityAttributeListBean(boolean populateDefaults, boolean checkPrivateAccess)
   {
     // populateDefaults is overridable and runs from the constructor, before any subclass field
     // initializers.

@@ -39,10 +39,10 @@ public class SecurityExerciseScheduleBean implements Cloneable, Serializable {
     }
 
     /**
-     * The test argument is never read. populateDefaults runs only on request, and a subclass
+     * The checkPrivateAccess argument is never read. populateDefaults runs only on request, and a subclass
      * override runs before that subclass's own field initializers.
      */
-    protected SecurityExerciseScheduleBean(boolean populateDefaults, boolean test) {
+    protected SecurityExerciseScheduleBean(boolean populateDefaults, boolean checkPrivateAccess) {
         if (populateDefaults) populateDefaults();
     }
     /**

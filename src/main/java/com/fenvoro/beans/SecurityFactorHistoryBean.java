@@ -39,7 +39,7 @@ public class SecurityFactorHistoryBean implements Cloneable, Serializable {
         this(populateDefaults, true);
     }
 
-    protected SecurityFactorHistoryBean(boolean populateDefaults, boolean test) {
+    protected SecurityFactorHistoryBean(boolean populateDefaults, boolean checkPrivateAccess) {
         if (populateDefaults) populateDefaults();
     }
     /**

@@ -35,7 +35,7 @@ public class SecurityFeeBean implements Cloneable, Serializable {
         this(populateDefaults, true);
     }
 
-    protected SecurityFeeBean(boolean populateDefaults, boolean test) {
+    protected SecurityFeeBean(boolean populateDefaults, boolean checkPrivateAccess) {
         if (populateDefaults) populateDefaults();
     }
     /**

@@ -33,7 +33,7 @@ public class SecurityGossClassBean implements Cloneable, Serializable {
         this(populateDefaults, true);
     }
 
-    protected SecurityGossClassBean(boolean populateDefaults, boolean test) {
+    protected SecurityGossClassBean(boolean populateDefaults, boolean checkPrivateAccess) {
         if (populateDefaults) populateDefaults();
     }
     /**

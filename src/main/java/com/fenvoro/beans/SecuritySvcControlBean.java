@@ -167,7 +167,7 @@ public class SecuritySvcControlBean
     /**
      * The second argument is not read here. populateDefaults runs only when populate is true.
      */
-    protected SecuritySvcControlBean(boolean populate, boolean b)
+    protected SecuritySvcControlBean(boolean populate, boolean checkPrivateAccess)
     {
         if(populate)
             populateDefaults();

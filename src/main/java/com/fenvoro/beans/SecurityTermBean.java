@@ -450,7 +450,7 @@ public class SecurityTermBean implements Cloneable, Serializable {
    * leaves only the indicator columns non-null. populateDefaults is protected and called from
    * here, so a subclass override runs before that subclass's own field initializers.
    */
-  protected SecurityTermBean(boolean setDefaults, boolean calledFromCtor) {
+  protected SecurityTermBean(boolean setDefaults, boolean checkPrivateAccess) {
     if (setDefaults) {
       populateDefaults();
     }

@@ -130,7 +130,7 @@ public class SettleInstBean implements Cloneable,Serializable {
     * subclass field initialiser. An override therefore sees those subclass fields still at their
     * defaults.
     */
-   protected SettleInstBean(boolean usedefaults,boolean getPrivateAccess) {
+   protected SettleInstBean(boolean usedefaults,boolean checkPrivateAccess) {
       if (usedefaults) {
          populateDefaults();
       }

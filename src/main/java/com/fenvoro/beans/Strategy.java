@@ -45,10 +45,10 @@ public class Strategy implements Cloneable, Serializable
     }
 
     /**
-     * isPublic is not used here. populateDefaults is empty in this class, so applyDefaults changes
+     * checkPrivateAccess is not used here. populateDefaults is empty in this class, so applyDefaults changes
      * nothing unless a subclass overrides it.
      */
-    protected Strategy( boolean applyDefaults, boolean isPublic )
+    protected Strategy( boolean applyDefaults, boolean checkPrivateAccess )
     {
 
         if( applyDefaults )

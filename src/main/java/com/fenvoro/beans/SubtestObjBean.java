@@ -43,10 +43,10 @@ public class SubtestObjBean extends Bean implements Cloneable, Serializable
     }
 
     /**
-     * isPublic is not used, and Bean always receives false for it. With applyDefaults false, every
+     * checkPrivateAccess is not used, and Bean always receives false for it. With applyDefaults false, every
      * field declared here stays null.
      */
-    protected SubtestObjBean( boolean applyDefaults, boolean isPublic )
+    protected SubtestObjBean( boolean applyDefaults, boolean checkPrivateAccess )
     {
         super( applyDefaults, false );
 

@@ -167,7 +167,7 @@ public class TaxLotBean implements Cloneable, Serializable {
 	 * therefore runs before the subclass's own field initializers, and it sees those fields still
 	 * at their zero values.
 	 */
-	protected TaxLotBean(boolean initWithDefaults, boolean init) {
+	protected TaxLotBean(boolean initWithDefaults, boolean checkPrivateAccess) {
 		if (initWithDefaults) {
 			populateDefaults();
 		}

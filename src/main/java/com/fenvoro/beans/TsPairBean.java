@@ -92,7 +92,7 @@ public class TsPairBean implements Cloneable, Serializable {
 	 * populateDefaults is called from the constructor, so a subclass override runs before that
 	 * subclass's own field initializers and constructor body. The override must not rely on them.
 	 */
-	protected TsPairBean(boolean defaultValues, boolean throwAway) {
+	protected TsPairBean(boolean defaultValues, boolean checkPrivateAccess) {
 		if (defaultValues)
 			populateDefaults();
 	}

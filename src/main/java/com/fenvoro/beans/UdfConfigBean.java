@@ -33,7 +33,7 @@ public class UdfConfigBean
     /**
      * gettingReadyForUse decides whether populateDefaults runs.
      */
-    protected UdfConfigBean(boolean gettingReadyForUse, boolean publicInterface)
+    protected UdfConfigBean(boolean gettingReadyForUse, boolean checkPrivateAccess)
     {
         // Defaults are filled only when gettingReadyForUse is true, so the no-argument constructor
         // leaves every column null. An override of populateDefaults runs from this constructor,

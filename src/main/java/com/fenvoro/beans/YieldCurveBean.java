@@ -223,7 +223,7 @@ public class YieldCurveBean implements Cloneable,Serializable {
 	}	
 	
 	
-	protected YieldCurveBean(boolean fillWithDefault, boolean notFromChild) {
+	protected YieldCurveBean(boolean fillWithDefault, boolean checkPrivateAccess) {
 		this.applyConvexityIndNull = true;
 		this.btstrpMethodNull = true;
 		this.cashCurveIdNull = true;

@@ -165,7 +165,7 @@ public class YieldCurveDetailBean implements Cloneable, Serializable
     /**
      * Both public constructors end here. Defaults are applied only when forCreation is true.
      */
-    protected YieldCurveDetailBean(boolean forCreation, boolean reserved)
+    protected YieldCurveDetailBean(boolean forCreation, boolean checkPrivateAccess)
     {
         if (forCreation)
         {

@@ -139,7 +139,7 @@ public class YieldCurveRtapiDetailBean
      * the last parameter.
      */
     protected YieldCurveRtapiDetailBean(boolean populateDefaults,
-        boolean programmerOnly)
+        boolean checkPrivateAccess)
     {
         // Defaults are applied only on request. This is the only place the constructors touch
         // field state.

@@ -38,10 +38,10 @@ public class YieldCurveShiftBean implements Cloneable, Serializable {
    /**
     * Constructor
     * @param _populateDefaults - <code>true</code> to populate the default values (may call overridable methods)
-    * @param _doIt - not used
+    * @param checkPrivateAccess - not used
     */ 
    @SuppressWarnings("unused")
-   protected YieldCurveShiftBean(boolean _populateDefaults, boolean _doIt) {
+   protected YieldCurveShiftBean(boolean _populateDefaults, boolean checkPrivateAccess) {
       // populateDefaults is overridable and runs inside the constructor, so an override runs
       // before any subclass field initializers or constructor body.
       if (_populateDefaults) populateDefaults();

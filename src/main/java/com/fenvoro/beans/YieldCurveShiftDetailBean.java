@@ -38,10 +38,10 @@ public class YieldCurveShiftDetailBean implements Cloneable, Serializable {
    /**
     * Constructor
     * @param _populateDefaults - <code>true</code> to populate the default values (may call overridable methods)
-    * @param _doIt - not used
+    * @param checkPrivateAccess - not used
     */ 
    @SuppressWarnings("unused")
-   protected YieldCurveShiftDetailBean(boolean _populateDefaults, boolean _doIt) {
+   protected YieldCurveShiftDetailBean(boolean _populateDefaults, boolean checkPrivateAccess) {
       // Runs the overridable populateDefaults during construction, before any subclass
       // initialization.
       if (_populateDefaults) populateDefaults();
