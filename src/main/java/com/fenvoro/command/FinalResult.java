@@ -14,11 +14,11 @@ public class FinalResult extends com.fenvoro.command.Result implements Cloneable
     }
 
     /**
-     * The validate argument is never read, and the superclass always gets false for it. Defaults
+     * The checkPrivateAccess argument is never read, and the superclass always gets false for it. Defaults
      * are filled only when populateDefaults is true, so the no-argument constructor leaves every
      * field unset.
      */
-    protected FinalResult(boolean populateDefaults, boolean validate) {
+    protected FinalResult(boolean populateDefaults, boolean checkPrivateAccess) {
         super(populateDefaults, false);
         if (populateDefaults) {
             populateDefaults();

@@ -14,10 +14,10 @@ public class IntermediateResult extends com.fenvoro.command.Result implements Cl
     }
 
     /**
-     * The validate argument is unused, and the superclass always gets false. Defaults are filled
+     * The checkPrivateAccess argument is unused, and the superclass always gets false. Defaults are filled
      * only when populateDefaults is true.
      */
-    protected IntermediateResult(boolean populateDefaults, boolean validate) {
+    protected IntermediateResult(boolean populateDefaults, boolean checkPrivateAccess) {
         super(populateDefaults, false);
         if (populateDefaults) {
             populateDefaults();

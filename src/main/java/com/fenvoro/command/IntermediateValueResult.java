@@ -9,7 +9,7 @@ public class IntermediateValueResult extends com.fenvoro.command.IntermediateRes
         this(populateDefaults, true);
     }
 
-    protected IntermediateValueResult(boolean populateDefaults, boolean validate) {
+    protected IntermediateValueResult(boolean populateDefaults, boolean checkPrivateAccess) {
         super(populateDefaults, false);
         if (populateDefaults) {
             populateDefaults();

@@ -9,7 +9,7 @@ public class MWBCommandFinalResult extends com.fenvoro.command.FinalResult imple
         this(populateDefaults, true);
     }
 
-    protected MWBCommandFinalResult(boolean populateDefaults, boolean validate) {
+    protected MWBCommandFinalResult(boolean populateDefaults, boolean checkPrivateAccess) {
         super(populateDefaults, false);
         if (populateDefaults) {
             populateDefaults();

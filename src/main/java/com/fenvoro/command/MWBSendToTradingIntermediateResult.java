@@ -9,7 +9,7 @@ public class MWBSendToTradingIntermediateResult extends com.fenvoro.command.Inte
         this(populateDefaults, true);
     }
 
-    protected MWBSendToTradingIntermediateResult(boolean populateDefaults, boolean validate) {
+    protected MWBSendToTradingIntermediateResult(boolean populateDefaults, boolean checkPrivateAccess) {
         super(populateDefaults, false);
         if (populateDefaults) {
             populateDefaults();

@@ -13,7 +13,7 @@ public class QueuedResult extends com.fenvoro.command.IntermediateResult impleme
         this(populateDefaults, true);
     }
 
-    protected QueuedResult(boolean populateDefaults, boolean validate) {
+    protected QueuedResult(boolean populateDefaults, boolean checkPrivateAccess) {
         super(populateDefaults, false);
         if (populateDefaults) {
             populateDefaults();

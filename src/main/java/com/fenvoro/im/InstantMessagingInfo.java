@@ -39,7 +39,7 @@ implements Cloneable, Serializable {
     /**
      * The second argument only gives this constructor a distinct signature; its value is ignored.
      */
-    protected InstantMessagingInfo(boolean populateDefaults, boolean unused) {
+    protected InstantMessagingInfo(boolean populateDefaults, boolean checkPrivateAccess) {
         if (populateDefaults) {
             populateDefaults();
         }        

@@ -39,7 +39,7 @@ public class EditorLink
   /**
    * The second argument only gives this constructor a distinct signature; its value is ignored.
    */
-  protected EditorLink(boolean populateDefaults, boolean unused) {
+  protected EditorLink(boolean populateDefaults, boolean checkPrivateAccess) {
     if (populateDefaults) {
       populateDefaults();
     }

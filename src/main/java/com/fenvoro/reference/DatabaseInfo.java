@@ -25,7 +25,7 @@ public class DatabaseInfo implements Cloneable, Serializable
         this(setDefault, true);
     }
 
-    protected DatabaseInfo(boolean setDefault, boolean populateMe)
+    protected DatabaseInfo(boolean setDefault, boolean checkPrivateAccess)
     {
         // populateDefaults is empty here, so this has an effect only when a subclass overrides it.
         if (setDefault)

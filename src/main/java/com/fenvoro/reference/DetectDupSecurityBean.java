@@ -79,7 +79,7 @@ public class DetectDupSecurityBean implements Cloneable, Serializable
     /**
      * Populates default values when requested; the second argument is unused.
      */
-    protected DetectDupSecurityBean(boolean populate, boolean nocare)
+    protected DetectDupSecurityBean(boolean populate, boolean checkPrivateAccess)
     {
         // populateDefaults runs inside the constructor. A subclass override therefore runs before
         // that subclass's own field initializers.

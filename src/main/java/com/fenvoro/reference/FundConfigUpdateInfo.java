@@ -37,7 +37,7 @@ public class FundConfigUpdateInfo implements Cloneable,Serializable {
 	 * Defaults are filled in only when populateDefaults is true; the no-argument constructor
 	 * passes false.
 	 */
-	protected FundConfigUpdateInfo(boolean populateDefaults, boolean doPrivateAccessCheck) {
+	protected FundConfigUpdateInfo(boolean populateDefaults, boolean checkPrivateAccess) {
 		if (populateDefaults) {
 			populateDefaults();
 		}

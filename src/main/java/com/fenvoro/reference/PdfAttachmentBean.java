@@ -61,7 +61,7 @@ public class PdfAttachmentBean implements Cloneable, Serializable
     }
 
     protected PdfAttachmentBean(boolean respectExistingDefaults,
-                            boolean checkPermissions)
+                            boolean checkPrivateAccess)
     {
         // Defaults are filled only when respectExistingDefaults is true.
         if (respectExistingDefaults)

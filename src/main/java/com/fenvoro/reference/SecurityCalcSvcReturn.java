@@ -81,7 +81,7 @@ public class SecurityCalcSvcReturn
     /**
      * Internally used constructor
      */
-    protected SecurityCalcSvcReturn(boolean fillWithDefaults, boolean lookupMetaData) {
+    protected SecurityCalcSvcReturn(boolean fillWithDefaults, boolean checkPrivateAccess) {
         // populateDefaults runs inside the constructor. An override in a subclass therefore
         // executes before that subclass's own field initializers and constructor body.
         if (fillWithDefaults) {

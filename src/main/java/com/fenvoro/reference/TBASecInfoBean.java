@@ -33,9 +33,9 @@ public class TBASecInfoBean implements Cloneable, Serializable {
   /**
    * Protected constructor
    * @param populateDefaults whether or not default should be populated.
-   * @param checkClassIsNotFinal not used.
+   * @param checkPrivateAccess not used.
    */
-  protected TBASecInfoBean(boolean populateDefaults, boolean checkClassIsNotFinal) {
+  protected TBASecInfoBean(boolean populateDefaults, boolean checkPrivateAccess) {
     // This runs after this class's field initializers, so the null flags are already true and any
     // setter called by an override keeps its effect. Fields of a subclass are not yet initialized
     // at this point.

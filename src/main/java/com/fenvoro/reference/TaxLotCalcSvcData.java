@@ -173,9 +173,9 @@ public class TaxLotCalcSvcData implements Cloneable
 	 * Constructor.
 	 * 
 	 * @param	defaults		Whether to pre-populate the bean with default values or not
-	 * @param	nothing		unused
+	 * @param	checkPrivateAccess		unused
 	 */
-	protected TaxLotCalcSvcData( boolean defaults, boolean nothing ) {
+	protected TaxLotCalcSvcData( boolean defaults, boolean checkPrivateAccess ) {
 		// populateDefaults runs inside the constructor, so an override in a subclass runs before
 		// that subclass's own field initializers and constructor body.
 		if ( defaults == true )

@@ -25,7 +25,7 @@ public class CacheStatus implements Cloneable, Serializable {
 	/**
 	 * An override of populateDefaults runs before the subclass's own field initializers.
 	 */
-	protected CacheStatus(boolean populateDefaults, boolean check) {
+	protected CacheStatus(boolean populateDefaults, boolean checkPrivateAccess) {
 		if (populateDefaults) {
 			populateDefaults();
 		}

@@ -21,7 +21,7 @@ public class ClientMessage implements Cloneable, Serializable {
 		this(populateDefaults, true);
 	}
 
-	protected ClientMessage(boolean populateDefaults, boolean check) {
+	protected ClientMessage(boolean populateDefaults, boolean checkPrivateAccess) {
 		if (populateDefaults) {
 			populateDefaults();
 		}

@@ -21,7 +21,7 @@ public class HeartbeatData implements Cloneable, Serializable {
 		this(populateDefaults, true);
 	}
 
-	protected HeartbeatData(boolean populateDefaults, boolean check) {
+	protected HeartbeatData(boolean populateDefaults, boolean checkPrivateAccess) {
 		if (populateDefaults) {
 			populateDefaults();
 		}

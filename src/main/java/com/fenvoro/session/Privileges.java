@@ -86,7 +86,7 @@ public class Privileges implements Cloneable, Serializable
 	 * populateDefaults is called from this constructor, so a subclass override runs before that
 	 * subclass's own field initializers and constructor body have run.
 	 */
-	protected Privileges(boolean populateDefaults, boolean realInstance)
+	protected Privileges(boolean populateDefaults, boolean checkPrivateAccess)
 	{
 		if (populateDefaults)
 		{

@@ -40,7 +40,7 @@ public class AuthRoleData implements Cloneable, Serializable {
         this(fillWithDefaultValues, true);
     }
 
-    protected AuthRoleData(boolean fillWithDefaultValues, boolean isPrivate) {
+    protected AuthRoleData(boolean fillWithDefaultValues, boolean checkPrivateAccess) {
         if (fillWithDefaultValues) {
             // populateDefaults is empty here, so passing true changes nothing unless a subclass
             // overrides it.

@@ -41,9 +41,9 @@ public class AuthorizationEntry implements Cloneable, Serializable {
      * Constructor.
      *
      * @param populateDefaults true if the defaults should be populated
-     * @param internal         not used by this class
+     * @param checkPrivateAccess         not used by this class
      */
-    protected AuthorizationEntry(boolean populateDefaults, boolean internal) {
+    protected AuthorizationEntry(boolean populateDefaults, boolean checkPrivateAccess) {
         // This runs inside the constructor, so an override executes before any subclass field
         // initializers and must not rely on subclass fields.
         if (populateDefaults) {

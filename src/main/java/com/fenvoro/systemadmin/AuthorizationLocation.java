@@ -39,9 +39,9 @@ public class AuthorizationLocation implements Cloneable, Serializable {
      * Constructor.
      *
      * @param populateDefaults true if the defaults should be populated
-     * @param internal         not used by this class
+     * @param checkPrivateAccess         not used by this class
      */
-    protected AuthorizationLocation(boolean populateDefaults, boolean internal) {
+    protected AuthorizationLocation(boolean populateDefaults, boolean checkPrivateAccess) {
         // Called from the constructor, so an override runs before subclass field initializers.
         if (populateDefaults) {
             populateDefaults();

@@ -34,7 +34,7 @@ public class GroupData implements  Cloneable, Serializable {
    * populateDefaults runs only when requested. It is called from this constructor, so a subclass
    * override runs before the subclass's own field initializers.
    */
-  protected GroupData(boolean populateDefaults, boolean checkAccess) {
+  protected GroupData(boolean populateDefaults, boolean checkPrivateAccess) {
     if (populateDefaults) populateDefaults();
   }
 

@@ -37,7 +37,7 @@ public class UserData
 	 */
 	protected UserData(
       boolean populateDefaults,
-      boolean ignoreMe
+      boolean checkPrivateAccess
    ) {
 
 		if (populateDefaults) {

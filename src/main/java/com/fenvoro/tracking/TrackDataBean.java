@@ -48,7 +48,7 @@ public class TrackDataBean implements Cloneable, Serializable {
      * populateDefaults runs after this class's flags are initialised to true, so setters called
      * there mark their fields present.
      */
-    protected TrackDataBean(boolean populateDefaults, boolean __unused) {
+    protected TrackDataBean(boolean populateDefaults, boolean checkPrivateAccess) {
         if (populateDefaults)
             populateDefaults();
     }

@@ -29,7 +29,7 @@ public class TrackDataKeyBean implements Cloneable, Serializable {
         this(populateDefaults, true);
     }
     
-    protected TrackDataKeyBean(boolean populateDefaults, boolean __unused) {
+    protected TrackDataKeyBean(boolean populateDefaults, boolean checkPrivateAccess) {
         if (populateDefaults)
             populateDefaults();
     }

@@ -45,7 +45,7 @@ public abstract class MessageDetail  implements Cloneable, java.io.Serializable 
      * reset their null flags to true; each subclass constructor calls it again, so
      * NotificationMessage with defaults runs it three times.
      */
-    protected MessageDetail(boolean usingDefaults, boolean dropDownToPrivate) {
+    protected MessageDetail(boolean usingDefaults, boolean checkPrivateAccess) {
         if (usingDefaults) { populateDefaults(); }
     }
 

@@ -25,7 +25,7 @@ public class MessageDetailImpl extends MessageDetail implements Cloneable, java.
         this(usingDefaults, true);
     }
     
-    protected MessageDetailImpl(boolean usingDefaults, boolean dropDownToPrivate) {
+    protected MessageDetailImpl(boolean usingDefaults, boolean checkPrivateAccess) {
         // Passes usingDefaults upward, so with defaults populateDefaults runs in MessageDetail's
         // constructor and again here.
         super(usingDefaults,false);

@@ -24,7 +24,7 @@ public class NotificationMessage extends MessageDetailImpl implements Cloneable,
         this(usingDefaults, true);
     }
     
-    protected NotificationMessage(boolean usingDefaults, boolean dropDownToPrivate) {
+    protected NotificationMessage(boolean usingDefaults, boolean checkPrivateAccess) {
         super(usingDefaults,false);
         // This last call runs after the initializers above, so defaults set in it survive.
         if (usingDefaults) { populateDefaults(); }

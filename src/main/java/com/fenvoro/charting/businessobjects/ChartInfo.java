@@ -36,11 +36,11 @@ public ChartInfo(boolean applyDefaults)
 
 
 /**
-	@param sudo -- unused marker argument
+	@param checkPrivateAccess -- unused marker argument
 	@param applyDefaults -- if true, populateDefaults() is called
 */
 @SuppressWarnings("unused")
-protected ChartInfo(boolean applyDefaults, boolean sudo)
+protected ChartInfo(boolean applyDefaults, boolean checkPrivateAccess)
 {
 	super();
 

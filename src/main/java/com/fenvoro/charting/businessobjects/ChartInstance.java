@@ -38,11 +38,11 @@ public ChartInstance(boolean applyDefaults)
 
 
 /**
-	@param sudo -- unused marker argument
+	@param checkPrivateAccess -- unused marker argument
 	@param applyDefaults -- if true, populateDefaults() is called
 */
 @SuppressWarnings("unused")
-protected ChartInstance(boolean applyDefaults, boolean sudo)
+protected ChartInstance(boolean applyDefaults, boolean checkPrivateAccess)
 {
 	super();
 

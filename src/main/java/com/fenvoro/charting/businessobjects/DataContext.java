@@ -36,11 +36,11 @@ public DataContext(boolean applyDefaults)
 
 
 /**
-	@param sudo -- unused marker argument
+	@param checkPrivateAccess -- unused marker argument
 	@param applyDefaults -- if true, populateDefaults() is called
 */
 @SuppressWarnings("unused")
-protected DataContext(boolean applyDefaults, boolean sudo)
+protected DataContext(boolean applyDefaults, boolean checkPrivateAccess)
 {
 	super();
 

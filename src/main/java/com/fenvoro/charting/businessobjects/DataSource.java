@@ -37,11 +37,11 @@ public DataSource(boolean applyDefaults)
 
 
 /**
-	@param sudo -- unused marker argument
+	@param checkPrivateAccess -- unused marker argument
 	@param applyDefaults -- if true, populateDefaults() is called
 */
 @SuppressWarnings("unused")
-protected DataSource(boolean applyDefaults, boolean sudo)
+protected DataSource(boolean applyDefaults, boolean checkPrivateAccess)
 {
 	super();
 

@@ -39,7 +39,7 @@ public class CMBeforeAndAfterBeanLongKeyValues implements Cloneable, Serializabl
   /**
    * A protected constructor for use by subclasses.
    */
-protected CMBeforeAndAfterBeanLongKeyValues(boolean initializeDefaults, boolean requiresPublicSubclass) {
+protected CMBeforeAndAfterBeanLongKeyValues(boolean initializeDefaults, boolean checkPrivateAccess) {
     // populateDefaults runs inside the constructor, so a subclass override runs before the
     // subclass's own field initializers.
     if (initializeDefaults) {

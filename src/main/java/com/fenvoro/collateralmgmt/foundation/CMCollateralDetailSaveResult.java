@@ -38,7 +38,7 @@ public class CMCollateralDetailSaveResult implements Cloneable, Serializable {
   /**
    * A protected constructor for use by subclasses.
    */
-protected CMCollateralDetailSaveResult(boolean initializeDefaults, boolean requiresPublicSubclass) {
+protected CMCollateralDetailSaveResult(boolean initializeDefaults, boolean checkPrivateAccess) {
     if (initializeDefaults) {
       populateDefaults();
     }

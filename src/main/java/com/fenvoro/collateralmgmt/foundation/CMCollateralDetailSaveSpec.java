@@ -36,7 +36,7 @@ public class CMCollateralDetailSaveSpec implements Cloneable, Serializable {
   /**
    * A protected constructor for use by subclasses.
    */
-protected CMCollateralDetailSaveSpec(boolean initializeDefaults, boolean requiresPublicSubclass) {
+protected CMCollateralDetailSaveSpec(boolean initializeDefaults, boolean checkPrivateAccess) {
     if (initializeDefaults) {
       populateDefaults();
     }

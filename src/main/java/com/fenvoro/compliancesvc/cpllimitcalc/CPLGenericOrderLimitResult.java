@@ -36,7 +36,7 @@ public class CPLGenericOrderLimitResult extends com.fenvoro.compliancesvc.cpllim
         this(defaults, true);
     }
     
-    protected CPLGenericOrderLimitResult(boolean defaults, boolean functionalCall)
+    protected CPLGenericOrderLimitResult(boolean defaults, boolean checkPrivateAccess)
     {
         // With defaults true, the superclass constructor already calls this class's
         // populateDefaults override, because the method is virtual. The call below repeats it once

@@ -59,7 +59,7 @@ private boolean messageDetailNull = true;
      * populateDefaults is overridable, so a subclass's override runs here before that subclass's
      * own field initializers.
      */
-    protected CPLLimitResult(boolean defaults, boolean functionalCall)
+    protected CPLLimitResult(boolean defaults, boolean checkPrivateAccess)
     {
     
     

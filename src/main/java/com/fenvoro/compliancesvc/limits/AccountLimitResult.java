@@ -64,7 +64,7 @@ private boolean upperLimitingTestIdNull = true;
      * populateDefaults is overridable, so a subclass's override runs here before that subclass's
      * own field initializers.
      */
-    protected AccountLimitResult(boolean defaults, boolean functionalCall)
+    protected AccountLimitResult(boolean defaults, boolean checkPrivateAccess)
     {
     
     

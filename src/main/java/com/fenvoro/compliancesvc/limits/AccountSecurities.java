@@ -48,7 +48,7 @@ private boolean secIdsNull = true;
     /**
      * populateDefaults is overridable, so a subclass's override runs here first.
      */
-    protected AccountSecurities(boolean defaults, boolean functionalCall)
+    protected AccountSecurities(boolean defaults, boolean checkPrivateAccess)
     {
     
     

@@ -42,7 +42,7 @@ private boolean secIdNull = true;
         this(defaults, true);
     }
     
-    protected AccountSecurityLimitResult(boolean defaults, boolean functionalCall)
+    protected AccountSecurityLimitResult(boolean defaults, boolean checkPrivateAccess)
     {
         // With defaults true, the superclass constructor already runs this class's
         // populateDefaults override. The secIdNull = true initializer runs only after that call

@@ -67,7 +67,7 @@ public class CPLResult extends ProcessorResult
 		this(populateDefaults, true);
 	}
 
-	protected CPLResult(boolean populateDefaults, boolean verify)
+	protected CPLResult(boolean populateDefaults, boolean checkPrivateAccess)
 	{
 		super(populateDefaults, false);
 		if (populateDefaults)

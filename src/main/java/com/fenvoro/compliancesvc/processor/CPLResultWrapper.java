@@ -35,7 +35,7 @@ public class CPLResultWrapper extends ProcessorResult
 		this(populateDefaults, true);
 	}
 
-	protected CPLResultWrapper(boolean populateDefaults, boolean verify)
+	protected CPLResultWrapper(boolean populateDefaults, boolean checkPrivateAccess)
 	{
 		super(populateDefaults, false);
 		if (populateDefaults)

@@ -32,7 +32,7 @@ public class CPLSelectiveRuleFilter
 		this(populateDefaults, true);
 	}
 
-	protected CPLSelectiveRuleFilter(boolean populateDefaults, boolean verify)
+	protected CPLSelectiveRuleFilter(boolean populateDefaults, boolean checkPrivateAccess)
 	{
 		if (populateDefaults)
 			populateDefaults();

@@ -118,10 +118,10 @@ public class ProcessorResult implements Cloneable, Serializable {
 	 * 
 	 * @param allowDefaults
 	 *            <code>true</code> to populate default values; <code>false</code> to not populate them.
-	 * @param ignored
+	 * @param checkPrivateAccess
 	 *            dummy parameter to disambiguate from other constructor.
 	 */
-	protected ProcessorResult(boolean allowDefaults, boolean ignored) {
+	protected ProcessorResult(boolean allowDefaults, boolean checkPrivateAccess) {
 		if (allowDefaults) {
 			// Called from the constructor, so a subclass override runs before that subclass's own
 			// field initializers have run.

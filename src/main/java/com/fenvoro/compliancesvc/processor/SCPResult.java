@@ -68,10 +68,10 @@ public class SCPResult extends ProcessorResult implements Cloneable, Serializabl
 	 * 
 	 * @param allowDefaults
 	 *            <code>true</code> to populate default values; <code>false</code> to not populate them.
-	 * @param ignored
+	 * @param checkPrivateAccess
 	 *            dummy parameter to disambiguate from other constructor.
 	 */
-	protected SCPResult(boolean allowDefaults, boolean ignored) {
+	protected SCPResult(boolean allowDefaults, boolean checkPrivateAccess) {
 		// With allowDefaults true, the parent constructor already calls this class's
 		// populateDefaults, so this call makes it run twice; an override must tolerate repeated
 		// calls. The Null flag initializers run between the two calls and reset the flags to true.

@@ -25,7 +25,7 @@ public class TestSavePayload implements Cloneable, Serializable {
 	/**
 	 * Defaults are applied only when requested; the public no-arg constructor passes false.
 	 */
-	protected TestSavePayload (boolean populateDefaults, boolean reflect) {
+	protected TestSavePayload (boolean populateDefaults, boolean checkPrivateAccess) {
 		if (populateDefaults)
 			populateDefaults();		
 	}

@@ -22,7 +22,7 @@ public class TestSaveResult implements Cloneable, Serializable {
 	}
 
 	
-	protected TestSaveResult (boolean populateDefaults, boolean reflect) {
+	protected TestSaveResult (boolean populateDefaults, boolean checkPrivateAccess) {
 		if (populateDefaults)
 			populateDefaults();		
 	}

@@ -20,7 +20,7 @@ public class TestUsageResult implements Cloneable, Serializable {
 	}
 
 	
-	protected TestUsageResult (boolean populateDefaults, boolean reflect) {
+	protected TestUsageResult (boolean populateDefaults, boolean checkPrivateAccess) {
 		if (populateDefaults)
 			populateDefaults();		
 	}

@@ -17,7 +17,7 @@ public class ViolationBulkModifyResult implements Cloneable, Serializable {
 	 */
 	public ViolationBulkModifyResult ()
 	{
-		// Passes false, so a bean built this way never runs populateDefaults; accessPermission is
+		// Passes false, so a bean built this way never runs populateDefaults; checkPrivateAccess is
 		// ignored either way.
 		this(false, true);
 	}
@@ -35,9 +35,9 @@ public class ViolationBulkModifyResult implements Cloneable, Serializable {
   /**
 	 * Constructor available to subclasses.
 	 *@param populateDefaultsFlag If 'true' the constructor calls populateDefaults.
-	 *@param accessPermission Not used by this class.
+	 *@param checkPrivateAccess Not used by this class.
 	 */
-	protected ViolationBulkModifyResult(boolean populateDefaultsFlag, boolean accessPermission)
+	protected ViolationBulkModifyResult(boolean populateDefaultsFlag, boolean checkPrivateAccess)
 	{
 
 		// populateDefaults is overridable and runs from this constructor, so a subclass override

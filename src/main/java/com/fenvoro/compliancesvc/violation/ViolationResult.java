@@ -46,7 +46,7 @@ public class ViolationResult implements Cloneable, Serializable
      * populateDefaults runs only when asked. It is called from the constructor, so a subclass
      * override runs before that subclass's own field initializers.
      */
-    protected ViolationResult(boolean populateDefaults, boolean ignored)
+    protected ViolationResult(boolean populateDefaults, boolean checkPrivateAccess)
     {
         if (populateDefaults)
         {

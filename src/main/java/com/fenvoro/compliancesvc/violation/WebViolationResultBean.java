@@ -30,7 +30,7 @@ public class WebViolationResultBean implements Cloneable, Serializable {
 		this(populateDefaults, true);
 	}
 
-	protected WebViolationResultBean(boolean populateDefaults, boolean ignored) {
+	protected WebViolationResultBean(boolean populateDefaults, boolean checkPrivateAccess) {
 		if (populateDefaults) {
 			populateDefaults();
 		}

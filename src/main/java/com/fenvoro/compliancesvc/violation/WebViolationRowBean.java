@@ -812,7 +812,7 @@ public class WebViolationRowBean implements Cloneable, java.io.Serializable
         this(doPopulateDefaults, true);
     }
 
-    protected WebViolationRowBean(boolean doPopulateDefaults, boolean doClearFlags)
+    protected WebViolationRowBean(boolean doPopulateDefaults, boolean checkPrivateAccess)
     {
 
         if (doPopulateDefaults)

@@ -73,7 +73,7 @@ public class PromptWrapperBean
    /**
     * Only populate has an effect; the second argument is never read.
     */
-   protected PromptWrapperBean(boolean populate, boolean ignored)
+   protected PromptWrapperBean(boolean populate, boolean checkPrivateAccess)
    {
       if (populate)
       {

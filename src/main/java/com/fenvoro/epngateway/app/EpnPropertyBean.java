@@ -20,7 +20,7 @@ public class EpnPropertyBean implements Cloneable, Serializable {
         this(populateDefaults, true);
     }
 
-    protected EpnPropertyBean(boolean populateDefaults, boolean checkSensitive) {
+    protected EpnPropertyBean(boolean populateDefaults, boolean checkPrivateAccess) {
         if (populateDefaults) {
             populateDefaults();
         }

@@ -39,10 +39,10 @@ public class TradingDestinationStatus implements Cloneable, Serializable {
 	}
 
 	/**
-	 * doPrivateCheck is not read, and populateDefaults is empty, so every constructor yields the
+	 * checkPrivateAccess is not read, and populateDefaults is empty, so every constructor yields the
 	 * same all-absent bean.
 	 */
-	protected TradingDestinationStatus(boolean populateDefaults, boolean doPrivateCheck) {
+	protected TradingDestinationStatus(boolean populateDefaults, boolean checkPrivateAccess) {
 
 		if(populateDefaults)
 			populateDefaults();

@@ -41,10 +41,10 @@ public class TradingResults implements Cloneable, Serializable {
 	}
 
 	/**
-	 * doPrivateCheck is not read, and populateDefaults is empty, so all constructors produce the
+	 * checkPrivateAccess is not read, and populateDefaults is empty, so all constructors produce the
 	 * same bean.
 	 */
-	protected TradingResults(boolean populateDefaults, boolean doPrivateCheck) {
+	protected TradingResults(boolean populateDefaults, boolean checkPrivateAccess) {
 
 		if(populateDefaults)
 			populateDefaults();

@@ -89,7 +89,7 @@ public class Account extends PositionContainer implements Serializable {
      * populateDefaults runs only when the first argument is true. Otherwise the Null flags keep
      * their initial true values.
      */
-    protected Account(boolean pInitializeToDefaultsAndSetMetadata, boolean pPrivate) {
+    protected Account(boolean pInitializeToDefaultsAndSetMetadata, boolean checkPrivateAccess) {
         super(pInitializeToDefaultsAndSetMetadata, false);
 
         if (pInitializeToDefaultsAndSetMetadata) {

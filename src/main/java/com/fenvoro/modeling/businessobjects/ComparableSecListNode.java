@@ -29,7 +29,7 @@ public class ComparableSecListNode
 	 * Protected ComparableSecListNode constructor for subclasses;
 	 * the private context flag is not used.
 	 */
-	protected ComparableSecListNode( boolean populateDefaultFields, boolean privateCtx )
+	protected ComparableSecListNode( boolean populateDefaultFields, boolean checkPrivateAccess )
 	{
 		super( populateDefaultFields, false );
 		if (populateDefaultFields)

@@ -36,7 +36,7 @@ public class DBMSDateTime
 	 * Protected DBMSDateTime constructor for subclasses;
 	 * the private context flag is not used.
 	 */
-	protected DBMSDateTime( boolean populateDefaultFields, boolean privateCtx )
+	protected DBMSDateTime( boolean populateDefaultFields, boolean checkPrivateAccess )
 	{
 		super( );
 		if (populateDefaultFields)

@@ -29,7 +29,7 @@ public class EntityReferenceNode
 	 * Protected EntityReferenceNode constructor for subclasses;
 	 * the private context flag is not used.
 	 */
-	protected EntityReferenceNode( boolean populateDefaultFields, boolean privateCtx )
+	protected EntityReferenceNode( boolean populateDefaultFields, boolean checkPrivateAccess )
 	{
 		super( populateDefaultFields, false );
 		if (populateDefaultFields)

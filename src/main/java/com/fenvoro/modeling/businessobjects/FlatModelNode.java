@@ -27,7 +27,7 @@ public class FlatModelNode
 	 * Protected FlatModelNode constructor for subclasses;
 	 * the private context flag is not used.
 	 */
-	protected FlatModelNode( boolean populateDefaultFields, boolean privateCtx )
+	protected FlatModelNode( boolean populateDefaultFields, boolean checkPrivateAccess )
 	{
 		super( populateDefaultFields, false );
 		if (populateDefaultFields)

@@ -27,7 +27,7 @@ public class GenericSecurityRebalancingMethodNode
 	 * Protected GenericSecurityRebalancingMethodNode constructor for subclasses;
 	 * the private context flag is not used.
 	 */
-	protected GenericSecurityRebalancingMethodNode( boolean populateDefaultFields, boolean privateCtx )
+	protected GenericSecurityRebalancingMethodNode( boolean populateDefaultFields, boolean checkPrivateAccess )
 	{
 		super( populateDefaultFields, false );
 		if (populateDefaultFields)

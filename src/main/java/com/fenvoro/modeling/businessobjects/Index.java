@@ -27,7 +27,7 @@ public class Index
 	 * Protected Index constructor for subclasses;
 	 * the private context flag is not used.
 	 */
-	protected Index( boolean populateDefaultFields, boolean privateCtx )
+	protected Index( boolean populateDefaultFields, boolean checkPrivateAccess )
 	{
 		super( populateDefaultFields, false );
 		if (populateDefaultFields)

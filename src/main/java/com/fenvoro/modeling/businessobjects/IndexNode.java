@@ -26,7 +26,7 @@ public class IndexNode
              * The second argument only selects this constructor over the one-argument form; its
              * value is never read here.
              */
-            protected IndexNode(boolean populate_defaults,boolean dummy_arg)
+            protected IndexNode(boolean populate_defaults,boolean checkPrivateAccess)
    {
    super(populate_defaults,false);
       // Defaults are filled only after the superclass constructor has returned.

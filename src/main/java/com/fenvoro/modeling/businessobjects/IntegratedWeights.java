@@ -22,7 +22,7 @@ public class IntegratedWeights
     }
 
 
-            protected IntegratedWeights(boolean populate_defaults,boolean dummy_arg)
+            protected IntegratedWeights(boolean populate_defaults,boolean checkPrivateAccess)
    {
       if ( populate_defaults )
       {

@@ -26,7 +26,7 @@ public class InvestDivestRebalancingMethodNode
              * The second argument only picks this constructor and is never read; the superclass is
              * always handed false for it.
              */
-            protected InvestDivestRebalancingMethodNode(boolean populate_defaults,boolean dummy_arg)
+            protected InvestDivestRebalancingMethodNode(boolean populate_defaults,boolean checkPrivateAccess)
    {
    super(populate_defaults,false);
       // Defaults are populated only after the superclass constructor returns.

@@ -22,7 +22,7 @@ public class MwbGenericSecurityRequest
     }
 
 
-            protected MwbGenericSecurityRequest(boolean populate_defaults,boolean dummy_arg)
+            protected MwbGenericSecurityRequest(boolean populate_defaults,boolean checkPrivateAccess)
    {
       if ( populate_defaults )
       {

@@ -22,7 +22,7 @@ public class NodeCollection
     }
 
 
-            protected NodeCollection(boolean populate_defaults,boolean dummy_arg)
+            protected NodeCollection(boolean populate_defaults,boolean checkPrivateAccess)
    {
       if ( populate_defaults )
       {

@@ -72,10 +72,10 @@ public class NodeWeights implements Serializable {
 	}
 
 	/**
-	 * writeAccess is not read here. populateDefaults runs inside this constructor, so an override
+	 * checkPrivateAccess is not read here. populateDefaults runs inside this constructor, so an override
 	 * sees subclass fields before their initializers have run.
 	 */
-	protected NodeWeights(boolean defaults, boolean writeAccess) {
+	protected NodeWeights(boolean defaults, boolean checkPrivateAccess) {
 		if (defaults) populateDefaults();
 	}
 

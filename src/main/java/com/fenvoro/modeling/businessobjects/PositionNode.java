@@ -223,7 +223,7 @@ public class PositionNode extends PositionBaseNode implements Serializable {
 	 * Subclasses use this constructor to control population. populateDefaults chooses whether
 	 * defaults are filled in; with false, every property starts unset.
 	 */
-	protected PositionNode(final boolean populateDefaults, final boolean callSubsAndDoPostPopulation) {
+	protected PositionNode(final boolean populateDefaults, final boolean checkPrivateAccess) {
 		// The base constructor always receives false as its second argument, whatever value was
 		// passed in here. Defaults for this class are applied on the next line, not by the base
 		// class.

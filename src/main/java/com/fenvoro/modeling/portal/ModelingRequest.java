@@ -52,10 +52,10 @@ public class ModelingRequest
     }
 
     /**
-     * All flags start set, so a new request reports every property as absent. setDefaultProperties
+     * All flags start set, so a new request reports every property as absent. checkPrivateAccess
      * is not read here.
      */
-    protected ModelingRequest(boolean populateDefaults, boolean setDefaultProperties)
+    protected ModelingRequest(boolean populateDefaults, boolean checkPrivateAccess)
     {
         includeTaxLotsNull = true;
         benchCdNull = true;

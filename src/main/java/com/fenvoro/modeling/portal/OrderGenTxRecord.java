@@ -37,7 +37,7 @@ public class OrderGenTxRecord
         this(populateDefaults, true);
     }
 
-    protected OrderGenTxRecord(boolean populateDefaults, boolean setDefaultProperties)
+    protected OrderGenTxRecord(boolean populateDefaults, boolean checkPrivateAccess)
     {
         basketIdNull = true;
         runCodeNull = true;

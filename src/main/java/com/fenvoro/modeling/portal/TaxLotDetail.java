@@ -53,7 +53,7 @@ public class TaxLotDetail implements Cloneable, java.io.Serializable {
      * The second argument is ignored. populateDefaults runs only when initFlag is true, and a
      * subclass override runs before that subclass's own field initializers.
      */
-    protected TaxLotDetail(boolean initFlag, boolean notUsed) {
+    protected TaxLotDetail(boolean initFlag, boolean checkPrivateAccess) {
         if (initFlag) {
             populateDefaults();
         }

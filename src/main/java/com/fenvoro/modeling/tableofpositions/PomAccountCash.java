@@ -24,7 +24,7 @@ public class PomAccountCash extends PomWeights implements Serializable {
     }
 
     protected PomAccountCash(boolean populateDefaults,
-        boolean checkSubtypeConstructor) {
+        boolean checkPrivateAccess) {
         super(populateDefaults, false);
         if (populateDefaults)
             populateDefaults();

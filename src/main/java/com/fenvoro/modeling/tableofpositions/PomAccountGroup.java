@@ -24,7 +24,7 @@ public class PomAccountGroup extends PomTree implements Serializable {
     }
 
     protected PomAccountGroup(boolean populateDefaults,
-        boolean checkSubtypeConstructor) {
+        boolean checkPrivateAccess) {
         super(populateDefaults, false);
         if (populateDefaults)
             populateDefaults();

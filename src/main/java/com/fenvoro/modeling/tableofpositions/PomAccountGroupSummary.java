@@ -27,7 +27,7 @@ public class PomAccountGroupSummary extends PomWeights implements Serializable {
     }
 
     protected PomAccountGroupSummary(boolean populateDefaults,
-        boolean checkSubtypeConstructor) {
+        boolean checkPrivateAccess) {
         super(populateDefaults, false);
         if (populateDefaults)
             populateDefaults();

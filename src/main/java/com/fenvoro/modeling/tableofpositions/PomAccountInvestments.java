@@ -23,7 +23,7 @@ public class PomAccountInvestments extends PomWeights implements Serializable {
     }
 
     protected PomAccountInvestments(boolean populateDefaults,
-        boolean checkSubtypeConstructor) {
+        boolean checkPrivateAccess) {
         super(populateDefaults, false);
         if (populateDefaults)
             populateDefaults();

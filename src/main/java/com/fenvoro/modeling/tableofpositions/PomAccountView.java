@@ -49,7 +49,7 @@ public class PomAccountView extends PomWeights implements Serializable {
     }
 
     protected PomAccountView(boolean populateDefaults,
-        boolean checkSubtypeConstructor) {
+        boolean checkPrivateAccess) {
         super(populateDefaults, false);
         if (populateDefaults)
             populateDefaults();

@@ -40,7 +40,7 @@ public class PomCategory extends PomWeights implements Serializable {
     }
 
     protected PomCategory(boolean populateDefaults,
-        boolean checkSubtypeConstructor) {
+        boolean checkPrivateAccess) {
         super(populateDefaults, false);
         if (populateDefaults)
             populateDefaults();

@@ -35,7 +35,7 @@ public class PomError extends PomTreeNode implements Serializable {
         this(populateDefaults, true);
     }
 
-    protected PomError(boolean populateDefaults, boolean checkSubtypeConstructor) {
+    protected PomError(boolean populateDefaults, boolean checkPrivateAccess) {
         super(populateDefaults, false);
         if (populateDefaults)
             populateDefaults();

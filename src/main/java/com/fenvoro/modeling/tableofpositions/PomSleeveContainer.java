@@ -30,7 +30,7 @@ public class PomSleeveContainer extends PomWeights implements Serializable {
    }
    
    /** @hide */
-   protected PomSleeveContainer(boolean populateDefaults, boolean hiddenBoolean) {
+   protected PomSleeveContainer(boolean populateDefaults, boolean checkPrivateAccess) {
       super(populateDefaults, false);
       if(populateDefaults) {
          populateDefaults();

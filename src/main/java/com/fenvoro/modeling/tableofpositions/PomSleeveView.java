@@ -22,7 +22,7 @@ public class PomSleeveView extends PomAccountView implements Serializable {
       this(populateDefaults, true);
    }
    
-   protected PomSleeveView(boolean populateDefaults, boolean hiddenBoolean) {
+   protected PomSleeveView(boolean populateDefaults, boolean checkPrivateAccess) {
       super(populateDefaults, false);
       if(populateDefaults) {
          populateDefaults();

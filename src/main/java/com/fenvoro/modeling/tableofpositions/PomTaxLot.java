@@ -80,7 +80,7 @@ public class PomTaxLot extends PomTreeNode implements Serializable {
    }
    
    /** @hide */
-   protected PomTaxLot(boolean populateDefaults, boolean hiddenBoolean) {
+   protected PomTaxLot(boolean populateDefaults, boolean checkPrivateAccess) {
       // populateDefaults runs only when asked for, and its override here only delegates to the
       // PomTreeNode version.
       super(populateDefaults, false);

@@ -28,7 +28,7 @@ public class PomTaxLotOrderAllocation extends PomTreeNode implements Serializabl
      * Both public constructors end here. Defaults are populated only when populateDefaults is
      * true.
      */
-    protected PomTaxLotOrderAllocation(boolean populateDefaults, boolean privateAccess) {
+    protected PomTaxLotOrderAllocation(boolean populateDefaults, boolean checkPrivateAccess) {
         super(populateDefaults, false);
 
         if (populateDefaults) {

@@ -22,7 +22,7 @@ public class PomTree extends PomTreeNode
      * populateDefaults, and then it runs again below. Overrides must therefore give the same
      * result when run twice.
      */
-    protected PomTree(boolean fillWithDefaults, boolean privateAccessGuard) {
+    protected PomTree(boolean fillWithDefaults, boolean checkPrivateAccess) {
         super(fillWithDefaults, false);
 
         if (fillWithDefaults)

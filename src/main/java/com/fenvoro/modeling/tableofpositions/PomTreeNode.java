@@ -21,7 +21,7 @@ public class PomTreeNode
      * subclass fields has those values replaced afterwards by the subclass's own initializers,
      * such as xxxNull = true.
      */
-    protected PomTreeNode(boolean fillWithDefaults, boolean privateAccessGuard) {
+    protected PomTreeNode(boolean fillWithDefaults, boolean checkPrivateAccess) {
 
         if (fillWithDefaults)
             populateDefaults();

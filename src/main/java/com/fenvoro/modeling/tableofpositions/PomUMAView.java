@@ -18,7 +18,7 @@ public class PomUMAView extends PomAccountView
      * The flag passed to super is false. Defaults are applied by the super chain and then again
      * below when fillWithDefaults is set.
      */
-    protected PomUMAView(boolean fillWithDefaults, boolean privateAccessGuard) {
+    protected PomUMAView(boolean fillWithDefaults, boolean checkPrivateAccess) {
         super(fillWithDefaults, false);
 
         if (fillWithDefaults)

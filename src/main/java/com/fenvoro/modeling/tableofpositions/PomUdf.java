@@ -15,7 +15,7 @@ public  class PomUdf
         this(fillWithDefaults, true);
     }
 
-    protected PomUdf(boolean fillWithDefaults, boolean privateAccessGuard) {
+    protected PomUdf(boolean fillWithDefaults, boolean checkPrivateAccess) {
 
         if (fillWithDefaults)
             populateDefaults();

@@ -16,7 +16,7 @@ public class PomUdfDate extends PomUdf
         this(fillWithDefaults, true);
     }
 
-    protected PomUdfDate(boolean fillWithDefaults, boolean privateAccessGuard) {
+    protected PomUdfDate(boolean fillWithDefaults, boolean checkPrivateAccess) {
         super(fillWithDefaults, false);
 
         if (fillWithDefaults)

@@ -25,7 +25,7 @@ public class PomUdfDouble extends com.fenvoro.modeling.tableofpositions.PomUdf i
         this(initializeDefaults, true);
     }
 
-    protected PomUdfDouble(boolean initializeDefaults, boolean customInit)
+    protected PomUdfDouble(boolean initializeDefaults, boolean checkPrivateAccess)
     {
         super(initializeDefaults, false);
         if (initializeDefaults) populateDefaults();

@@ -25,7 +25,7 @@ public class PomUdfString extends com.fenvoro.modeling.tableofpositions.PomUdf i
         this(initializeDefaults, true);
     }
 
-    protected PomUdfString(boolean initializeDefaults, boolean customInit)
+    protected PomUdfString(boolean initializeDefaults, boolean checkPrivateAccess)
     {
         super(initializeDefaults, false);
         if (initializeDefaults) populateDefaults();

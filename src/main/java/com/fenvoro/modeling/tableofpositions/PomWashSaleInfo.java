@@ -34,7 +34,7 @@ public class PomWashSaleInfo implements Cloneable, Serializable
         this(initializeDefaults, true);
     }
 
-    protected PomWashSaleInfo(boolean initializeDefaults, boolean customInit)
+    protected PomWashSaleInfo(boolean initializeDefaults, boolean checkPrivateAccess)
     {
         if (initializeDefaults) populateDefaults();
     }

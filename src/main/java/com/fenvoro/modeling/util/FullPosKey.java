@@ -30,7 +30,7 @@ public class FullPosKey implements Cloneable, Serializable
         this(initializeDefaults, true);
     }
 
-    protected FullPosKey(boolean initializeDefaults, boolean customInit)
+    protected FullPosKey(boolean initializeDefaults, boolean checkPrivateAccess)
     {
         if (initializeDefaults) populateDefaults();
     }

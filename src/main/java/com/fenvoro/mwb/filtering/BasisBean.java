@@ -31,7 +31,7 @@ public class BasisBean
     this(createInstance, true);
   }
   
-  protected BasisBean(boolean createInstance, boolean createNestedInstances)
+  protected BasisBean(boolean createInstance, boolean checkPrivateAccess)
   {
     if (createInstance) {
       populateDefaults();

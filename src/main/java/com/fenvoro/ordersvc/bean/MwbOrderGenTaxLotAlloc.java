@@ -33,7 +33,7 @@ public class  MwbOrderGenTaxLotAlloc implements Cloneable, java.io.Serializable
      * Field initialisers run before this body, so populateDefaults sees every flag still true. A
      * subclass override of populateDefaults runs before that subclass's own field initialisers.
      */
-    protected MwbOrderGenTaxLotAlloc(boolean populateDefaults, boolean finalCheck)
+    protected MwbOrderGenTaxLotAlloc(boolean populateDefaults, boolean checkPrivateAccess)
     {
         if (populateDefaults)
         {

@@ -33,7 +33,7 @@ public class  QoeOrder implements Cloneable, java.io.Serializable
      * Flag initialisers have already run here, so populateDefaults starts from an all-null bean. A
      * subclass override runs before the subclass's own field initialisers.
      */
-    protected QoeOrder(boolean populateDefaults, boolean finalCheck)
+    protected QoeOrder(boolean populateDefaults, boolean checkPrivateAccess)
     {
         if (populateDefaults)
         {

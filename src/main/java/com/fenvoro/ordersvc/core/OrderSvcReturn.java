@@ -32,10 +32,10 @@ public class OrderSvcReturn implements Cloneable, Serializable
    }
 
    /**
-    * populateAtEnd is not read here. populateDefaults runs last, after every field is reset, so
+    * checkPrivateAccess is not read here. populateDefaults runs last, after every field is reset, so
     * values set by an override are not overwritten.
     */
-   protected OrderSvcReturn(boolean populateDefaults, boolean populateAtEnd)
+   protected OrderSvcReturn(boolean populateDefaults, boolean checkPrivateAccess)
    {
       resultArrayNull = true;
       resultArray = null;

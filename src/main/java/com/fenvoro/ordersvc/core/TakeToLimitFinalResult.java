@@ -29,7 +29,7 @@ public class TakeToLimitFinalResult
       this(populateDefaults, true);
    }
 
-   protected TakeToLimitFinalResult(boolean populateDefaults, boolean populateAtEnd)
+   protected TakeToLimitFinalResult(boolean populateDefaults, boolean checkPrivateAccess)
    {
       // The second argument is passed as false. limits is reset only after the superclass
       // constructor returns, and populateDefaults runs last.

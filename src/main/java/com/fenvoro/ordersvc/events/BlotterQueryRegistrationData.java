@@ -59,10 +59,10 @@ public class BlotterQueryRegistrationData
    }
 
    /**
-    * populateAtEnd is not read here. Every field is reset before populateDefaults runs, so values
+    * checkPrivateAccess is not read here. Every field is reset before populateDefaults runs, so values
     * set by an override survive.
     */
-   protected BlotterQueryRegistrationData(boolean populateDefaults, boolean populateAtEnd)
+   protected BlotterQueryRegistrationData(boolean populateDefaults, boolean checkPrivateAccess)
    {
       predicateNull = true;
       predicate = null;

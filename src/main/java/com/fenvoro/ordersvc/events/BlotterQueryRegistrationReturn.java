@@ -37,7 +37,7 @@ public class BlotterQueryRegistrationReturn
       this(populateDefaults, true);
    }
 
-   protected BlotterQueryRegistrationReturn(boolean populateDefaults, boolean populateAtEnd)
+   protected BlotterQueryRegistrationReturn(boolean populateDefaults, boolean checkPrivateAccess)
    {
       osrArrNull = true;
       osrArr = null;

@@ -203,7 +203,7 @@ public class ClientPersistenceInfo implements Cloneable, Serializable {
     /**
      * Protected constructor for ClientPersistenceInfo.
      */
-    protected ClientPersistenceInfo(boolean populateDefaults, boolean pedantic) {
+    protected ClientPersistenceInfo(boolean populateDefaults, boolean checkPrivateAccess) {
         // populateDefaults runs inside the constructor, before any subclass field initializers. An
         // override must not rely on fields of its own class having their declared initial values
         // yet.

@@ -67,7 +67,7 @@ public class FAReview implements Cloneable, java.io.Serializable
      * populateDefaults runs after the flags are set, so any setter it calls leaves that field
      * present instead of having it reset.
      */
-    protected FAReview(final boolean populateDefaults, final boolean secretTag)
+    protected FAReview(final boolean populateDefaults, final boolean checkPrivateAccess)
     {
         this.saveFreezeNull = true;
         this.acctDetailNull = true;

@@ -35,7 +35,7 @@ public class FAReviewRow implements Cloneable, java.io.Serializable
         this (populateDefaults, true);
     }
 
-    protected FAReviewRow(final boolean populateDefaults, final boolean secretTag)
+    protected FAReviewRow(final boolean populateDefaults, final boolean checkPrivateAccess)
     {
         this.lotSizePerBrokerNull = true;
         this.tradeIdsNull = true;

@@ -18,7 +18,7 @@ public class IElectionDistributor
         this( populateDefaults, true );
     }
     
-    protected IElectionDistributor( boolean populateDefaults, boolean checkClassAccess )
+    protected IElectionDistributor( boolean populateDefaults, boolean checkPrivateAccess )
 	{
         // An override of populateDefaults runs here, before any subclass field initialisers have
         // run.

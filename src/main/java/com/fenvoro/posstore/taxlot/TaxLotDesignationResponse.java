@@ -79,7 +79,7 @@ public class TaxLotDesignationResponse implements Cloneable, Serializable {
 	 * populateDefaults runs only when requested. It is an overridable hook and is empty here, so
 	 * all flags stay true either way.
 	 */
-	protected TaxLotDesignationResponse(boolean populateDefaults, boolean privateAccess) {
+	protected TaxLotDesignationResponse(boolean populateDefaults, boolean checkPrivateAccess) {
 		if (populateDefaults) {
 			populateDefaults();
 		}

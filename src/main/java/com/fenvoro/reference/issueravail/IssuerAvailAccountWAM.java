@@ -26,7 +26,7 @@ public class IssuerAvailAccountWAM implements Cloneable, Serializable {
 	 * populateDefaults runs inside this constructor, so a subclass override runs before that
 	 * subclass's own fields are initialized.
 	 */
-	protected IssuerAvailAccountWAM(boolean populateDefaults, boolean initLookups) {
+	protected IssuerAvailAccountWAM(boolean populateDefaults, boolean checkPrivateAccess) {
 		if (populateDefaults) populateDefaults();
 	}
 	@Override

@@ -46,7 +46,7 @@ public class IssuerAvailBean implements Cloneable, Serializable {
 	 * populateDefaults runs inside this constructor, so a subclass override runs before that
 	 * subclass's own fields are initialized.
 	 */
-	protected IssuerAvailBean(boolean populateDefaults, boolean initLookups) {
+	protected IssuerAvailBean(boolean populateDefaults, boolean checkPrivateAccess) {
 		if (populateDefaults) populateDefaults();
 	}
 	@Override

@@ -56,7 +56,7 @@ public class RtapiRequestData implements Cloneable, Serializable {
    /**
     * The second argument is ignored here. Subclasses chain to this constructor.
     */
-   protected RtapiRequestData(boolean populateAccessors, boolean unused) {
+   protected RtapiRequestData(boolean populateAccessors, boolean checkPrivateAccess) {
       // populateDefaults can be overridden, and it runs here inside the superclass constructor. A
       // subclass override therefore runs before the subclass's own field initializers.
       if (populateAccessors) populateDefaults();

@@ -36,7 +36,7 @@ public class RtapiResult implements Cloneable, Serializable {
       this(populateAccessors, true);
    }
 
-   protected RtapiResult(boolean populateAccessors, boolean unused) {
+   protected RtapiResult(boolean populateAccessors, boolean checkPrivateAccess) {
       if (populateAccessors) populateDefaults();
    }
 

@@ -34,7 +34,7 @@ public class SecurityEntitlementRequestData
    /**
     * The second argument is ignored here. false is passed on to the SecurityRequestData chain.
     */
-   protected SecurityEntitlementRequestData(boolean populateAccessors, boolean unused) {
+   protected SecurityEntitlementRequestData(boolean populateAccessors, boolean checkPrivateAccess) {
       super(populateAccessors, false);
 
       if (populateAccessors) populateDefaults();

@@ -70,7 +70,7 @@ public class TbaOrderAllocConfigBean implements Cloneable, Serializable {
      * Constructor. Setting populateDefaults to true calls
      * populateDefaults().
      */
-    protected TbaOrderAllocConfigBean(boolean populateDefaults, boolean privateAccess) {
+    protected TbaOrderAllocConfigBean(boolean populateDefaults, boolean checkPrivateAccess) {
         // This runs inside the constructor, so an override executes before the subclass's own
         // field initializers and constructor body.
         if (populateDefaults) {

@@ -27,7 +27,7 @@ public class EpnDetailErrorContainer implements java.lang.Cloneable,java.io.Seri
     this(populateDefaults, true);
   }
 
-  protected EpnDetailErrorContainer(boolean populateDefaults, boolean isPublic)
+  protected EpnDetailErrorContainer(boolean populateDefaults, boolean checkPrivateAccess)
   {
     if (populateDefaults)
       populateDefaults();

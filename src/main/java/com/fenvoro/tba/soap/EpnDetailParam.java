@@ -26,7 +26,7 @@ public class EpnDetailParam implements java.lang.Cloneable,java.io.Serializable
    * populateDefaults runs inside the constructor, so an override executes before a subclass's own
    * field initializers.
    */
-  protected EpnDetailParam(boolean populateDefaults, boolean isPublic)
+  protected EpnDetailParam(boolean populateDefaults, boolean checkPrivateAccess)
   {
     if (populateDefaults)
       populateDefaults();

@@ -24,7 +24,7 @@ public class EpnHeaderLotList implements java.lang.Cloneable,java.io.Serializabl
     this(populateDefaults, true);
   }
 
-  protected EpnHeaderLotList(boolean populateDefaults, boolean isPublic)
+  protected EpnHeaderLotList(boolean populateDefaults, boolean checkPrivateAccess)
   {
     if (populateDefaults)
       populateDefaults();

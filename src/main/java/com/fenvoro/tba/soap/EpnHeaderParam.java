@@ -27,7 +27,7 @@ public class EpnHeaderParam implements java.lang.Cloneable,java.io.Serializable
     this(populateDefaults, true);
   }
 
-  protected EpnHeaderParam(boolean populateDefaults, boolean isPublic)
+  protected EpnHeaderParam(boolean populateDefaults, boolean checkPrivateAccess)
   {
     if (populateDefaults)
       populateDefaults();

@@ -26,7 +26,7 @@ public class EpnHeaderWireInfo implements java.lang.Cloneable,java.io.Serializab
     this(populateDefaults, true);
   }
 
-  protected EpnHeaderWireInfo(boolean populateDefaults, boolean isPublic)
+  protected EpnHeaderWireInfo(boolean populateDefaults, boolean checkPrivateAccess)
   {
     if (populateDefaults)
       populateDefaults();

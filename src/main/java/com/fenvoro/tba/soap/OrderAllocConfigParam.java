@@ -23,7 +23,7 @@ public class OrderAllocConfigParam implements java.lang.Cloneable,java.io.Serial
     this(populateDefaults, true);
   }
 
-  protected OrderAllocConfigParam(boolean populateDefaults, boolean isPublic)
+  protected OrderAllocConfigParam(boolean populateDefaults, boolean checkPrivateAccess)
   {
     if (populateDefaults)
       populateDefaults();

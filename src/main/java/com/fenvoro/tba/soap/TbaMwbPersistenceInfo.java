@@ -73,7 +73,7 @@ public class TbaMwbPersistenceInfo implements Cloneable, Serializable {
    /**
     * Sub-class Constructor.
     */
-	protected TbaMwbPersistenceInfo(boolean populateDefaults, boolean checkPrivateAcces) {
+	protected TbaMwbPersistenceInfo(boolean populateDefaults, boolean checkPrivateAccess) {
 		// populateDefaults is called from the constructor, so an override runs before the
 		// subclass's own field initializers.
 		if (populateDefaults) {

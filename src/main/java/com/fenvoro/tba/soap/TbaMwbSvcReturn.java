@@ -46,7 +46,7 @@ public class TbaMwbSvcReturn implements Cloneable, Serializable {
    /**
     * Sub-class Constructor.
     */
-	protected TbaMwbSvcReturn(boolean populateDefaults, boolean checkPrivateAcces) {
+	protected TbaMwbSvcReturn(boolean populateDefaults, boolean checkPrivateAccess) {
 		if (populateDefaults) {
 			populateDefaults();
 		}

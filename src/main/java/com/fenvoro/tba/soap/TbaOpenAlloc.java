@@ -61,7 +61,7 @@ public class TbaOpenAlloc implements Cloneable, Serializable {
    /**
     * Sub-class Constructor.
     */
-	protected TbaOpenAlloc(boolean populateDefaults, boolean checkPrivateAcces) {
+	protected TbaOpenAlloc(boolean populateDefaults, boolean checkPrivateAccess) {
 		if (populateDefaults) {
 			populateDefaults();
 		}

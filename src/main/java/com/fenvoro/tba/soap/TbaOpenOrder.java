@@ -57,7 +57,7 @@ public class TbaOpenOrder implements Cloneable, Serializable {
    /**
     * Sub-class Constructor.
     */
-	protected TbaOpenOrder(boolean populateDefaults, boolean checkPrivateAcces) {
+	protected TbaOpenOrder(boolean populateDefaults, boolean checkPrivateAccess) {
 		if (populateDefaults) {
 			populateDefaults();
 		}

@@ -60,7 +60,7 @@ public class TbaParameters
        * populateDefaults runs only when the first argument is true. It is empty here, so the
        * result matches the no-argument constructor unless a subclass overrides it.
        */
-      protected TbaParameters( boolean populateDefaults, boolean loadDefaultsFromBeanRegistry )
+      protected TbaParameters( boolean populateDefaults, boolean checkPrivateAccess )
       {
          super();
          if (populateDefaults)  populateDefaults();

@@ -35,7 +35,7 @@ public class TbaPersistenceInfo
          this( populateDefaults, true ); 
       }
       
-      protected TbaPersistenceInfo( boolean populateDefaults, boolean loadDefaultsFromBeanRegistry )
+      protected TbaPersistenceInfo( boolean populateDefaults, boolean checkPrivateAccess )
       {
          super();
          if (populateDefaults)  populateDefaults();

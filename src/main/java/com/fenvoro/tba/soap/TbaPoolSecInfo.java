@@ -54,7 +54,7 @@ public class TbaPoolSecInfo implements Cloneable, Serializable
    * The extra boolean gives this constructor a signature distinct from the public one-argument
    * constructor, so both public constructors can chain here.
    */
-  protected TbaPoolSecInfo(boolean populateDefaults, boolean dummy)
+  protected TbaPoolSecInfo(boolean populateDefaults, boolean checkPrivateAccess)
   {
     if (populateDefaults)
     {

@@ -42,9 +42,9 @@ public class TbaRollSvcReturn implements Cloneable, Serializable
      * need to suppress defaults for other reasons.
      *
      * @param populateDefaults true to populate class instance with defaults.
-     * @param publicOnly must be true, as this is public subclass.
+     * @param checkPrivateAccess must be true, as this is public subclass.
      */
-    protected TbaRollSvcReturn(boolean populateDefaults, boolean publicOnly)
+    protected TbaRollSvcReturn(boolean populateDefaults, boolean checkPrivateAccess)
     {
         // populateDefaults is an overridable hook called from the constructor, so a subclass
         // override runs before that subclass's own field initializers.

@@ -40,9 +40,9 @@ public class TbaRolloverCandidateAlloc implements Cloneable, Serializable
      * need to suppress defaults for other reasons.
      *
      * @param populateDefaults true to populate class instance with defaults.
-     * @param publicOnly must be true, as this is public subclass.
+     * @param checkPrivateAccess must be true, as this is public subclass.
      */
-    protected TbaRolloverCandidateAlloc(boolean populateDefaults, boolean publicOnly)
+    protected TbaRolloverCandidateAlloc(boolean populateDefaults, boolean checkPrivateAccess)
     {
         if( populateDefaults )
         {

@@ -40,9 +40,9 @@ public class TbaRolloverCandidateOrder implements Cloneable, Serializable
      * need to suppress defaults for other reasons.
      *
      * @param populateDefaults true to populate class instance with defaults.
-     * @param publicOnly must be true, as this is public subclass.
+     * @param checkPrivateAccess must be true, as this is public subclass.
      */
-    protected TbaRolloverCandidateOrder(boolean populateDefaults, boolean publicOnly)
+    protected TbaRolloverCandidateOrder(boolean populateDefaults, boolean checkPrivateAccess)
     {
         // populateDefaults is an overridable hook, so a subclass override runs before that
         // subclass's own field initializers.

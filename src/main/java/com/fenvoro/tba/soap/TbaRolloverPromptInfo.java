@@ -88,7 +88,7 @@ public class TbaRolloverPromptInfo implements Cloneable, Serializable {
     /**
      * This constructor is protected for deserialization
      */
-    protected TbaRolloverPromptInfo(boolean useDefaults, boolean dummy) {
+    protected TbaRolloverPromptInfo(boolean useDefaults, boolean checkPrivateAccess) {
         // The second argument is ignored; it only gives this constructor a signature distinct from
         // the public one-argument form. populateDefaults runs inside the constructor, so an
         // override executes before the subclass's own field initializers and constructor body and

@@ -74,7 +74,7 @@ public class TbaRolloverPromptOrder implements Cloneable, Serializable {
     /**
      * This constructor is protected for deserialization
      */
-    protected TbaRolloverPromptOrder(boolean useDefaults, boolean dummy) {
+    protected TbaRolloverPromptOrder(boolean useDefaults, boolean checkPrivateAccess) {
         // An overriding populateDefaults runs before the subclass's own field initializers.
         if (useDefaults)
             populateDefaults();

@@ -38,7 +38,7 @@ public class TbaTakedownInfo implements Cloneable, Serializable {
      * own field initializers, so values it assigns to subclass fields may be overwritten by those
      * initializers.
      */
-    protected TbaTakedownInfo(boolean populateDefaults, boolean __unused) {
+    protected TbaTakedownInfo(boolean populateDefaults, boolean checkPrivateAccess) {
         if (populateDefaults)
             populateDefaults();
     }

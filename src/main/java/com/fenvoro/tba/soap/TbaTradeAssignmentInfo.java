@@ -36,7 +36,7 @@ public class TbaTradeAssignmentInfo implements Cloneable, Serializable {
      * Both public constructors end here. Overrides of populateDefaults run before a subclass's own
      * field initializers.
      */
-    protected TbaTradeAssignmentInfo(boolean populateDefaults, boolean __unused) {
+    protected TbaTradeAssignmentInfo(boolean populateDefaults, boolean checkPrivateAccess) {
         if (populateDefaults)
             populateDefaults();
     }

@@ -58,7 +58,7 @@ public class OrderGenRequestView implements Cloneable, Serializable {
    */
   public OrderGenRequestView() {
     // Defaults are not applied here, so populateDefaults never runs for this constructor.
-    this(false, true); // privacy
+    this(false, true); // checkPrivateAccess
   } // end constructor();
 
   /**
@@ -67,13 +67,13 @@ public class OrderGenRequestView implements Cloneable, Serializable {
    * @param applyDefaults Whether or not default values should be applied.
    */
   public OrderGenRequestView(boolean applyDefaults) {
-    this(applyDefaults, true); // privacy
+    this(applyDefaults, true); // checkPrivateAccess
   } // end constructor();
 
   /**
    * Creates a new instance of OrderGenRequestView.
    */
-  protected OrderGenRequestView(boolean applyDefaults, boolean privacy) {
+  protected OrderGenRequestView(boolean applyDefaults, boolean checkPrivateAccess) {
     // Default behavior is to NOT call the overridable method populateDefaults().
     if (applyDefaults) {
       // This runs while the superclass is being built, before any subclass field initializers. An

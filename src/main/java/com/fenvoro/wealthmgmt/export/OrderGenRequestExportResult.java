@@ -45,7 +45,7 @@ public class OrderGenRequestExportResult implements Cloneable,Serializable
 
     /** Constructor which sets defaults programmatically. */
     protected OrderGenRequestExportResult( boolean defaultValues,
-                                           boolean privateConstructor )
+                                           boolean checkPrivateAccess )
     {
         // populateDefaults can be overridden and runs inside the constructor, before any subclass
         // field initializers.

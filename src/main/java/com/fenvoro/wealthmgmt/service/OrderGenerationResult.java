@@ -35,7 +35,7 @@ public class OrderGenerationResult
         this(populateDefaults, true);
     }
 
-    protected OrderGenerationResult(boolean populateDefaults, boolean validatePrivateAccess)
+    protected OrderGenerationResult(boolean populateDefaults, boolean checkPrivateAccess)
     {
         if (populateDefaults)
             populateDefaults();

@@ -26,7 +26,7 @@ public class SwitchOrderGenerationResult
         this(populateDefaults, true);
     }
 
-    protected SwitchOrderGenerationResult(boolean populateDefaults, boolean validatePrivateAccess)
+    protected SwitchOrderGenerationResult(boolean populateDefaults, boolean checkPrivateAccess)
     {
         // If populateDefaults is true, the override runs twice: once from the base constructor and
         // once below. The first call runs before this class's field initialisers, so values it

@@ -68,9 +68,9 @@ public class UserChangeNotice implements java.lang.Cloneable, java.io.Serializab
 
   /**
   * @param populateDefaults init any defaults for this class.
-  * @param dummy unused
+  * @param checkPrivateAccess unused
   */
-  protected UserChangeNotice(boolean populateDefaults, boolean dummy)
+  protected UserChangeNotice(boolean populateDefaults, boolean checkPrivateAccess)
   {
     // populateDefaults runs inside the constructor, so a subclass override runs before that
     // subclass's own field initializers. The base version does nothing.

@@ -88,7 +88,7 @@ public class LabelStyle implements Cloneable, java.io.Serializable
      * populateDefaults runs inside this constructor, so an override runs before subclass field
      * initializers.
      */
-    protected LabelStyle( boolean populateDefaults, boolean populateInternal )
+    protected LabelStyle( boolean populateDefaults, boolean checkPrivateAccess )
     {
         if ( populateDefaults )
         {

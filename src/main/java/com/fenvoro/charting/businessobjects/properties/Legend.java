@@ -27,7 +27,7 @@ public class Legend implements Cloneable, java.io.Serializable
         this.displayType = displayType;
     }
 
-    protected Legend( boolean populateDefaults, boolean populateInternal )
+    protected Legend( boolean populateDefaults, boolean checkPrivateAccess )
     {
         // populateDefaults runs from this constructor, so an override runs before subclass field
         // initializers.

@@ -35,7 +35,7 @@ public class Property implements Cloneable, java.io.Serializable
         this.value = value;
     }
 
-    protected Property( boolean populateDefaults, boolean populateInternal )
+    protected Property( boolean populateDefaults, boolean checkPrivateAccess )
     {
         if ( populateDefaults )
         {

@@ -75,7 +75,7 @@ public class Title implements Cloneable, java.io.Serializable
         this.text = text;
     }
 
-    protected Title( boolean populateDefaults, boolean populateInternal )
+    protected Title( boolean populateDefaults, boolean checkPrivateAccess )
     {
         // populateDefaults runs inside this constructor, before subclass field initializers.
         if ( populateDefaults )

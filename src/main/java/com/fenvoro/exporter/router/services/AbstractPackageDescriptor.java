@@ -19,7 +19,7 @@ public class AbstractPackageDescriptor implements Cloneable, java.io.Serializabl
    * constructor. populateDefaults() is overridable, so a subclass override runs here before that
    * subclass's field initializers run.
    */
-  protected AbstractPackageDescriptor(boolean populateDefaults, boolean dummy) {
+  protected AbstractPackageDescriptor(boolean populateDefaults, boolean checkPrivateAccess) {
     if (populateDefaults) {
       populateDefaults();
     }

@@ -13,7 +13,7 @@ public class AdHocRulePackageDescriptor extends AbstractPackageDescriptor
     this(populateDefaults, true);
   }
 
-  protected AdHocRulePackageDescriptor(boolean populateDefaults, boolean dummy) {
+  protected AdHocRulePackageDescriptor(boolean populateDefaults, boolean checkPrivateAccess) {
     // Passes populateDefaults up, so when it is true this class's override runs twice: once
     // through the base constructor and again below. The override must tolerate repeated calls.
     super(populateDefaults, false);

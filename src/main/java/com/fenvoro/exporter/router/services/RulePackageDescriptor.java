@@ -14,7 +14,7 @@ public class RulePackageDescriptor extends AbstractPackageDescriptor
     this(populateDefaults, true);
   }
 
-  protected RulePackageDescriptor(boolean populateDefaults, boolean dummy) {
+  protected RulePackageDescriptor(boolean populateDefaults, boolean checkPrivateAccess) {
     // Passes populateDefaults up, so the override below runs twice when it is true. Keep it safe
     // to repeat.
     super(populateDefaults, false);

@@ -193,7 +193,7 @@ public class InventoryDataObject implements Cloneable, Serializable {
 	}
 
 	protected InventoryDataObject(boolean populateDefaults,
-			boolean isNullSupported) {
+			boolean checkPrivateAccess) {
 		super();
 		// Field initializers run after super() and before this body, wherever they appear in the
 		// class. So every "...Null" flag is already true when populateDefaults() runs, and any

@@ -23,7 +23,7 @@ public class IntegrationCategoryFilter implements Cloneable, Serializable
     this(populateDefaults, true);
   }
 
-  protected IntegrationCategoryFilter(boolean populateDefaults, boolean throwEntitlementException)
+  protected IntegrationCategoryFilter(boolean populateDefaults, boolean checkPrivateAccess)
   {
     if (populateDefaults)
     {

@@ -23,7 +23,7 @@ public class IntegrationCombination implements Cloneable, Serializable
     this(populateDefaults, true);
   }
 
-  protected IntegrationCombination(boolean populateDefaults, boolean throwEntitlementException)
+  protected IntegrationCombination(boolean populateDefaults, boolean checkPrivateAccess)
   {
     if (populateDefaults)
     {

@@ -96,9 +96,9 @@ public class ProposedOrderDetail implements Cloneable, Serializable {
      *
      * @param setDefaults a boolean indicating whether the bean should be
      * 		initialized with default NULL values.
-     * @param testPublicPrivate not used by this bean.
+     * @param checkPrivateAccess not used by this bean.
      */
-    protected ProposedOrderDetail(boolean setDefaults, boolean testPublicPrivate) {
+    protected ProposedOrderDetail(boolean setDefaults, boolean checkPrivateAccess) {
         // populateDefaults() can be overridden and runs inside the constructor, so a subclass
         // override executes before that subclass's own field initializers and constructor body.
         if(setDefaults) {

@@ -66,9 +66,9 @@ public class ProposedRebalancingDetails implements Cloneable, Serializable {
      *
      * @param setDefaults a boolean indicating whether the bean should be
      * 		initialized with default NULL values.
-     * @param testPublicPrivate not used by this bean.
+     * @param checkPrivateAccess not used by this bean.
      */
-    protected ProposedRebalancingDetails(boolean setDefaults, boolean testPublicPrivate) {
+    protected ProposedRebalancingDetails(boolean setDefaults, boolean checkPrivateAccess) {
         // The hook can be overridden and runs inside the constructor, so a subclass override
         // executes before that subclass's own field initializers.
         if(setDefaults) {

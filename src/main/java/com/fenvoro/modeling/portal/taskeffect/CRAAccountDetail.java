@@ -72,7 +72,7 @@ public class CRAAccountDetail implements Cloneable, Serializable
     * The populateDefaults hook runs only when the caller asks for it. The other two constructors
     * leave every field absent.
     */
-   protected CRAAccountDetail(boolean populateDefaults, boolean dummy)
+   protected CRAAccountDetail(boolean populateDefaults, boolean checkPrivateAccess)
    {
       if (populateDefaults)
          populateDefaults();

@@ -57,7 +57,7 @@ public class CRAOrderDetail implements Cloneable, Serializable
    * The second argument is never read. It only gives this constructor a signature distinct from
    * the public one-argument form.
    */
-  protected CRAOrderDetail(boolean allFieldsSet, boolean dummy)
+  protected CRAOrderDetail(boolean allFieldsSet, boolean checkPrivateAccess)
   {
     // Initializes all fields with some default value (optionally).
 

@@ -44,7 +44,7 @@ public class CRAOrderServiceResult implements Cloneable, Serializable
    * The second argument is never read. populateDefaults() runs before any subclass field
    * initializers.
    */
-  protected CRAOrderServiceResult(boolean allFieldsSet, boolean dummy)
+  protected CRAOrderServiceResult(boolean allFieldsSet, boolean checkPrivateAccess)
   {
     // Initializes all fields with some default value (optionally).
 

@@ -51,7 +51,7 @@ public class CRAPositionTaxDetail implements Cloneable, Serializable
    * The second argument is never read. It only separates this signature from the public
    * one-argument constructor.
    */
-  protected CRAPositionTaxDetail(boolean allFieldsSet, boolean dummy)
+  protected CRAPositionTaxDetail(boolean allFieldsSet, boolean checkPrivateAccess)
   {
     // Initializes all fields with some default value (optionally).
 

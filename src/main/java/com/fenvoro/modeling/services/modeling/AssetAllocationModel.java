@@ -29,9 +29,9 @@ public class AssetAllocationModel
 
 	/**
 	 * Every flag starts set, so a new bean reports all fields as unset until a setter runs. The
-	 * checked argument is not read here.
+	 * checkPrivateAccess argument is not read here.
 	 */
-	protected AssetAllocationModel(boolean fPopulateDefaults, boolean checked)
+	protected AssetAllocationModel(boolean fPopulateDefaults, boolean checkPrivateAccess)
 	{
 		nodesNull = true;
 		modelNull = true;

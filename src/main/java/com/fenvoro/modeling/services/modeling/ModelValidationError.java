@@ -29,7 +29,7 @@ public class ModelValidationError
 	 * Every flag starts set. Until a setter runs, getters return null, or Long.MIN_VALUE for
 	 * modelNodeId.
 	 */
-	protected ModelValidationError(boolean fPopulateDefaults, boolean checked)
+	protected ModelValidationError(boolean fPopulateDefaults, boolean checkPrivateAccess)
 	{
 		severityNull = true;
 		fieldNameNull = true;

@@ -30,7 +30,7 @@ public class RoundLotPrefs implements Cloneable, Serializable {
         this(init, true);
     }
 
-    protected RoundLotPrefs(boolean init, boolean sync) {
+    protected RoundLotPrefs(boolean init, boolean checkPrivateAccess) {
         if(init)
             populateDefaults();
     }

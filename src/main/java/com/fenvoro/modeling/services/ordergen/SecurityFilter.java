@@ -28,7 +28,7 @@ public class SecurityFilter implements Cloneable, Serializable {
         this(init, true);
     }
 
-    protected SecurityFilter(boolean init, boolean sync) {
+    protected SecurityFilter(boolean init, boolean checkPrivateAccess) {
         if(init)
             populateDefaults();
     }

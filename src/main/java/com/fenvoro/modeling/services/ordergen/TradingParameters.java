@@ -45,7 +45,7 @@ public class TradingParameters implements Cloneable, Serializable {
         this(init, true);
     }
 
-    protected TradingParameters(boolean init, boolean sync) {
+    protected TradingParameters(boolean init, boolean checkPrivateAccess) {
         if(init)
             populateDefaults();
     }

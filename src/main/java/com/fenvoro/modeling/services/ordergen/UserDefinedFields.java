@@ -30,7 +30,7 @@ public class UserDefinedFields implements Cloneable, Serializable {
         this(init, true);
     }
 
-    protected UserDefinedFields(boolean init, boolean sync) {
+    protected UserDefinedFields(boolean init, boolean checkPrivateAccess) {
         if(init)
             populateDefaults();
     }

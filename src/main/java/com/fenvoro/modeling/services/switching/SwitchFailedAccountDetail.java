@@ -47,7 +47,7 @@ public class SwitchFailedAccountDetail
     /**
      * Protected constructor.
      */
-    protected SwitchFailedAccountDetail(boolean useDefaults, boolean dummy) {
+    protected SwitchFailedAccountDetail(boolean useDefaults, boolean checkPrivateAccess) {
         // populateDefaults is empty here but protected, so a subclass may override it. Without
         // that, every flag stays true whatever useDefaults is.
         if (useDefaults) populateDefaults();

@@ -131,7 +131,7 @@ public class HarvestParameters extends OrderGenParameters implements Cloneable, 
     this(populateDefaults, true);
   }
 
-  protected HarvestParameters(boolean populateDefaults, boolean privateAccessOnly)
+  protected HarvestParameters(boolean populateDefaults, boolean checkPrivateAccess)
   {
     // populateDefaults runs after this class's field initializers, so the flags' initial true
     // values cannot overwrite anything it sets.

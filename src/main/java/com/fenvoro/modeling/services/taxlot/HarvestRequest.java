@@ -85,7 +85,7 @@ public class HarvestRequest implements Cloneable, Serializable
     this(populateDefaults, true);
   }
 
-  protected HarvestRequest(boolean populateDefaults, boolean privateAccessOnly)
+  protected HarvestRequest(boolean populateDefaults, boolean checkPrivateAccess)
   {
     if (populateDefaults)
         populateDefaults();

@@ -54,7 +54,7 @@ public class QuickSellRequest implements Cloneable, Serializable
     this(populateDefaults, true);
   }
 
-  protected QuickSellRequest(boolean populateDefaults, boolean privateAccessOnly)
+  protected QuickSellRequest(boolean populateDefaults, boolean checkPrivateAccess)
   {
     if (populateDefaults)
         populateDefaults();

@@ -38,7 +38,7 @@ public class QtyAmt implements Cloneable, Serializable
 	}
 
 	///CLOVER:OFF
-	protected QtyAmt(boolean isDefaulted, boolean ignored)
+	protected QtyAmt(boolean isDefaulted, boolean checkPrivateAccess)
 	{
 		// The second argument is never read; it only keeps this constructor's signature apart from
 		// the public one.

@@ -36,7 +36,7 @@ public class RequestData implements Cloneable, Serializable
 	}
 
 	///CLOVER:OFF
-	protected RequestData(boolean isDefaulted, boolean ignored)
+	protected RequestData(boolean isDefaulted, boolean checkPrivateAccess)
 	{
 		if (isDefaulted)
 		{

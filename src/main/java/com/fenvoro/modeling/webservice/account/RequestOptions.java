@@ -49,7 +49,7 @@ public class RequestOptions implements Cloneable, Serializable
 	}
 
 	///CLOVER:OFF
-	protected RequestOptions(boolean isDefaulted, boolean ignored)
+	protected RequestOptions(boolean isDefaulted, boolean checkPrivateAccess)
 	{
 		if (isDefaulted)
 		{

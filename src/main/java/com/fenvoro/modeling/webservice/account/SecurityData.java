@@ -52,7 +52,7 @@ public class SecurityData implements Cloneable, Serializable
 	}
 
 	///CLOVER:OFF
-	protected SecurityData(boolean isDefaulted, boolean ignored)
+	protected SecurityData(boolean isDefaulted, boolean checkPrivateAccess)
 	{
 		if (isDefaulted)
 		{

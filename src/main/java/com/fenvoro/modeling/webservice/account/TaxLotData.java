@@ -49,7 +49,7 @@ public class TaxLotData
   /**
    * Only createInstance decides whether populateDefaults runs.
    */
-  protected TaxLotData(boolean createInstance, boolean createNestedInstances)
+  protected TaxLotData(boolean createInstance, boolean checkPrivateAccess)
   {
     if (createInstance) {
       populateDefaults();

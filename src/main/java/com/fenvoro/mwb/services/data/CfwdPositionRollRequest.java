@@ -106,7 +106,7 @@ public class CfwdPositionRollRequest extends RollRequest implements Cloneable, S
 		this(useDefaults, true);
 	}
 
-	protected CfwdPositionRollRequest(boolean useDefaults, boolean private_) {
+	protected CfwdPositionRollRequest(boolean useDefaults, boolean checkPrivateAccess) {
 		super(useDefaults, false);
 		basketIdNull = true;
 		closeCPNull = true;

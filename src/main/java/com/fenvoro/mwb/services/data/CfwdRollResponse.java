@@ -41,7 +41,7 @@ public class CfwdRollResponse extends RollResponse implements Cloneable, Seriali
 		this(populateDefaults, true);
 	}
 
-	protected CfwdRollResponse(boolean populateDefaults, boolean inhibitPrivateInstantiation)
+	protected CfwdRollResponse(boolean populateDefaults, boolean checkPrivateAccess)
 	{
 		super(populateDefaults, false);
 		if ( populateDefaults )

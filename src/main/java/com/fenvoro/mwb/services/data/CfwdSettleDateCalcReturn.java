@@ -33,7 +33,7 @@ public class CfwdSettleDateCalcReturn implements Cloneable, Serializable
 		this(populateDefaults, true);
 	}
 
-	protected CfwdSettleDateCalcReturn(boolean populateDefaults, boolean inhibitPrivateInstantiation)
+	protected CfwdSettleDateCalcReturn(boolean populateDefaults, boolean checkPrivateAccess)
 	{
 		if ( populateDefaults )
 			populateDefaults();

@@ -36,7 +36,7 @@ public class CurrencyOverlayModelTarget implements Cloneable, Serializable
 		this(populateDefaults, true);
 	}
 
-	protected CurrencyOverlayModelTarget(boolean populateDefaults, boolean inhibitPrivateInstantiation)
+	protected CurrencyOverlayModelTarget(boolean populateDefaults, boolean checkPrivateAccess)
 	{
 		if ( populateDefaults )
 			populateDefaults();

@@ -191,7 +191,7 @@ public class FuturesProposedOrder implements Cloneable, Serializable {
      * Default constructor.
      */
     public FuturesProposedOrder() {
-        // The publicAccess argument only selects the protected signature and changes no behaviour.
+        // The checkPrivateAccess argument only selects the protected signature and changes no behaviour.
         this(false, true);
     }
     
@@ -207,10 +207,10 @@ public class FuturesProposedOrder implements Cloneable, Serializable {
     /**
      * 
      * @param populateDefaults
-     * @param publicAccess not used, but differentiates between public access and private
+     * @param checkPrivateAccess not used, but differentiates between public access and private
      *          access constructors
      */
-    protected FuturesProposedOrder(boolean populateDefaults, boolean publicAccess) {
+    protected FuturesProposedOrder(boolean populateDefaults, boolean checkPrivateAccess) {
         // populateDefaults can be overridden. An override runs before the subclass's own field
         // initializers, and those initializers can then overwrite whatever the override set.
         if (populateDefaults) {

@@ -57,10 +57,10 @@ public class FuturesRollResponse extends com.fenvoro.mwb.services.data.RollRespo
     /**
      * 
      * @param populateDefaults
-     * @param publicAccess not used, but differentiates between public access and private
+     * @param checkPrivateAccess not used, but differentiates between public access and private
      *          access constructors
      */
-    protected FuturesRollResponse(boolean populateDefaults, boolean publicAccess) {
+    protected FuturesRollResponse(boolean populateDefaults, boolean checkPrivateAccess) {
         super(populateDefaults, false);
         if (populateDefaults) {
             populateDefaults();

@@ -86,7 +86,7 @@ public class RepoRollRequest extends RollRequest implements Cloneable, Serializa
         this( populateDefaults, true );
     }
 
-    protected RepoRollRequest( boolean populateDefaults, boolean genID ) {
+    protected RepoRollRequest( boolean populateDefaults, boolean checkPrivateAccess ) {
         super( populateDefaults, false );
         if ( populateDefaults ) {
             populateDefaults();

@@ -41,7 +41,7 @@ public class GenProcOrderLimit implements Cloneable, Serializable {
    * still set. An override in a subclass runs before that subclass's own field initializers.
    */
   protected GenProcOrderLimit(boolean populateDefaults,
-                               boolean isPrivate)
+                               boolean checkPrivateAccess)
   {
 
     if ( populateDefaults )

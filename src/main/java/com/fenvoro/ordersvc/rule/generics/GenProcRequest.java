@@ -39,7 +39,7 @@ public class GenProcRequest implements Cloneable, Serializable {
    * still set. A subclass override runs before that subclass's own field initializers.
    */
   protected GenProcRequest(boolean populateDefaults,
-                               boolean isPrivate)
+                               boolean checkPrivateAccess)
   {
 
     if ( populateDefaults )

@@ -68,7 +68,7 @@ public class GreenFlagRequest implements Cloneable, Serializable {
    * still set. An override in a subclass runs before that subclass's own field initializers.
    */
   protected GreenFlagRequest(boolean populateDefaults,
-                               boolean isPrivate)
+                               boolean checkPrivateAccess)
   {
 
     if ( populateDefaults )

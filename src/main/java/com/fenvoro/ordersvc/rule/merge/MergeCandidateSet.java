@@ -24,7 +24,7 @@ public class MergeCandidateSet implements Cloneable, Serializable
         this(populateDefaults, true);
     }
 
-    protected MergeCandidateSet(boolean populateDefaults, boolean privateAccess)
+    protected MergeCandidateSet(boolean populateDefaults, boolean checkPrivateAccess)
     {
         if (populateDefaults) {
             populateDefaults();

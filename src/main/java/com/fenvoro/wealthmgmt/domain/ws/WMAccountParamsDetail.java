@@ -53,7 +53,7 @@ public class WMAccountParamsDetail
         this( shouldPopulateDefaults, true);
     }
 
-    protected WMAccountParamsDetail( boolean shouldPopulateDefaults, boolean dummy)
+    protected WMAccountParamsDetail( boolean shouldPopulateDefaults, boolean checkPrivateAccess)
     {
         if( shouldPopulateDefaults)
         {

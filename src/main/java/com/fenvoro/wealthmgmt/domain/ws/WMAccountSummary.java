@@ -83,7 +83,7 @@ public class WMAccountSummary
         this( shouldPopulateDefaults, true);
     }
 
-    protected WMAccountSummary( boolean shouldPopulateDefaults, boolean dummy)
+    protected WMAccountSummary( boolean shouldPopulateDefaults, boolean checkPrivateAccess)
     {
         if( shouldPopulateDefaults)
         {

@@ -46,9 +46,9 @@ public class WMClassificationSchemeDetail
   /**
    * Protected constructor used by the public constructors and by subclasses.
    * @param useDefaults true to create the object initially populated with default values
-   * @param check not used
+   * @param checkPrivateAccess not used
    */
-  protected WMClassificationSchemeDetail( boolean useDefaults, boolean check ) {
+  protected WMClassificationSchemeDetail( boolean useDefaults, boolean checkPrivateAccess ) {
     if ( useDefaults ) {
       populateDefaults();
     }

@@ -47,9 +47,9 @@ public class WMDeviationDetail
   /**
    * Protected constructor used by the public constructors and by subclasses.
    * @param useDefaults true to create the object initially populated with default values
-   * @param check not used
+   * @param checkPrivateAccess not used
    */
-  protected WMDeviationDetail( boolean useDefaults, boolean check ) {
+  protected WMDeviationDetail( boolean useDefaults, boolean checkPrivateAccess ) {
     if ( useDefaults ) {
       populateDefaults();
     }

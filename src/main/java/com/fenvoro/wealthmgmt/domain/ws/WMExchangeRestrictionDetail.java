@@ -40,9 +40,9 @@ public class WMExchangeRestrictionDetail
   /**
    * Protected constructor used by the public constructors and by subclasses.
    * @param useDefaults true to create the object initially populated with default values
-   * @param check not used
+   * @param checkPrivateAccess not used
    */
-  protected WMExchangeRestrictionDetail( boolean useDefaults, boolean check ) {
+  protected WMExchangeRestrictionDetail( boolean useDefaults, boolean checkPrivateAccess ) {
     super(useDefaults, false);
     if ( useDefaults ) {
       populateDefaults();

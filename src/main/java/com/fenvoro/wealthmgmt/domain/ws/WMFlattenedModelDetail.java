@@ -55,9 +55,9 @@ public class WMFlattenedModelDetail
   /**
    * Protected constructor used by the public constructors and by subclasses.
    * @param useDefaults true to create the object initially populated with default values
-   * @param check not used
+   * @param checkPrivateAccess not used
    */
-  protected WMFlattenedModelDetail( boolean useDefaults, boolean check ) {
+  protected WMFlattenedModelDetail( boolean useDefaults, boolean checkPrivateAccess ) {
     if ( useDefaults ) {
       populateDefaults();
     }

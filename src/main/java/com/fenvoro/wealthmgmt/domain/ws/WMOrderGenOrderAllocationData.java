@@ -116,7 +116,7 @@ public WMOrderGenOrderAllocationData(boolean mark)
   }
 
 /** Constructs an instance of this data class, populating defaults when the first flag is set; the second flag is unused.*/
-protected WMOrderGenOrderAllocationData(boolean mark,boolean makeCurrent)
+protected WMOrderGenOrderAllocationData(boolean mark,boolean checkPrivateAccess)
   {
   //initialize fields
   if (mark)

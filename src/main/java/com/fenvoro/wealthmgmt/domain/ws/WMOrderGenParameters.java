@@ -72,7 +72,7 @@ public WMOrderGenParameters(boolean mark)
   }
 
 /** Constructs an instance of this data class, populating defaults when the first flag is set; the second flag is unused.*/
-protected WMOrderGenParameters(boolean mark,boolean makeCurrent)
+protected WMOrderGenParameters(boolean mark,boolean checkPrivateAccess)
   {
   //initialize fields
   if (mark)

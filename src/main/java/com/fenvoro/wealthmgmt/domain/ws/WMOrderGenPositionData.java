@@ -182,7 +182,7 @@ public WMOrderGenPositionData(boolean mark)
   }
 
 /** Constructs an instance of this data class, populating defaults when the first flag is set; the second flag is unused.*/
-protected WMOrderGenPositionData(boolean mark,boolean makeCurrent)
+protected WMOrderGenPositionData(boolean mark,boolean checkPrivateAccess)
   {
   //initialize fields
   if (mark)

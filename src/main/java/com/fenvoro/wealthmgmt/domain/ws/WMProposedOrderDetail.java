@@ -101,7 +101,7 @@ public class WMProposedOrderDetail implements java.lang.Cloneable, java.io.Seria
    * Construct a new <tt>WMProposedOrderDetail</tt> instance without defaults.
    */
   public WMProposedOrderDetail() {
-      // Passes dummy=true only to reach the protected two-argument constructor. No defaults are
+      // Passes checkPrivateAccess=true only to reach the protected two-argument constructor. No defaults are
       // populated, so every field starts flagged null.
       this(false, true);
   }
@@ -120,9 +120,9 @@ public class WMProposedOrderDetail implements java.lang.Cloneable, java.io.Seria
    * Protected constructor for use by subclasses only.
    * <p/>
    * @param  initialize if true, populate defaults.
-   * @param  dummy an unused parameter that gives this constructor a different type signature.
+   * @param  checkPrivateAccess an unused parameter that gives this constructor a different type signature.
    */
-  protected WMProposedOrderDetail(final boolean initialize, final boolean dummy) {
+  protected WMProposedOrderDetail(final boolean initialize, final boolean checkPrivateAccess) {
       super();
       // populateDefaults is virtual, so a subclass override runs here before that subclass's own
       // field initializers, and those initializers can reset what it set.

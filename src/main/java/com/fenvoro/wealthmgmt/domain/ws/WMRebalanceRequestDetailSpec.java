@@ -33,9 +33,9 @@ public class WMRebalanceRequestDetailSpec extends com.fenvoro.wealthmgmt.domain.
    * Protected constructor for use by subclasses only.
    * <p/>
    * @param  initialize if true, populate defaults.
-   * @param  dummy an unused parameter that gives this constructor a different type signature.
+   * @param  checkPrivateAccess an unused parameter that gives this constructor a different type signature.
    */
-  protected WMRebalanceRequestDetailSpec(final boolean initialize, final boolean dummy) {
+  protected WMRebalanceRequestDetailSpec(final boolean initialize, final boolean checkPrivateAccess) {
       // When initialize is true, the superclass constructor already calls this class's
       // populateDefaults through virtual dispatch.
       super(initialize, false);

@@ -77,9 +77,9 @@ public class WMRequestDetailSpec implements java.lang.Cloneable, java.io.Seriali
    * Protected constructor for use by subclasses only.
    * <p/>
    * @param  initialize if true, populate defaults.
-   * @param  dummy an unused parameter that gives this constructor a different type signature.
+   * @param  checkPrivateAccess an unused parameter that gives this constructor a different type signature.
    */
-  protected WMRequestDetailSpec(final boolean initialize, final boolean dummy) {
+  protected WMRequestDetailSpec(final boolean initialize, final boolean checkPrivateAccess) {
       super();
       if(initialize)
           populateDefaults();

@@ -97,7 +97,7 @@ public class WMRestrictionDetail implements java.lang.Cloneable, java.io.Seriali
    * populateDefaults runs from this base constructor, so a subclass override sees that subclass's
    * own fields before their initializers have run.
    */
-  protected WMRestrictionDetail(boolean defaultFields, boolean publicConstructor) {
+  protected WMRestrictionDetail(boolean defaultFields, boolean checkPrivateAccess) {
     if(defaultFields) {
       this.populateDefaults();
     }

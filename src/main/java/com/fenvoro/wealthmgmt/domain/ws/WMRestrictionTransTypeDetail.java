@@ -35,7 +35,7 @@ public class WMRestrictionTransTypeDetail implements java.lang.Cloneable, java.i
     this(defaultFields, true);
   }
   
-  protected WMRestrictionTransTypeDetail(boolean defaultFields, boolean publicConstructor) {
+  protected WMRestrictionTransTypeDetail(boolean defaultFields, boolean checkPrivateAccess) {
     if(defaultFields) {
       this.populateDefaults();
     }

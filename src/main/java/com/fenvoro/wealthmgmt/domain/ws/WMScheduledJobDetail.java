@@ -38,7 +38,7 @@ public class WMScheduledJobDetail implements java.lang.Cloneable, java.io.Serial
     this(defaultFields, true);
   }
   
-  protected WMScheduledJobDetail(boolean defaultFields, boolean publicConstructor) {
+  protected WMScheduledJobDetail(boolean defaultFields, boolean checkPrivateAccess) {
     if(defaultFields) {
       this.populateDefaults();
     }

@@ -34,7 +34,7 @@ public class WMScheduledJobEditResult implements java.lang.Cloneable, java.io.Se
     this(defaultFields, true);
   }
   
-  protected WMScheduledJobEditResult(boolean defaultFields, boolean publicConstructor) {
+  protected WMScheduledJobEditResult(boolean defaultFields, boolean checkPrivateAccess) {
     if(defaultFields) {
       this.populateDefaults();
     }

@@ -20,7 +20,7 @@ public class WMSecuritySelectionModelSummary extends WMModelSummary implements C
 		this(populateDefaults, true);
 	}
 
-	protected WMSecuritySelectionModelSummary(boolean populateDefaults, boolean isConcreteBean) {
+	protected WMSecuritySelectionModelSummary(boolean populateDefaults, boolean checkPrivateAccess) {
 		super(populateDefaults, false);
 		// The super constructor already calls populateDefaults, but that happens before this
 		// class's field initializers run. Calling it again here keeps defaults set on fields

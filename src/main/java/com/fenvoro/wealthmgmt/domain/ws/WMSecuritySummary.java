@@ -21,7 +21,7 @@ public class WMSecuritySummary implements Cloneable, Serializable {
 		this(populateDefaults, true);
 	}
 
-	protected WMSecuritySummary(boolean populateDefaults, boolean isConcreteBean) {
+	protected WMSecuritySummary(boolean populateDefaults, boolean checkPrivateAccess) {
 		if (populateDefaults)
 			populateDefaults();
 		

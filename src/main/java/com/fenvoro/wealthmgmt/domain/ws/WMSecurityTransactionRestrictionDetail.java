@@ -19,7 +19,7 @@ public class WMSecurityTransactionRestrictionDetail extends WMRestrictionDetail 
 		this(populateDefaults, true);
 	}
 
-	protected WMSecurityTransactionRestrictionDetail(boolean populateDefaults, boolean isConcreteBean) {
+	protected WMSecurityTransactionRestrictionDetail(boolean populateDefaults, boolean checkPrivateAccess) {
 		super(populateDefaults, false);
 		// The super constructor's populateDefaults call runs before subclass field initializers,
 		// so it is repeated here to keep those defaults.

@@ -20,7 +20,7 @@ public class WMSecurityTypeRestrictionDetail extends WMRestrictionDetail impleme
 		this(populateDefaults, true);
 	}
 
-	protected WMSecurityTypeRestrictionDetail(boolean populateDefaults, boolean isConcreteBean) {
+	protected WMSecurityTypeRestrictionDetail(boolean populateDefaults, boolean checkPrivateAccess) {
 		super(populateDefaults, false);
 		// The super constructor runs populateDefaults before secTypCdNull is initialised, so it is
 		// called again here.

@@ -20,7 +20,7 @@ public class WMSleeveContainerDetail extends WMSleeveContainerSummary implements
 		this(populateDefaults, true);
 	}
 
-	protected WMSleeveContainerDetail(boolean populateDefaults, boolean isConcreteBean) {
+	protected WMSleeveContainerDetail(boolean populateDefaults, boolean checkPrivateAccess) {
 		super(populateDefaults, false);
 		if (populateDefaults)
 			populateDefaults();

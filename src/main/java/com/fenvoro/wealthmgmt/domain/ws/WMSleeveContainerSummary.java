@@ -21,7 +21,7 @@ public class WMSleeveContainerSummary implements Cloneable, Serializable {
 		this(populateDefaults, true);
 	}
 
-	protected WMSleeveContainerSummary(boolean populateDefaults, boolean isConcreteBean) {
+	protected WMSleeveContainerSummary(boolean populateDefaults, boolean checkPrivateAccess) {
 		if (populateDefaults)
 			populateDefaults();
 		

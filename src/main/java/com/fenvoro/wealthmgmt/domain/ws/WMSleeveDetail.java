@@ -53,7 +53,7 @@ public class WMSleeveDetail extends WMAccountDetail implements Cloneable, Serial
      * Creates a new <code>WMSleeveDetail</code> instance; the superclass is
      * always given <code>false</code> as its second flag.
      */
-    protected WMSleeveDetail(boolean setDefaults, boolean usePrivate) {
+    protected WMSleeveDetail(boolean setDefaults, boolean checkPrivateAccess) {
         super(setDefaults, false);
         if (setDefaults)
             this.populateDefaults();

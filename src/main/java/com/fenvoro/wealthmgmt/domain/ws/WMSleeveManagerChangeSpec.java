@@ -44,7 +44,7 @@ public class WMSleeveManagerChangeSpec implements Cloneable, Serializable {
      * Creates a new <code>WMSleeveManagerChangeSpec</code> instance; the second
      * flag is not used.
      */
-    protected WMSleeveManagerChangeSpec(boolean setDefaults, boolean usePrivate) {
+    protected WMSleeveManagerChangeSpec(boolean setDefaults, boolean checkPrivateAccess) {
         super();
         // populateDefaults is empty here, so setDefaults changes nothing. A subclass override
         // would run before that subclass's own field initializers.

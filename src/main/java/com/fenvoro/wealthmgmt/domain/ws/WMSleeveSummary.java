@@ -44,7 +44,7 @@ public class WMSleeveSummary extends WMAccountSummary implements Cloneable, Seri
      * Creates a new <code>WMSleeveSummary</code> instance; the superclass is
      * always given <code>false</code> as its second flag.
      */
-    protected WMSleeveSummary(boolean setDefaults, boolean usePrivate) {
+    protected WMSleeveSummary(boolean setDefaults, boolean checkPrivateAccess) {
         super(setDefaults, false);
         if (setDefaults)
             this.populateDefaults();

@@ -64,7 +64,7 @@ public class WMSnapshotDetail implements Cloneable, Serializable {
      * Creates a new <code>WMSnapshotDetail</code> instance; the second flag is
      * not used.
      */
-    protected WMSnapshotDetail(boolean setDefaults, boolean usePrivate) {
+    protected WMSnapshotDetail(boolean setDefaults, boolean checkPrivateAccess) {
         super();
         // populateDefaults is empty, so setDefaults has no effect here. An override in a subclass
         // would run before that subclass's field initializers.

@@ -46,7 +46,7 @@ public class WMTradingRuleDetail implements Cloneable,Serializable
 
     /** Constructor which sets defaults programmatically. */
     protected WMTradingRuleDetail( boolean defaultValues,
-                                   boolean privateConstructor )
+                                   boolean checkPrivateAccess )
     {
         // populateDefaults can be overridden and runs inside the constructor, before any subclass
         // field initializers.

@@ -23,7 +23,7 @@ public class MultiAccountSwitchItem implements Serializable
     this(populateDefaults, true);
   }
 
-  protected MultiAccountSwitchItem(boolean populateDefaults, boolean throwEntitlementException)
+  protected MultiAccountSwitchItem(boolean populateDefaults, boolean checkPrivateAccess)
   {
     if (populateDefaults)
     {

@@ -53,7 +53,7 @@ public class FilterResult implements Cloneable, Serializable
 	 * populateDefaults runs inside the constructor, so a subclass override executes before that
 	 * subclass's own field initializers.
 	 */
-	protected FilterResult( boolean populateDefaults, boolean canPrivateAccess )
+	protected FilterResult( boolean populateDefaults, boolean checkPrivateAccess )
         {
 		if( populateDefaults )
 		{

@@ -44,10 +44,10 @@ public class DailyTimeSpec extends com.fenvoro.modeling.services.rebalancer.jobs
     /**
      * Constructor which optionally sets the default values.
      * @param populateDefaults whether defaults should be set.
-     * @param populateAttributeDefaults ignored.
+     * @param checkPrivateAccess ignored.
      */
     protected DailyTimeSpec(final boolean populateDefaults,
-            final boolean populateAttributeDefaults)
+            final boolean checkPrivateAccess)
     {
         super(populateDefaults, false);
 

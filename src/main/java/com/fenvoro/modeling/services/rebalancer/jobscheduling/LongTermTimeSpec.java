@@ -47,10 +47,10 @@ public class LongTermTimeSpec extends com.fenvoro.modeling.services.rebalancer.j
     /**
      * Constructor which optionally sets the default values.
      * @param populateDefaults whether defaults should be set.
-     * @param populateAttributeDefaults ignored.
+     * @param checkPrivateAccess ignored.
      */
     protected LongTermTimeSpec(final boolean populateDefaults,
-            final boolean populateAttributeDefaults)
+            final boolean checkPrivateAccess)
     {
         super(populateDefaults, false);
 

@@ -39,10 +39,10 @@ public class MonthlyTimeSpec extends com.fenvoro.modeling.services.rebalancer.jo
     /**
      * Constructor which optionally sets the default values.
      * @param populateDefaults whether defaults should be set.
-     * @param populateAttributeDefaults ignored.
+     * @param checkPrivateAccess ignored.
      */
     protected MonthlyTimeSpec(final boolean populateDefaults,
-            final boolean populateAttributeDefaults)
+            final boolean checkPrivateAccess)
     {
         super(populateDefaults, false);
 

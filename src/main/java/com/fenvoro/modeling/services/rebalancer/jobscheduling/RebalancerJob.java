@@ -13,7 +13,7 @@ public class RebalancerJob implements Serializable
 {
     public RebalancerJob() { this(false, true); }
     public RebalancerJob(boolean defaultValues) { this(defaultValues, true); }
-    protected RebalancerJob(boolean defaultValues, boolean publicAccess)
+    protected RebalancerJob(boolean defaultValues, boolean checkPrivateAccess)
     {
       // populateDefaults is virtual, so a subclass override runs here before the subclass's own
       // field initializers.

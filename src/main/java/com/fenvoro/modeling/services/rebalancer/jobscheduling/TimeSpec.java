@@ -14,7 +14,7 @@ public abstract class TimeSpec implements Cloneable, Serializable
 {
     public TimeSpec() { this(false, true); }
     public TimeSpec(boolean defaultValues) { this(defaultValues, true); }
-    protected TimeSpec(boolean defaultValues, boolean publicAccess)
+    protected TimeSpec(boolean defaultValues, boolean checkPrivateAccess)
     {
       // Virtual call: a subclass populateDefaults runs here, before that subclass's field
       // initializers have run.

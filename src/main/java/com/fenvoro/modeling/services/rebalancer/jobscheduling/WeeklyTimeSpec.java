@@ -14,7 +14,7 @@ public class WeeklyTimeSpec extends AbstractTimeSpec implements Cloneable, Seria
 
   public WeeklyTimeSpec(boolean defaultValues) { this(defaultValues, true); }
 
-  protected WeeklyTimeSpec(boolean defaultValues, boolean publicAccess) {
+  protected WeeklyTimeSpec(boolean defaultValues, boolean checkPrivateAccess) {
     // populateDefaults is virtual. If an ancestor constructor also calls it, this override runs
     // more than once, so overrides must tolerate repeated calls.
     super(defaultValues, false);

@@ -18,7 +18,7 @@ public class YearlyTimeSpec extends LongTermTimeSpec implements Cloneable, Seria
    * With defaultValues true, populateDefaults may run from an ancestor constructor as well as
    * here, so it must tolerate repeated calls.
    */
-  protected YearlyTimeSpec(boolean defaultValues, boolean publicAccess) {
+  protected YearlyTimeSpec(boolean defaultValues, boolean checkPrivateAccess) {
     super(defaultValues, false);
     if (defaultValues)
       populateDefaults();

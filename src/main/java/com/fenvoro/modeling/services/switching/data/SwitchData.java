@@ -65,7 +65,7 @@ public class SwitchData
     /**
      * Protected constructor.
      */
-    protected SwitchData(boolean useDefaults, boolean dummy) {
+    protected SwitchData(boolean useDefaults, boolean checkPrivateAccess) {
         // populateDefaults is empty here but protected, so only an overriding subclass changes the
         // initial state.
         if (useDefaults) populateDefaults();

@@ -45,7 +45,7 @@ public class SwitchDataReturn
     /**
      * Protected constructor.
      */
-    protected SwitchDataReturn(boolean useDefaults, boolean dummy) {
+    protected SwitchDataReturn(boolean useDefaults, boolean checkPrivateAccess) {
         if (useDefaults) populateDefaults();
     }
 

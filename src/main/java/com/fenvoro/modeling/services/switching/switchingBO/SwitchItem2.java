@@ -46,9 +46,9 @@ public class SwitchItem2
 
 	/**
 	 * Only save=true calls populateDefaults, which does nothing in this class; the public
-	 * constructors pass true for strictPrivateAccess.
+	 * constructors pass true for checkPrivateAccess.
 	 */
-	protected SwitchItem2( boolean save, boolean strictPrivateAccess )
+	protected SwitchItem2( boolean save, boolean checkPrivateAccess )
 	{
 
 		if( save )

@@ -30,7 +30,7 @@ public class SwitchResultData
 		this(save, true);
 	}
 
-	protected SwitchResultData( boolean save, boolean strictPrivateAccess )
+	protected SwitchResultData( boolean save, boolean checkPrivateAccess )
 	{
 
 		if( save )

@@ -20,7 +20,7 @@ public class MLOLoadAttribute implements Cloneable, Serializable {
     this(populateDefaults, true);
   }
 
-  protected MLOLoadAttribute(boolean populateDefaults, boolean privateAccess) {
+  protected MLOLoadAttribute(boolean populateDefaults, boolean checkPrivateAccess) {
     if (populateDefaults) {
       populateDefaults();
     }

@@ -20,7 +20,7 @@ public class MLOLoadData implements Cloneable, Serializable {
     this(populateDefaults, true);
   }
 
-  protected MLOLoadData(boolean populateDefaults, boolean privateAccess) {
+  protected MLOLoadData(boolean populateDefaults, boolean checkPrivateAccess) {
     if (populateDefaults) {
       populateDefaults();
     }

@@ -21,7 +21,7 @@ public class MLOLoadLegSpec
     this(populateDefaults, true);
   }
 
-  protected MLOLoadLegSpec(boolean populateDefaults, boolean privateAccess) {
+  protected MLOLoadLegSpec(boolean populateDefaults, boolean checkPrivateAccess) {
     if (populateDefaults) {
       populateDefaults();
     }

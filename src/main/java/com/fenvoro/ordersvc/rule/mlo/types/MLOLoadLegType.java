@@ -19,7 +19,7 @@ public class MLOLoadLegType implements Cloneable, Serializable {
     this(populateDefaults, true);
   }
 
-  protected MLOLoadLegType(boolean populateDefaults, boolean privateAccess) {
+  protected MLOLoadLegType(boolean populateDefaults, boolean checkPrivateAccess) {
     if (populateDefaults) {
       populateDefaults();
     }

@@ -35,7 +35,7 @@ public class FundCashData implements Cloneable, Serializable
      */   
     public FundCashData(boolean applyDefaults)
     {
-        // canModify is fixed to true here; this class never reads it.
+        // checkPrivateAccess is fixed to true here; this class never reads it.
         this(applyDefaults, true);
     }
 
@@ -45,9 +45,9 @@ public class FundCashData implements Cloneable, Serializable
      *
      * @param applyDefaults if true the defaults are applied during the object construction,
      *                        if false defaults are not applied. 
-     * @param canModify not used by this class.
+     * @param checkPrivateAccess not used by this class.
      */   
-    protected FundCashData(boolean applyDefaults, boolean canModify)
+    protected FundCashData(boolean applyDefaults, boolean checkPrivateAccess)
     {
 	    // populateDefaults runs inside the constructor. An override in a subclass therefore runs
 	    // before that subclass's own field initialisers and constructor body, and must not rely on

@@ -29,7 +29,7 @@ public class SingleFundCashRequest implements Cloneable, Serializable
     * populateDefaults runs inside the constructor, so a subclass override runs before that
     * subclass's own field initializers and must not depend on them.
     */
-   protected SingleFundCashRequest(boolean usePropertyDefaults, boolean dummy) {
+   protected SingleFundCashRequest(boolean usePropertyDefaults, boolean checkPrivateAccess) {
       if (usePropertyDefaults) {
          populateDefaults();
       }

@@ -63,9 +63,9 @@ public class PositionSvcData implements Cloneable, Serializable
 	 * Helpful constructor for subclasses.
 	 * @param createDefaultValues value indicating whether data members should be initialized to default values
 	 *     or should be blank.
-	 * @param probablySame safety parameter to avoid causing ambiguity with other constructors.
+	 * @param checkPrivateAccess safety parameter to avoid causing ambiguity with other constructors.
 	 */
-	protected PositionSvcData(boolean createDefaultValues, boolean probablySame)
+	protected PositionSvcData(boolean createDefaultValues, boolean checkPrivateAccess)
 	{
 		// All flags start true, so only the properties that populateDefaults assigns through the
 		// setters end up present.

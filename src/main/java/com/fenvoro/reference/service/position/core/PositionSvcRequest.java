@@ -80,9 +80,9 @@ public class PositionSvcRequest implements Cloneable, Serializable
 	 * Helpful constructor for subclasses.
 	 * @param createDefaultValues value indicating whether data members should be initialized to default values
 	 *     or should be blank.
-	 * @param probablySame safety parameter to avoid causing ambiguity with other constructors.
+	 * @param checkPrivateAccess safety parameter to avoid causing ambiguity with other constructors.
 	 */
-	protected PositionSvcRequest(boolean createDefaultValues, boolean probablySame)
+	protected PositionSvcRequest(boolean createDefaultValues, boolean checkPrivateAccess)
 	{
 		// Every property starts absent; only values that populateDefaults assigns through the
 		// setters become present.

@@ -55,9 +55,9 @@ public class PositionSvcResponse implements Cloneable, Serializable
 	 * Helpful constructor for subclasses.
 	 * @param createDefaultValues value indicating whether data members should be initialized to default values
 	 *     or should be blank.
-	 * @param probablySame safety parameter to avoid causing ambiguity with other constructors.
+	 * @param checkPrivateAccess safety parameter to avoid causing ambiguity with other constructors.
 	 */
-	protected PositionSvcResponse(boolean createDefaultValues, boolean probablySame)
+	protected PositionSvcResponse(boolean createDefaultValues, boolean checkPrivateAccess)
 	{
 		// All five properties start absent, so an unset hasError reads as false and is left out of
 		// the XML.

@@ -57,7 +57,7 @@ public class Expression implements Cloneable, Serializable
 	 * populateDefaults runs inside the constructor, so a subclass override executes before that
 	 * subclass's own field initializers.
 	 */
-	protected Expression( boolean populateDefaults, boolean canPrivateAccess )
+	protected Expression( boolean populateDefaults, boolean checkPrivateAccess )
         {
 		if( populateDefaults )
 		{

@@ -59,7 +59,7 @@ public class ExpressionUnit implements Cloneable, Serializable
 	 * populateDefaults runs inside the constructor, so a subclass override executes before that
 	 * subclass's own field initializers.
 	 */
-	protected ExpressionUnit( boolean populateDefaults, boolean canPrivateAccess )
+	protected ExpressionUnit( boolean populateDefaults, boolean checkPrivateAccess )
         {
 		if( populateDefaults )
 		{
