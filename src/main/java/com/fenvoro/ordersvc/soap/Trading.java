@@ -130,7 +130,7 @@ public interface Trading extends Service
     throws ServiceException, TransportException;    
     
   /**
-   * The last four parameters are all longs, so passing them out of order still compiles. The
+   * The last three parameters are all longs, so passing them out of order still compiles. The
    * result is a double array rather than the OrderSvcReturn array used elsewhere.
    */
   public abstract double[] checkSwapOversell(String accountNo, String invClassCd, long orderId, long secId, long scenarioId)
