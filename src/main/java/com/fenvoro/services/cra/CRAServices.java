@@ -16,16 +16,16 @@ public interface CRAServices extends Service
 	void authenticate(String userId)
 		throws ServiceException, TransportException;
 
-	void authenticateWithCluster(String userId, String url,
-		String clusterPassword)
+	void authenticateWithCluster(String userId, String serviceUser,
+		String servicePassword)
 		throws ServiceException, TransportException;
 
-	void departCluster(String url)
+	void departCluster(String id)
 		throws ServiceException, TransportException;
 
-	void joinCluster(String url)
+	void joinCluster(String id)
 		throws ServiceException, TransportException;
 
-	void removeFromCluster(String url)
+	void removeFromCluster(String id)
 		throws ServiceException, TransportException;
 }

@@ -54,64 +54,60 @@ public class CRAServicesImpl extends ClientService implements CRAServices
 		invoke("CRAServices", bodyParameters, returnClass, "authenticate", methodArgs);
 	}
 
-	public void authenticateWithCluster(String userId, String url,
-		String clusterPassword)
+	public void authenticateWithCluster(String userId, String serviceUser,
+		String servicePassword)
 		throws ServiceException, TransportException
 	{
 		Class returnClass = null;
-		Object [] methodArgs = new Object[] {userId, url, clusterPassword};
-		// Body names differ from the Java parameter names: url is sent as "serviceUser" and
-		// clusterPassword as "servicePassword".
+		Object [] methodArgs = new Object[] {userId, serviceUser, servicePassword};
 		Object[][] bodyParameters = new Object[][] {
 			{
 				"id", String.class, userId
 			},
 			{
-				"serviceUser", String.class, url
+				"serviceUser", String.class, serviceUser
 			},
 			{
-				"servicePassword", String.class, clusterPassword
+				"servicePassword", String.class, servicePassword
 			}
 		};
 		invoke("CRAServices", bodyParameters, returnClass, "authenticateWithCluster", methodArgs);
 	}
 
-	public void departCluster(String url)
+	public void departCluster(String id)
 		throws ServiceException, TransportException
 	{
 		Class returnClass = null;
-		Object [] methodArgs = new Object[] {url};
-		// The url is sent under the body name "id", the same as in joinCluster and
-		// removeFromCluster.
+		Object [] methodArgs = new Object[] {id};
 		Object[][] bodyParameters = new Object[][] {
 			{
-				"id", String.class, url
+				"id", String.class, id
 			}
 		};
 		invoke("CRAServices", bodyParameters, returnClass, "departCluster", methodArgs);
 	}
 
-	public void joinCluster(String url)
+	public void joinCluster(String id)
 		throws ServiceException, TransportException
 	{
 		Class returnClass = null;
-		Object [] methodArgs = new Object[] {url};
+		Object [] methodArgs = new Object[] {id};
 		Object[][] bodyParameters = new Object[][] {
 			{
-				"id", String.class, url
+				"id", String.class, id
 			}
 		};
 		invoke("CRAServices", bodyParameters, returnClass, "joinCluster", methodArgs);
 	}
 
-	public void removeFromCluster(String url)
+	public void removeFromCluster(String id)
 		throws ServiceException, TransportException
 	{
 		Class returnClass = null;
-		Object [] methodArgs = new Object[] {url};
+		Object [] methodArgs = new Object[] {id};
 		Object[][] bodyParameters = new Object[][] {
 			{
-				"id", String.class, url
+				"id", String.class, id
 			}
 		};
 		invoke("CRAServices", bodyParameters, returnClass, "removeFromCluster", methodArgs);
