@@ -62,7 +62,7 @@ public interface GroupWeb extends Service {
      * left out when written as XML. Returns a raw Map, so its key and value types are not checked
      * here.
      */
-    public Map createGroupsFromTemplate(GroupData[] objects)throws ServiceException, TransportException;
+    public Map createGroupsFromTemplate(GroupData[] newGroups)throws ServiceException, TransportException;
 
     /**
      * Deletes the entity via a key-based delete.  The import thing to remember

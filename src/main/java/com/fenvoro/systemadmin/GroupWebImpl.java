@@ -81,10 +81,10 @@ public class GroupWebImpl extends ClientService implements GroupWeb {
     invoke("GroupWeb", incomingArguments, null, "copyGroupAttributes", arguments);
   }
 
-  public Map createGroupsFromTemplate(GroupData[] objects) throws ServiceException, TransportException {
-    Object arguments[] = { objects };
+  public Map createGroupsFromTemplate(GroupData[] newGroups) throws ServiceException, TransportException {
+    Object arguments[] = { newGroups };
     Object incomingArguments[][] = new Object[][] {
-        { "newGroups", GroupData[].class, objects }
+        { "newGroups", GroupData[].class, newGroups }
     };
     // The Map is returned as received, without a null check or any check of its contents.
     Object ret = invoke("GroupWeb", incomingArguments, Map.class, "createGroupsFromTemplate", arguments);
