@@ -11,8 +11,8 @@ public interface AccountDuration extends Service {
      * Remote call that returns its result as a String; both exception types come from the remote
      * side or the transport.
      */
-    public String calculateAccountBodDuration(String currTime,
-            String[] accountCodes, String ratingModelCode, Filter currFilter,
-            boolean forceMarks) throws ServiceException,
+    public String calculateAccountBodDuration(String id,
+            String[] accountCodes, String filterCode, Filter currFilter,
+            boolean includeAccruedInterest) throws ServiceException,
             TransportException;
 }

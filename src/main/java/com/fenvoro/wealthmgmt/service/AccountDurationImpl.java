@@ -22,20 +22,19 @@ public class AccountDurationImpl extends ClientService implements AccountDuratio
     }
   }
 
-  public String calculateAccountBodDuration ( String currTime, String[] accountCodes, String ratingModelCode, Filter currFilter, boolean forceMarks )
+  public String calculateAccountBodDuration ( String id, String[] accountCodes, String filterCode, Filter currFilter, boolean includeAccruedInterest )
       throws ServiceException, TransportException {
 
     // Argument order follows the method signature; the headers carry the same values by name and
     // type.
-    Object[] args = new Object[] { currTime, accountCodes, ratingModelCode, currFilter,
-        forceMarks };
-    // Header names go out as they stand and differ from the parameter names: currTime is sent as
-    // id, ratingModelCode as filterCode, and forceMarks as includeAccruedInterest, boxed because
-    // the row holds Objects while boolean.class keeps the primitive type.
-    Object[][] headers = new Object[][] { { "id", String.class, currTime},
-        { "accountCodes", String[].class, accountCodes}, { "filterCode", String.class, ratingModelCode},
+    Object[] args = new Object[] { id, accountCodes, filterCode, currFilter,
+        includeAccruedInterest };
+    // Header names go out as they stand. includeAccruedInterest is boxed because the row holds
+    // Objects while boolean.class keeps the primitive type.
+    Object[][] headers = new Object[][] { { "id", String.class, id},
+        { "accountCodes", String[].class, accountCodes}, { "filterCode", String.class, filterCode},
         { "promptFilter", Filter.class, currFilter},
-        { "includeAccruedInterest", boolean.class, new Boolean( forceMarks ) } };
+        { "includeAccruedInterest", boolean.class, new Boolean( includeAccruedInterest ) } };
     Object res = invoke( "AccountDuration", headers, String.class, "calculateAccountBodDuration", args );
     return (String) res;
   }
