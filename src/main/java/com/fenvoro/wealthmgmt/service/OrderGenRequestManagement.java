@@ -51,11 +51,8 @@ public interface OrderGenRequestManagement extends Service {
       WMOrderGenRequestStatus status, WMOrderGenRequestSubStatus subStatus )
       throws ServiceException, TransportException;
 
-  /**
-   * The status parameter is a sub-status, not a WMOrderGenRequestStatus.
-   */
   public void updateRequestSubStatus ( Long[] requestsIds, String comment,
-      WMOrderGenRequestSubStatus status ) throws ServiceException, TransportException;
+      WMOrderGenRequestSubStatus subStatus ) throws ServiceException, TransportException;
 
   public void updateRequests ( Long[] requestsIds, String comment,
       WMOrderGenRequestStatus status ) throws ServiceException,

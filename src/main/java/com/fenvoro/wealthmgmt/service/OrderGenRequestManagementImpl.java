@@ -118,14 +118,14 @@ public class OrderGenRequestManagementImpl extends ClientService implements Orde
   }
 
   public void updateRequestSubStatus ( Long[] requestsIds, String comment,
-      WMOrderGenRequestSubStatus status ) throws ServiceException,
+      WMOrderGenRequestSubStatus subStatus ) throws ServiceException,
       TransportException {
-    Object[] args = new Object[] { requestsIds, comment, status };
-    // The ids go out as requestsIds, not requestIds as in updateRequestStatus, and the status
-    // parameter goes out as subStatus; these header names are sent as they stand.
+    Object[] args = new Object[] { requestsIds, comment, subStatus };
+    // The ids go out as requestsIds, not requestIds as in updateRequestStatus; these header names
+    // are sent as they stand.
     Object[][] headers = new Object[][] { { "requestsIds", Long[].class, requestsIds },
         { "comment", String.class, comment },
-        { "subStatus", WMOrderGenRequestSubStatus.class, status } };
+        { "subStatus", WMOrderGenRequestSubStatus.class, subStatus } };
     invoke( "OrderGenRequestManagement", headers, null, "updateRequestSubStatus", args );
   }
 
