@@ -28,7 +28,7 @@ public interface OrderGeneration extends Service {
   /**
    * The implementation returns an empty array rather than null when nothing comes back.
    */
-  public OrderSvcReturn[] cancelOrders ( long orderGenRunId, long[] secHedgeTrayOrderIds,
+  public OrderSvcReturn[] cancelOrders ( long basketId, long[] secHedgeTrayOrderIds,
       WMOrderGenHistoryAndSaveParams historyAndSaveParams )
       throws ServiceException, TransportException;
 
@@ -37,7 +37,7 @@ public interface OrderGeneration extends Service {
    * remote call.
    */
   public WMOrderGenParameters[] loadOrderGenParametersFromOrders ( long[] traySecOrderIds,
-      boolean actOnly ) throws ServiceException, TransportException;
+      boolean recalculate ) throws ServiceException, TransportException;
 
   public WMOrderData[] getBasketOrders ( long basketId ) throws ServiceException,
       TransportException;
@@ -57,7 +57,7 @@ public interface OrderGeneration extends Service {
       TransportException;
 
   /**
-   * The history params travel with the run id, as they do in cancelOrders.
+   * The history params travel with the run id, as they travel with the basket id in cancelOrders.
    */
   public void deletePreviewOrderAllocations ( long runId,
       WMOrderGenHistoryAndSaveParams historyAndSaveParams ) throws ServiceException,
@@ -69,7 +69,7 @@ public interface OrderGeneration extends Service {
   /**
    * Returns a single object; the duration type is a free String passed on unchanged.
    */
-  public SwitchDataReturn calcSwitchSecurities ( long[] switchSrcSecIds, String durationType )
+  public SwitchDataReturn calcSwitchSecurities ( long[] orderIds, String durationType )
       throws ServiceException, TransportException;
 
   /**

@@ -29,25 +29,24 @@ public class OrderGenerationImpl extends ClientService implements OrderGeneratio
     }
   }
 
-  public SwitchDataReturn calcSwitchSecurities ( long[] switchSrcSecIds, String durationType )
+  public SwitchDataReturn calcSwitchSecurities ( long[] orderIds, String durationType )
       throws ServiceException, TransportException {
-    Object[] args = new Object[] { switchSrcSecIds, durationType };
-    // The source security ids are sent under the header orderIds, not under their parameter name.
-    Object[][] headers = new Object[][] { { "orderIds", long[].class, switchSrcSecIds },
+    Object[] args = new Object[] { orderIds, durationType };
+    Object[][] headers = new Object[][] { { "orderIds", long[].class, orderIds },
         { "durationType", String.class, durationType } };
     Object res = invoke( "OrderGeneration", headers, SwitchDataReturn.class, "calcSwitchSecurities", args );
     return (SwitchDataReturn) res;
   }
 
-  public OrderSvcReturn[] cancelOrders ( long orderGenRunId,
+  public OrderSvcReturn[] cancelOrders ( long basketId,
       long[] secHedgeTrayOrderIds,
       WMOrderGenHistoryAndSaveParams historyAndSaveParams )
       throws ServiceException, TransportException {
-    Object[] args = new Object[] { orderGenRunId, secHedgeTrayOrderIds,
+    Object[] args = new Object[] { basketId, secHedgeTrayOrderIds,
         historyAndSaveParams };
-    // The run id goes out as basketId, boxed into a Long because header rows hold Objects;
-    // long.class still names the primitive type.
-    Object[][] headers = new Object[][] { { "basketId", long.class, new Long( orderGenRunId ) },
+    // The basket id is boxed into a Long because header rows hold Objects; long.class still names
+    // the primitive type.
+    Object[][] headers = new Object[][] { { "basketId", long.class, new Long( basketId ) },
         { "orderIds", long[].class, secHedgeTrayOrderIds },
         { "historyAndSaveParams", WMOrderGenHistoryAndSaveParams.class, historyAndSaveParams } };
     Object res = invoke( "OrderGeneration", headers, OrderSvcReturn[].class, "cancelOrders", args );
@@ -62,8 +61,8 @@ public class OrderGenerationImpl extends ClientService implements OrderGeneratio
       WMOrderGenHistoryAndSaveParams historyAndSaveParams
       ) throws ServiceException, TransportException {
     Object[] args = new Object[] { orderGenRunId, historyAndSaveParams };
-    // Sent as runId here, while cancelOrders sends its run id as basketId; each header name must
-    // stay as it is.
+    // Sent as runId here, while cancelOrders sends a basketId; each header name must stay as it
+    // is.
     Object[][] headers = new Object[][] { { "runId", long.class, new Long( orderGenRunId ) },
         { "historyAndSaveParams", WMOrderGenHistoryAndSaveParams.class, historyAndSaveParams } };
     invoke( "OrderGeneration", headers, null, "deletePreviewOrderAllocations", args );
@@ -85,11 +84,11 @@ public class OrderGenerationImpl extends ClientService implements OrderGeneratio
     return (OrderGenerationResult) res;
   }
 
-  public WMOrderData[] getBasketOrders ( long runId ) throws ServiceException,
+  public WMOrderData[] getBasketOrders ( long basketId ) throws ServiceException,
       TransportException {
-    Object[] args = new Object[] { runId };
-    // The parameter runId goes out as basketId, boxed into a Long for the header row.
-    Object[][] headers = new Object[][] { { "basketId", long.class, new Long( runId ) } };
+    Object[] args = new Object[] { basketId };
+    // The basket id is boxed into a Long for the header row.
+    Object[][] headers = new Object[][] { { "basketId", long.class, new Long( basketId ) } };
     Object res = invoke( "OrderGeneration", headers, WMOrderData[].class, "getBasketOrders", args );
     if ( res == null )
       return new WMOrderData[0];
