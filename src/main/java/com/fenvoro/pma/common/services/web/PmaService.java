@@ -22,7 +22,7 @@ public interface PmaService extends Service
      * TransportException.
      */
     public abstract int submitToLoader(String sourceSystemId, String[] accounts, Date startDate, Date endDate, 
-            boolean processImmediately, String prefixForJobName) throws ServiceException, TransportException;
+            boolean reloadDirtyRecords, String returnMode) throws ServiceException, TransportException;
     
     /**
      * The loader status and progress methods take the same int loadOrder that submitToLoader
@@ -37,31 +37,26 @@ public interface PmaService extends Service
     public abstract DailyProgressInfo getDailyProgressInfo(int loadOrder) throws ServiceException, TransportException;
 
     /**
-     * The as-of date here is a long, unlike the java.sql.Date parameters of the other methods. The
-     * array filters and showSecurities are passed as given.
+     * The arrays and showSecurities are passed as given.
      */
-    public abstract String getMwbLayoutData(String [] accounts, String styleName, String layoutName, 
-        String [] securityTypes, String [] currencyTypes, String [] accountTypes, String currencyName, long asOfDateInMsec, 
+    public abstract String getMwbLayoutData(String [] accounts, String model, String benchmark, 
+        String [] colName, String [] colProp, String [] seg, String currencyName, long basketId, 
         SecurityDetailOption showSecurities, DerivativeOption derivativeOption )
             throws ServiceException, TransportException;
     
     public abstract String runDataExport(ExportInput exportInput) throws ServiceException, TransportException;
 
-    public abstract void deletePmaTransactionsByDateRange(String accountCode, long pmaKey, Date startDate, Date endDate) 
+    public abstract void deletePmaTransactionsByDateRange(String accountCode, long secId, Date startDate, Date endDate) 
         throws ServiceException, TransportException;
     
     /**
-     * Keys are long values. The DateRange variants take an account code, a pmaKey and two dates
+     * Keys are long values. The DateRange variants take an account code, a secId and two dates
      * instead.
      */
     public abstract void deletePmaTransactionsByKeys(long[] keys) 
         throws ServiceException, TransportException;
 
-    /**
-     * This parameter is named accountkey but is a String, like accountCode in the transaction
-     * variant.
-     */
-    public abstract void deletePmaPositionsByDateRange(String accountkey, long pmaKey, Date startDate, Date endDate)
+    public abstract void deletePmaPositionsByDateRange(String acctCd, long secId, Date startDate, Date endDate)
         throws ServiceException, TransportException;
 
     public abstract void deletePmaPositionsByKeys(long[] keys) 
@@ -73,26 +68,26 @@ public interface PmaService extends Service
     public abstract String isAccountLockedForDate(String accountCodes[], Date asOfDate)
         throws ServiceException, TransportException;
 
-    public abstract int getPmaTransactionCountByDateRange(String accountCode, long pmaKey, Date startDate, Date endDate) 
+    public abstract int getPmaTransactionCountByDateRange(String accountCode, long secId, Date startDate, Date endDate) 
         throws ServiceException, TransportException;
 
-    public abstract int getPmaPositionCountByDateRange(String accountCode, long pmaKey, Date startDate, Date endDate) 
+    public abstract int getPmaPositionCountByDateRange(String accountCode, long secId, Date startDate, Date endDate) 
         throws ServiceException, TransportException;
 
     public abstract void runRestatementProcessor(String accountCode) throws ServiceException, TransportException;
 
-    public abstract void runCompositePerformanceProcessor(String groupName, String compositeReturnName, boolean enableGIPSStandards, String calcType,
-            String benchmark,
+    public abstract void runCompositePerformanceProcessor(String id, String compositeReturnName, boolean processUnderlyingAccounts, String groupCode,
+            String returnMode,
             Date startDate, Date endDate) throws ServiceException, TransportException;
 
-    public abstract FilterResult [] runCompositeFilter(String groupName) throws ServiceException, TransportException;
+    public abstract FilterResult [] runCompositeFilter(String compositeFilterCode) throws ServiceException, TransportException;
 
     public abstract long getPmaVersionSequence() throws ServiceException, TransportException;
     
-    public abstract void markPmaTransaction(String [] accounts, Date startDate, Date endDate,boolean mark) 
+    public abstract void markPmaTransaction(String [] accounts, Date startDate, Date endDate,boolean inclusiveRange) 
                                                   throws ServiceException, TransportException;
     
-    public abstract void markPmaPosition(String [] accounts, Date startDate, Date endDate,boolean mark) 
+    public abstract void markPmaPosition(String [] accounts, Date startDate, Date endDate,boolean inclusiveRange) 
                                                throws ServiceException, TransportException;
 
     /**
@@ -100,15 +95,12 @@ public interface PmaService extends Service
      */
     public abstract int[] findOutliers(double[] data, double percentilePercent) throws ServiceException, TransportException;
 
-    public abstract int getItemCountForCalcFundRiskMeasure(String accountCode, String fundType) throws ServiceException, TransportException;
+    public abstract int getItemCountForCalcFundRiskMeasure(String riskMeasureCd, String feedCd) throws ServiceException, TransportException;
 
-    public abstract int getItemCountForSimulatedReturnsLoader(String benchmark, String interestRate) throws ServiceException, TransportException;
+    public abstract int getItemCountForSimulatedReturnsLoader(String securityList, String timeframeID) throws ServiceException, TransportException;
 
-    /**
-     * pma_account_code is a long here, whereas other methods take account codes as String.
-     */
-    public abstract boolean bucketRowExists(String oki2BucketName, long pma_account_code, Date lowerBound, String upperBound) throws ServiceException, TransportException;
+    public abstract boolean bucketRowExists(String acctCd, long secId, Date theDate, String lsCode) throws ServiceException, TransportException;
 
-    public abstract long calculateFundRiskMeasure(String benchmark, String interestRate, long pma_account_key, Date lowerBound) throws ServiceException, TransportException;
+    public abstract long calculateFundRiskMeasure(String riskMeasureCd, String feedCd, long runId, Date effectiveDate) throws ServiceException, TransportException;
 
 }
