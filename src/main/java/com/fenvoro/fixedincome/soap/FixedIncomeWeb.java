@@ -21,30 +21,30 @@ public interface FixedIncomeWeb extends Service {
 
    public abstract DiscountYieldCurveBean[] getVolatilityCurve(SecurityBean[] securityBeans) throws ServiceException, TransportException;
 
-   public abstract ServiceSecurityBean[] calcYieldbook(SecurityBean[] securities, YieldCurveBean[] curves, Date settleDate, int priceType) throws ServiceException, TransportException;
+   public abstract ServiceSecurityBean[] calcYieldbook(SecurityBean[] securities, YieldCurveBean[] curves, Date settleDate, int timeoutInSeconds) throws ServiceException, TransportException;
 
    public abstract void storeYieldCurveBean(YieldCurveBean curveBean) throws ServiceException, TransportException;
 
-   public abstract void importYieldCurveByDate(long determId, Date date) throws ServiceException, TransportException;
+   public abstract void importYieldCurveByDate(long curveId, Date date) throws ServiceException, TransportException;
 
    public abstract void insertYieldCurveToDb(YieldCurveBean curveBean) throws ServiceException, TransportException;
 
    /**
-    * Returns the curve for determId as a string rather than a bean.
+    * Returns the curve for securityId as a string rather than a bean.
     */
-   public abstract String fetchYieldCurve(long determId) throws ServiceException, TransportException;
+   public abstract String fetchYieldCurve(long securityId) throws ServiceException, TransportException;
 
    /**
-    * Returns the curve for recId as a string rather than a bean.
+    * Returns the curve for securityId as a string rather than a bean.
     */
-   public abstract String fetchProbdefCurve(long recId) throws ServiceException, TransportException;
+   public abstract String fetchProbdefCurve(long securityId) throws ServiceException, TransportException;
 
-   public abstract void deleteYieldCurveDayByDate(long determId, Date date) throws ServiceException, TransportException;
+   public abstract void deleteYieldCurveDayByDate(long curveId, Date date) throws ServiceException, TransportException;
 
    /**
     * Multi-day form of deleteYieldCurveDayByDate; the days are given as strings, not Date values.
     */
-   public abstract void deleteYieldCurveDays(long determId, String[] dates) throws ServiceException, TransportException;
+   public abstract void deleteYieldCurveDays(long curveId, String[] dates) throws ServiceException, TransportException;
 
    /**
     * Multi-day form of deleteProbdefCurveDayByDate; the days are given as strings, not Date
@@ -61,32 +61,32 @@ public interface FixedIncomeWeb extends Service {
     */
    public abstract DiscountYieldCurveBean getXCurrSpreadCurveSimple(SecurityBean securityBean) throws ServiceException, TransportException;
 
-   public abstract DiscountYieldCurveBean getBasisTenorSpreadCurve(SecurityBean securityBean1, SecurityBean securityBean2) throws ServiceException, TransportException;
+   public abstract DiscountYieldCurveBean getBasisTenorSpreadCurve(SecurityBean secBean, SecurityBean otherLegSecBean) throws ServiceException, TransportException;
 
    /**
     * Takes one security, where getBasisTenorSpreadCurve takes two.
     */
-   public abstract DiscountYieldCurveBean getBasisTenorSpreadCurveSimple(SecurityBean securityBean1) throws ServiceException, TransportException;
+   public abstract DiscountYieldCurveBean getBasisTenorSpreadCurveSimple(SecurityBean secBean) throws ServiceException, TransportException;
 
    public abstract YieldCurveBean[] getLatestBenchmarkYieldCurve(SecurityBean[] secs) throws ServiceException, TransportException;
 
    public abstract ProbdefCurveBean[] getLatestProbdefCurve(SecurityBean[] secs) throws ServiceException, TransportException;
 
-   public abstract void assignYieldCurve(long curveId) throws ServiceException, TransportException;
+   public abstract void assignYieldCurve(long securityId) throws ServiceException, TransportException;
 
-   public abstract void assignProbdefCurve(long curveId, boolean pointInTime) throws ServiceException, TransportException;
+   public abstract void assignProbdefCurve(long securityId, boolean isEOD) throws ServiceException, TransportException;
 
-   public abstract ProbdefCurveBean[] getLatestProbdefCurveNew(SecurityBean[] securityBeans, SecurityBean[] securityBeans2) throws ServiceException, TransportException;
+   public abstract ProbdefCurveBean[] getLatestProbdefCurveNew(SecurityBean[] securityBeans, SecurityBean[] secParent) throws ServiceException, TransportException;
 
    /**
-    * Same inputs as getLatestProbdefCurveNew plus a recalculate flag.
+    * Same inputs as getLatestProbdefCurveNew plus a bConstituents flag.
     */
-   public abstract ProbdefCurveBean[] getLatestProbdefCurveMultimode(SecurityBean[] securityBeans, SecurityBean[] securityBeans2, boolean recalculate) throws ServiceException, TransportException;
+   public abstract ProbdefCurveBean[] getLatestProbdefCurveMultimode(SecurityBean[] securityBeans, SecurityBean[] secParent, boolean bConstituents) throws ServiceException, TransportException;
 
    public abstract YieldCurveDetailBean[] getLatestCurve(long baseCurveId) throws ServiceException, TransportException;
 
    public abstract Date calculateSettleDate(OrderBean orderBean, SecurityBean securityBean, Date date) throws ServiceException, TransportException;
 
-   public abstract String getSecurityClassification(long classGroup, String securityKey) throws ServiceException, TransportException;
+   public abstract String getSecurityClassification(long secId, String industryClassCd) throws ServiceException, TransportException;
 
 }
