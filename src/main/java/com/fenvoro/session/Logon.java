@@ -33,11 +33,11 @@ public interface Logon
 	 */
 	public HeartbeatData heartbeatAdjust(int newTimeout)
 		throws ServiceException, TransportException;
-	public void ignoreMessages(String ignoreSubjects)
+	public void ignoreMessages(String seriesId)
 		throws ServiceException, TransportException;
 	public boolean isUserPasswordResetEnabled()
 		throws ServiceException, TransportException;
-	public void listenForMessages(String interestedSubjects)
+	public void listenForMessages(String seriesId)
 		throws ServiceException, TransportException;
 	public void logon(String user, String password)
 		throws ServiceException, TransportException;
@@ -53,15 +53,15 @@ public interface Logon
 		throws ServiceException, TransportException;
 	public UserResetRequestReturn resetPassword(String userName)
 		throws ServiceException, TransportException;
-	public void setApplication(String app, String serverSymbol)
+	public void setApplication(String app, String host)
 		throws ServiceException, TransportException;
 	public void setAsOfDate(String asOfDate)
 		throws ServiceException, TransportException;
 	/**
 	 * Takes a Date where setAsOfDate takes a String.
 	 */
-	public void setAsOfDateD(Date value)
+	public void setAsOfDateD(Date asofDate)
 		throws ServiceException, TransportException;
-	public void setLocale(String language, String country, String variant, String tzid, String tzoffset)
+	public void setLocale(String name, String shortDateFormat, String shortTimeFormat, String longDateFormat, String longTimeFormat)
 		throws ServiceException, TransportException;
 }
