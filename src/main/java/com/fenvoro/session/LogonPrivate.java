@@ -34,6 +34,6 @@ public interface LogonPrivate extends Service
   /**
    * Sets information about the application that is installed on the clients.
    */
-  public abstract void setApplicationInfo(String applicationName, String versionNumber) throws ServiceException, TransportException;
+  public abstract void setApplicationInfo(String clientHost, String applicationName) throws ServiceException, TransportException;
   
 }
