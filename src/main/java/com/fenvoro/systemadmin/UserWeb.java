@@ -18,32 +18,29 @@ public interface UserWeb extends com.fenvoro.client.Service {
 	void copyMwbProfile(java.lang.String oldUserCd, java.lang.String newUserCd) throws com.fenvoro.client.ServiceException, TransportException;
 
 	/**
-	 * Each override flag selects one kind of attribute to copy from oldUserCd to newUserCd, and
-	 * parentGroups is passed along with them.
+	 * Each copy flag selects one kind of attribute to copy from oldUserCd to newUserCd, and
+	 * templGroupList is passed along with them.
 	 */
-	void copyOneUserAttributes(java.lang.String oldUserCd, java.lang.String newUserCd, boolean overridePreference, boolean overridePdfUserPreference, boolean overrideCategoryList, boolean overrideMwbProfile, boolean overrideUserBasket, boolean overrideBlotterProfile, boolean overrideBlotterUser, boolean overrideRebalancerProfile, boolean overrideCplUserPref, com.fenvoro.systemadmin.GroupData[] parentGroups) throws com.fenvoro.client.ServiceException, TransportException;
+	void copyOneUserAttributes(java.lang.String oldUserCd, java.lang.String newUserCd, boolean copyUserGroup, boolean copyAuthorization, boolean copyBlotterProfile, boolean copyMwbProfile, boolean copyRebalancerProfile, boolean copyCategoryListUser, boolean copyUserPreference, boolean copyBasket, boolean copyUserIcon, com.fenvoro.systemadmin.GroupData[] templGroupList) throws com.fenvoro.client.ServiceException, TransportException;
 
 	void copyRebalancerProfile(java.lang.String oldUserCd, java.lang.String newUserCd) throws com.fenvoro.client.ServiceException, TransportException;
 
-	void copyUserAttributes(java.lang.String[] oldUserCd, java.lang.String[] newUserCdList) throws com.fenvoro.client.ServiceException, TransportException;
+	void copyUserAttributes(java.lang.String[] templateUsers, java.lang.String[] newUserCdList) throws com.fenvoro.client.ServiceException, TransportException;
 
 	/**
-	 * Takes the same flags as copyOneUserAttributes, but the target is given by newUserName rather
+	 * Takes the same flags as copyOneUserAttributes, but the target is given by targetGroup rather
 	 * than a user code.
 	 */
-	void copyUserAttributesToGroupMembers(java.lang.String oldUserCd, java.lang.String newUserName, boolean overridePreference, boolean overridePdfUserPreference, boolean overrideCategoryList, boolean overrideMwbProfile, boolean overrideUserBasket, boolean overrideBlotterProfile, boolean overrideBlotterUser, boolean overrideRebalancerProfile, boolean overrideCplUserPref, com.fenvoro.systemadmin.GroupData[] parentGroups) throws com.fenvoro.client.ServiceException, TransportException;
+	void copyUserAttributesToGroupMembers(java.lang.String oldUserCd, java.lang.String targetGroup, boolean copyUserGroup, boolean copyAuthorization, boolean copyBlotterProfile, boolean copyMwbProfile, boolean copyRebalancerProfile, boolean copyCategoryListUser, boolean copyUserPreference, boolean copyBasket, boolean copyUserIcon, com.fenvoro.systemadmin.GroupData[] templGroupList) throws com.fenvoro.client.ServiceException, TransportException;
 
 	void copyUserBasket(java.lang.String oldUserCd, java.lang.String newUserCd) throws com.fenvoro.client.ServiceException, TransportException;
 
 	/**
-	 * Also carries a map of user property values along with the source and target codes.
+	 * Also carries a template group map along with the source and target codes.
 	 */
-	void copyUserGroup(java.lang.String oldUserCd, java.lang.String newUserCd, java.util.Map userPropValues) throws com.fenvoro.client.ServiceException, TransportException;
+	void copyUserGroup(java.lang.String oldUserCd, java.lang.String newUserCd, java.util.Map templateGroupMap) throws com.fenvoro.client.ServiceException, TransportException;
 
-	/**
-	 * The first argument is a file name, not a user code.
-	 */
-	void copyUserIcon(java.lang.String fileName, java.lang.String toUserCd) throws com.fenvoro.client.ServiceException, TransportException;
+	void copyUserIcon(java.lang.String fromUser, java.lang.String toUserCd) throws com.fenvoro.client.ServiceException, TransportException;
 
 	void copyUserPreference(java.lang.String oldUserCd, java.lang.String newUserCd) throws com.fenvoro.client.ServiceException, TransportException;
 
@@ -61,7 +58,7 @@ public interface UserWeb extends com.fenvoro.client.Service {
 	/**
 	 * Uses the same flags to choose which attribute kinds to delete for one user.
 	 */
-	void deleteOneUserAttributes(java.lang.String userCd, boolean overridePreference, boolean overridePdfUserPreference, boolean overrideCategoryList, boolean overrideMwbProfile, boolean overrideUserBasket, boolean overrideBlotterProfile, boolean overrideBlotterUser, boolean overrideRebalancerProfile, boolean overrideCplUserPref) throws com.fenvoro.client.ServiceException, TransportException;
+	void deleteOneUserAttributes(java.lang.String userCd, boolean userGroup, boolean authorization, boolean blotterProfile, boolean mwbProfile, boolean rebalancerProfile, boolean categoryListUser, boolean userPreference, boolean basket, boolean userIcon) throws com.fenvoro.client.ServiceException, TransportException;
 
 	/**
 	 * fetch returns beans, while fetchResultSet returns nothing.
