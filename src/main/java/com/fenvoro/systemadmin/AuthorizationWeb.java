@@ -23,74 +23,62 @@ public interface AuthorizationWeb extends Service {
     public void addLayoutToGroups(long layoutIdent) throws ServiceException, TransportException;
 
 
-    /**
-     * Here targetAttributes is a Map, while AuthorizationEntry holds targetAttributes as a single
-     * String.
-     */
-    public void copyAuthorizationEntries(AuthorizationEntry[] authorizationEntries, String targetName, String targetType, Map targetAttributes) throws ServiceException, TransportException;
+    public void copyAuthorizationEntries(AuthorizationEntry[] authorizationEntries, String destinationSubjectType, String destinationSubjectName, Map templateGroupMap) throws ServiceException, TransportException;
 
 
-    public void copyAuthorizations(String sourceName, String sourceType, String targetName, String targetType, Map targetAttributes) throws ServiceException, TransportException;
+    public void copyAuthorizations(String sourceSubjectType, String sourceSubjectName, String destinationSubjectType, String destinationSubjectName, Map templateGroupMap) throws ServiceException, TransportException;
 
 
-    public AuthorizationControl[] getAuthorizationControls(String subjectName, String subjectType, String subjectAttributes) throws ServiceException, TransportException;
+    public AuthorizationControl[] getAuthorizationControls(String subjectType, String subjectName, String location) throws ServiceException, TransportException;
 
 
-    public AuthorizationControl[] getAuthorizationControlsByTarget(String targetName, String targetType, String targetAttributes) throws ServiceException, TransportException;
+    public AuthorizationControl[] getAuthorizationControlsByTarget(String targetType, String targetName, String location) throws ServiceException, TransportException;
 
 
-    /**
-     * targetAttributes is a String[] here but a String in getAuthorizationControls and
-     * getAuthorizationControlsByTarget.
-     */
-    public AuthorizationControl[] getAuthorizationControlsUseGroupList(String subjectName, String subjectType, String targetName, String[] targetAttributes) throws ServiceException, TransportException;
+    public AuthorizationControl[] getAuthorizationControlsUseGroupList(String subjectType, String subjectName, String location, String[] grpList) throws ServiceException, TransportException;
 
 
-    public int getAuthorizationCount(String subjectName, String subjectType) throws ServiceException, TransportException;
+    public int getAuthorizationCount(String subjectType, String subjectName) throws ServiceException, TransportException;
 
 
-    public AuthorizationEntry[] getAuthorizationEntries(String subjectName, String subjectType) throws ServiceException, TransportException;
+    public AuthorizationEntry[] getAuthorizationEntries(String subjectType, String subjectName) throws ServiceException, TransportException;
 
 
-    public AuthorizationEntry[] getAuthorizationEntriesByTarget(String targetName, String targetType) throws ServiceException, TransportException;
+    public AuthorizationEntry[] getAuthorizationEntriesByTarget(String targetType, String targetName) throws ServiceException, TransportException;
 
 
     public AuthorizationLocation[] getAuthorizationLocations() throws ServiceException, TransportException;
 
 
-    public String[] getPrivilegeFromGroupList(String subjectName, String subjectType, String targetName, String targetType, String targetIdent, String privName, String privValue, String[] groupList) throws ServiceException, TransportException;
+    public String[] getPrivilegeFromGroupList(String subjectType, String subjectName, String targetType, String targetName, String targetNameType, String targetAttributes, String privilegeName, String[] groupList) throws ServiceException, TransportException;
 
 
-    public String[] getPrivilegeValue(String subjectName, String subjectType, String targetName, String targetType, String targetIdent, String privName) throws ServiceException, TransportException;
+    public String[] getPrivilegeValue(String subjectType, String subjectName, String targetType, String targetName, String targetAttributes, String privName) throws ServiceException, TransportException;
 
 
-    public String[] getPrivilegeValueByResourceTarget(String subjectName, String subjectType, String resourceName, String resourceType, String privName, String targetName, String targetIdent) throws ServiceException, TransportException;
+    public String[] getPrivilegeValueByResourceTarget(String subjectType, String subjectName, String targetType, String targetName, String targetNameType, String targetAttributes, String privilegeName) throws ServiceException, TransportException;
 
 
-    public AuthorizationControl[] getTemplateControls(String userName, String[] grantedPriv, String authority) throws ServiceException, TransportException;
+    public AuthorizationControl[] getTemplateControls(String location, String[] arguments, String parentPath) throws ServiceException, TransportException;
 
 
-    public String[] getTemplatePathLocations(String userName, String authType) throws ServiceException, TransportException;
+    public String[] getTemplatePathLocations(String location, String targetName) throws ServiceException, TransportException;
 
 
-    /**
-     * subjectType is an array here, unlike the single subjectType String taken by
-     * getAuthorizationControls.
-     */
-    public AuthorizationControl[] newAuthorizationControls(String subjectName, String[] subjectType) throws ServiceException, TransportException;
+    public AuthorizationControl[] newAuthorizationControls(String location, String[] arguments) throws ServiceException, TransportException;
 
 
-    public AuthorizationControl[] newAuthorizationControlsByTarget(String targetName, String targetType, String targetAttributes) throws ServiceException, TransportException;
+    public AuthorizationControl[] newAuthorizationControlsByTarget(String location, String targetType, String targetName) throws ServiceException, TransportException;
 
 
-    public AuthorizationControl[] newAuthorizationControlsUseGroupList(String subjectName, String[] targetNames, String[] targetType) throws ServiceException, TransportException;
+    public AuthorizationControl[] newAuthorizationControlsUseGroupList(String location, String[] arguments, String[] grpList) throws ServiceException, TransportException;
 
 
     /**
-     * The boolean clearFirst is passed through as given. Its effect depends on the implementation
-     * of this interface.
+     * The boolean skipInvalidAuth is passed through as given. Its effect depends on the
+     * implementation of this interface.
      */
-    public void saveAuthorizationEntries(AuthorizationEntry[] authorizationEntries, boolean clearFirst) throws ServiceException, TransportException;
+    public void saveAuthorizationEntries(AuthorizationEntry[] authorizationEntries, boolean skipInvalidAuth) throws ServiceException, TransportException;
 
 
     public void setAuthorizations(AuthorizationEntry[] accessEntries) throws ServiceException, TransportException;
