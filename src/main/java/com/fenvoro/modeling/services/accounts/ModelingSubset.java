@@ -17,7 +17,7 @@ public interface ModelingSubset
         com.fenvoro.beans.FundBean modifiedRecord,
         com.fenvoro.beans.PositionBean[] oldPositions,
         com.fenvoro.beans.PositionBean[] modifiedPositions,
-        boolean withPricing
+        boolean overwriteForNew
     )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException;
     
@@ -29,7 +29,7 @@ public interface ModelingSubset
         String accountCode,
         String securitySelectionModelCode,
         String securitySelectionModelName,
-        String securitySelectionModelDescription
+        String newManagerCode
     )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException;
         
@@ -41,7 +41,7 @@ public interface ModelingSubset
         String accountCode,
         String securitySelectionModelCode,
         String securitySelectionModelName,
-        String securitySelectionModelDescription
+        String newManagerCode
     )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException;
 
@@ -53,7 +53,7 @@ public interface ModelingSubset
         String accountCode,
         String securitySelectionModelCode,
         String securitySelectionModelName,
-        String securitySelectionModelDescription
+        String newManagerCode
     )    
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException;
 
