@@ -13,14 +13,14 @@ import com.fenvoro.modeling.portal.taskeffect.CRATaskResult;
 public interface NonModelPositionsService extends Service {
 
   /** Unloads positions for the given accounts.
-   * @param proxies an array of account codes
+   * @param accountCodes an array of account codes
    * @param acctspec an array of <code>AccountSpec</code> values
    * @param unloadParams the unload parameters
    * @return the task result
    * @exception ServiceException
    * @exception TransportException
    */
-  CRATaskResult unloadView(String[] proxies, AccountSpec[] acctspec, UnloadParameters unloadParams)
+  CRATaskResult unloadView(String[] accountCodes, AccountSpec[] acctspec, UnloadParameters unloadParams)
       throws ServiceException, TransportException;
 
 }
