@@ -101,10 +101,10 @@ public interface ModelingAccounts
     /**
 	 * Export the model with the specified code.
 	 * 
+	 * @param id
 	 * @param accountCode
-	 * @param subaccountCode
 	 */
-	public String exportModel(String accountCode, String subaccountCode)
+	public String exportModel(String id, String accountCode)
 		throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException;
 	
 	/**
@@ -268,15 +268,14 @@ public interface ModelingAccounts
     
     /**
      * ModelingAccountsImpl sends these arguments as ssmCode, viewId, code, percentBasis and
-     * repriceAccount. The last flag reaches the service under the name repriceAccount, not
-     * includeSelectedAccounts.
+     * repriceAccount.
      */
     public com.fenvoro.modeling.services.accounts.CloneAccountResult clone(
     		String modelCode,
     		long viewId,
         String newCode,
         int percentBasis,
-        boolean includeSelectedAccounts
+        boolean repriceAccount
     )
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException;
     

@@ -153,8 +153,6 @@ public class ModelingAccountsImpl
     public String exportModel(String id, String accountCode)
         throws com.fenvoro.client.ServiceException, com.fenvoro.client.TransportException
     {
-        // The interface names these positions accountCode and subaccountCode. Here they go out as
-        // "id" and "accountCode", in that order.
         Object args[] = {id, accountCode};
         Object argObjs[][] = 
             { { "id", String.class, id },
