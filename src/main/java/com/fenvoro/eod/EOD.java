@@ -24,8 +24,8 @@ public interface EOD extends Service {
      */
     boolean isProcessCompleted(long runId) throws ServiceException,TransportException;
     void abortEodCommand(long runId) throws ServiceException,TransportException;
-    Date getBusinessDate(String portfolio) throws ServiceException,TransportException;
-    Date getBaseDate(String portfolio) throws ServiceException,TransportException;
+    Date getBusinessDate(String day) throws ServiceException,TransportException;
+    Date getBaseDate(String day) throws ServiceException,TransportException;
     boolean parseFixEodTime(String eodEndTime) throws ServiceException,TransportException;
     String getCurrentStatus(long runId) throws ServiceException,TransportException;
     int getOneItemCountWithParams(String sql, java.sql.Date dbDate, Parameter[] params) throws ServiceException,TransportException;
@@ -33,36 +33,27 @@ public interface EOD extends Service {
      * Everything after dbDate is a String, so the compiler will not catch two filter arguments
      * passed in the wrong order.
      */
-    int getOneItemCount(String sql, String portfolio, java.sql.Date dbDate, String timeFrame, String whereExtra, String orderBy, String assetClass, String assetCategory) throws ServiceException,TransportException;
+    int getOneItemCount(String sql, String option, java.sql.Date dbDate, String exchList, String acctGrp, String invClassCd, String secList, String secTypCd) throws ServiceException,TransportException;
     /**
-     * Options travel as Strings, including flags such as force and update. All six arguments are
-     * Strings, so their order must be kept exactly.
+     * Options travel as Strings. All six arguments are Strings, so their order must be kept
+     * exactly.
      */
-    long promoteSecDataWithOpts(String runDate, String portfolio, String force, String useTaxOnImport, String tzone, String update) throws ServiceException,TransportException;
+    long promoteSecDataWithOpts(String runDate, String exchList, String invClassCd, String secList, String secTypeCd, String gcMode) throws ServiceException,TransportException;
     /**
      * Eight String arguments in a row; a swapped pair compiles and is only noticed at run time.
      */
-    long recalcSecuritiesWithOpts(String runDate, String portfolio, String prompter, String recalcCurrSpot, String riskFreeCurveStr, String vaaEnabled, String noDataInserts, String xmlImportBatch) throws ServiceException,TransportException;
+    long recalcSecuritiesWithOpts(String runDate, String exchList, String invClassCd, String secList, String secTypeCd, String calcService, String updIntradayVal, String inclCrvAnalytics) throws ServiceException,TransportException;
     long validateSecDataWithOpts(String runDate, Parameter[] params) throws ServiceException,TransportException;
-    long probdefCurveAssignmentWithOpts(String runDate, String portfolio) throws ServiceException,TransportException;
-    long yieldCurveAssignmentWithOpts(String runDate, String portfolio, String epsFile) throws ServiceException,TransportException;
+    long probdefCurveAssignmentWithOpts(String runDate, String mode) throws ServiceException,TransportException;
+    long yieldCurveAssignmentWithOpts(String runDate, String mode, String inclCrvAnalytics) throws ServiceException,TransportException;
     long acctRepriceWithOpts(String runDate, String portfolio, Parameter[] params) throws ServiceException,TransportException;
     long repriceTaxLotsWithOpts(String runDate, String portfolio) throws ServiceException,TransportException;
     long repostTaxLotsWithOpts(String runDate, String portfolio) throws ServiceException,TransportException;
-    /**
-     * Unlike most WithOpts forms, the first argument is isLicoTrue and runDate comes second.
-     */
-    long sendAcctWithOpts(String isLicoTrue, String runDate, String accountNumber) throws ServiceException,TransportException;
-    long updateOpenOrdersWithOpts(String runDate, String expSimulAcct, Parameter[] params) throws ServiceException,TransportException;
-    /**
-     * Takes no run date or portfolio, unlike most WithOpts forms.
-     */
-    long cancelOpenDayOrdersWithOpts(String pruneTaxlot, String outputCsvFile) throws ServiceException,TransportException;
-    long sendToSettlementWithOpts(String runDate) throws ServiceException,TransportException;
-    /**
-     * Also takes no run date; only type and sha are passed.
-     */
-    long processBankBalancesWithOpts(String type, String sha) throws ServiceException,TransportException;
+    long sendAcctWithOpts(String exchList, String invClassCd, String options) throws ServiceException,TransportException;
+    long updateOpenOrdersWithOpts(String runDate, String exchList, Parameter[] params) throws ServiceException,TransportException;
+    long cancelOpenDayOrdersWithOpts(String day, String exchList) throws ServiceException,TransportException;
+    long sendToSettlementWithOpts(String exchList) throws ServiceException,TransportException;
+    long processBankBalancesWithOpts(String day, String acctGrp) throws ServiceException,TransportException;
     /**
      * The no-argument forms pass no run date, portfolio or options at all.
      */
@@ -83,16 +74,16 @@ public interface EOD extends Service {
     /**
      * Has only this parameterized form; there is no no-argument variant.
      */
-    long rollMoneyMarketSecurities(String runDate, String portfolio, String thresh, String doBroker, String isLcs, String ret) throws ServiceException,TransportException;
+    long rollMoneyMarketSecurities(String runDate, String portfolio, String exchList, String invClassCd, String secTypeCd, String maturityDateExpr) throws ServiceException,TransportException;
     long expireSecurities() throws ServiceException,TransportException;
-    long expireSecuritiesWithOpts(String runDate, String portfolio, String secType, String expireOption, String cancelOrders) throws ServiceException,TransportException;
+    long expireSecuritiesWithOpts(String runDate, String exchList, String invClassCd, String secList, String secTypeCd) throws ServiceException,TransportException;
     long corporateActions() throws ServiceException,TransportException;
-    long corporateActionsWithOpts(String runDate, String portfolio, String actionType, String processOption) throws ServiceException,TransportException;
+    long corporateActionsWithOpts(String runDate, String portfolio, String exchList, String processOption) throws ServiceException,TransportException;
     /**
      * Also has only a parameterized form, with both values passed as Strings.
      */
-    long calculateSimulatedReturns(String mtd, String weightedReturnDays) throws ServiceException,TransportException;
-    long saveSecurityPriceHistoryWithOpts(String runDate, String portfolio,Parameter[] parameters) throws ServiceException,TransportException;
+    long calculateSimulatedReturns(String securityList, String timeframeID) throws ServiceException,TransportException;
+    long saveSecurityPriceHistoryWithOpts(String runDate, String exchList,Parameter[] parameters) throws ServiceException,TransportException;
     int[] getItemCountsWithParams(String[] sqls, Date dbDate,Parameter[] parameters) throws ServiceException,TransportException;
     long acctReprice() throws ServiceException,TransportException;
     /**
@@ -100,23 +91,23 @@ public interface EOD extends Service {
      */
     long runMultipleEodCommands(String[] eodCommandIds, String runDateStr, Parameter[] parameters) throws ServiceException,TransportException;
     long updateTaxlotDesigQty() throws ServiceException,TransportException;
-    long updateTaxlotDesigQtyWithOpts(String runDate) throws ServiceException,TransportException;
+    long updateTaxlotDesigQtyWithOpts(String acctGrp) throws ServiceException,TransportException;
     long saveSecurityPriceHistory() throws ServiceException,TransportException;
     long frnReset() throws ServiceException,TransportException;
-    long repostTaxLotsUpdRealizedGainLossAmt(String updRealizedGainLossAmt) throws ServiceException, TransportException;
+    long repostTaxLotsUpdRealizedGainLossAmt(String acctGrp) throws ServiceException, TransportException;
     long updateMarketPriceOnRepoOrders() throws ServiceException, TransportException;
     long runSingleEodCommand(String eodCommandId, String runDateStr, Parameter[] parameters) throws ServiceException, TransportException;
-    long frnResetWithOpts(String runDate, String portfolio) throws ServiceException, TransportException;
+    long frnResetWithOpts(String runDate, String indexCusip) throws ServiceException, TransportException;
     long calculateFundRiskMeasures() throws ServiceException, TransportException;
     long calculateCashBuckets() throws ServiceException, TransportException;
-    long calculateCashBucketsWithOpts(String runDate, String portfolio, String stype) throws ServiceException, TransportException;
-    long calculateFundRiskMeasuresWithOpts(String runDate, String portfolio) throws ServiceException, TransportException;
+    long calculateCashBucketsWithOpts(String runDate, String portfolio, String feedCode) throws ServiceException, TransportException;
+    long calculateFundRiskMeasuresWithOpts(String runDate, String riskName) throws ServiceException, TransportException;
     long fixDBCleanup() throws ServiceException, TransportException;
     long postSendAcct() throws ServiceException, TransportException;
-    long fixDBCleanupWithOpts(String runDate,String portfolio, String filepath) throws ServiceException,TransportException;
-    long matureBondsWithOpts(String runDate, String portfolio, String applyDefault, String defaultRate, String usePOSXREF, String reset) throws ServiceException,TransportException;
+    long fixDBCleanupWithOpts(String runDate,String exchList, String fixEodTime) throws ServiceException,TransportException;
+    long matureBondsWithOpts(String runDate, String portfolio, String exchList, String invClassCd, String secList, String secTypeCd) throws ServiceException,TransportException;
     String[] getIndexCusip() throws ServiceException, TransportException;
-    long  calculateSplitMergeTrackingValuesWithOpts(String reprice, String changeSplitMergeTrackingQty) throws ServiceException,TransportException;
+    long  calculateSplitMergeTrackingValuesWithOpts(String day, String exchList) throws ServiceException,TransportException;
     long  calculateSplitMergeTrackingValues() throws ServiceException,TransportException;
     long updateFactorHistory() throws ServiceException, TransportException;
 }
