@@ -2,9 +2,9 @@ package com.fenvoro.beans;
 
 public class FundOverrideInvClassBeanStream extends com.fenvoro.client.BeanStream
 {
-    public FundOverrideInvClassBeanStream(com.fenvoro.client.BeanStream s)
+    public FundOverrideInvClassBeanStream(com.fenvoro.client.BeanStream beanStream)
     {
-        super( s );
+        super( beanStream );
     }
 
     public FundOverrideInvClassBean read() throws java.io.IOException

@@ -2,9 +2,9 @@ package com.fenvoro.beans;
 
 public class FundOverrideIssuerBeanStream extends com.fenvoro.client.BeanStream
 {
-    public FundOverrideIssuerBeanStream(com.fenvoro.client.BeanStream s)
+    public FundOverrideIssuerBeanStream(com.fenvoro.client.BeanStream beanStream)
     {
-        super( s );
+        super( beanStream );
     }
 
     public FundOverrideIssuerBean read() throws java.io.IOException

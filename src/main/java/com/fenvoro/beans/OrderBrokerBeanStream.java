@@ -6,7 +6,7 @@ import java.io.IOException;
  * Stream of ORDER BROKER beans.
  */
 public class OrderBrokerBeanStream extends com.fenvoro.client.BeanStream {
-	public OrderBrokerBeanStream(com.fenvoro.client.BeanStream str){ super(str);	}
+	public OrderBrokerBeanStream(com.fenvoro.client.BeanStream beanStream){ super(beanStream);	}
 	/**
 	 * The cast throws ClassCastException if the underlying stream yields a bean of another type.
 	 */

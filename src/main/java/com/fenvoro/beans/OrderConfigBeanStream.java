@@ -6,7 +6,7 @@ import java.io.IOException;
  * Stream of ORDER CONFIG beans.
  */
 public class OrderConfigBeanStream extends com.fenvoro.client.BeanStream {
-	public OrderConfigBeanStream(com.fenvoro.client.BeanStream str){ super(str);	}
+	public OrderConfigBeanStream(com.fenvoro.client.BeanStream beanStream){ super(beanStream);	}
 	/**
 	 * The cast throws ClassCastException if the underlying stream yields a bean of another type.
 	 */

@@ -6,9 +6,9 @@ package com.fenvoro.beans;
 public class PsProcActionParamBeanStream
 	extends com.fenvoro.client.BeanStream
 {
-	public PsProcActionParamBeanStream(com.fenvoro.client.BeanStream impl)
+	public PsProcActionParamBeanStream(com.fenvoro.client.BeanStream beanStream)
     {
-		super(impl);
+		super(beanStream);
 	}
 
 	public PsProcActionParamBean read()

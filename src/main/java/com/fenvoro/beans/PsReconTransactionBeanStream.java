@@ -6,9 +6,9 @@ package com.fenvoro.beans;
 public class PsReconTransactionBeanStream
 	extends com.fenvoro.client.BeanStream
 {
-	public PsReconTransactionBeanStream(com.fenvoro.client.BeanStream impl)
+	public PsReconTransactionBeanStream(com.fenvoro.client.BeanStream beanStream)
     {
-		super(impl);
+		super(beanStream);
 	}
 
 	public PsReconTransactionBean read()

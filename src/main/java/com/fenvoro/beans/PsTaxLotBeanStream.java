@@ -6,9 +6,9 @@ package com.fenvoro.beans;
 public class PsTaxLotBeanStream
 	extends com.fenvoro.client.BeanStream
 {
-	public PsTaxLotBeanStream(com.fenvoro.client.BeanStream impl)
+	public PsTaxLotBeanStream(com.fenvoro.client.BeanStream beanStream)
     {
-		super(impl);
+		super(beanStream);
 	}
 
 	public PsTaxLotBean read()

@@ -6,9 +6,9 @@ package com.fenvoro.beans;
 public class PsTaxLotTransactionBeanStream
 	extends com.fenvoro.client.BeanStream
 {
-	public PsTaxLotTransactionBeanStream(com.fenvoro.client.BeanStream impl)
+	public PsTaxLotTransactionBeanStream(com.fenvoro.client.BeanStream beanStream)
     {
-		super(impl);
+		super(beanStream);
 	}
 
 	public PsTaxLotTransactionBean read()

@@ -6,9 +6,9 @@ package com.fenvoro.beans;
 public class PsTransactionBeanStream
 	extends com.fenvoro.client.BeanStream
 {
-	public PsTransactionBeanStream(com.fenvoro.client.BeanStream impl)
+	public PsTransactionBeanStream(com.fenvoro.client.BeanStream beanStream)
     {
-		super(impl);
+		super(beanStream);
 	}
 
 	public PsTransactionBean read()

@@ -6,9 +6,9 @@ package com.fenvoro.beans;
 public class PutCallBeanStream
 	extends com.fenvoro.client.BeanStream
 {
-	public PutCallBeanStream(com.fenvoro.client.BeanStream impl)
+	public PutCallBeanStream(com.fenvoro.client.BeanStream beanStream)
     {
-		super(impl);
+		super(beanStream);
 	}
 
 	public PutCallBean read()

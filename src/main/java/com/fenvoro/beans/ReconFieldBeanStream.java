@@ -13,8 +13,8 @@ public class ReconFieldBeanStream extends BeanStream {
     /**
      * This wraps an existing result stream so its beans are read as ReconFieldBeans.
      */
-    public ReconFieldBeanStream(BeanStream toCopy) {
-        super(toCopy);
+    public ReconFieldBeanStream(BeanStream beanStream) {
+        super(beanStream);
     }
 
     public ReconFieldBean read() throws IOException {

@@ -13,8 +13,8 @@ public class ReconRecordBeanStream extends BeanStream {
     /**
      * This wraps an existing result stream so its beans are read as ReconRecordBeans.
      */
-    public ReconRecordBeanStream(BeanStream toCopy) {
-        super(toCopy);
+    public ReconRecordBeanStream(BeanStream beanStream) {
+        super(beanStream);
     }
 
     public ReconRecordBean read() throws IOException {

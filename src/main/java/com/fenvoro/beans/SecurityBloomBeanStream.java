@@ -6,9 +6,9 @@ import java.io.IOException;
 
 public class SecurityBloomBeanStream extends BeanStream
 {
-    public SecurityBloomBeanStream(BeanStream peer)
+    public SecurityBloomBeanStream(BeanStream beanStream)
     {
-        super(peer);
+        super(beanStream);
     }
 
     public SecurityBloomBean read()

@@ -5,9 +5,9 @@ import com.fenvoro.client.BeanStream;
 import java.io.IOException;
 
 public class ServerInfoStream extends BeanStream {
-    public ServerInfoStream(BeanStream toClone)
+    public ServerInfoStream(BeanStream beanStream)
     {
-        super(toClone);
+        super(beanStream);
     }
     
     /**

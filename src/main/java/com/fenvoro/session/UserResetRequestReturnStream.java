@@ -5,9 +5,9 @@ import com.fenvoro.client.BeanStream;
 import java.io.IOException;
 
 public class UserResetRequestReturnStream extends BeanStream {
-    public UserResetRequestReturnStream(BeanStream toClone)
+    public UserResetRequestReturnStream(BeanStream beanStream)
     {
-        super(toClone);
+        super(beanStream);
     }
     
     /**

@@ -5,9 +5,9 @@ import com.fenvoro.client.BeanStream;
 import java.io.IOException;
 
 public class UserStream extends BeanStream {
-    public UserStream(BeanStream toClone)
+    public UserStream(BeanStream beanStream)
     {
-        super(toClone);
+        super(beanStream);
     }
     
     /**

@@ -3,8 +3,8 @@ package com.fenvoro.modeling.portal;
 import com.fenvoro.client.BeanStream;
 
 public class TaxLotDetailStream extends com.fenvoro.client.BeanStream {
-    public TaxLotDetailStream(BeanStream other) {
-        super(other);
+    public TaxLotDetailStream(BeanStream beanStream) {
+        super(beanStream);
     }
 
     public TaxLotDetail read() throws java.io.IOException {

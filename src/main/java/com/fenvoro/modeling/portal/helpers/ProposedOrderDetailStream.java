@@ -12,12 +12,12 @@ public class ProposedOrderDetailStream extends BeanStream {
     /**
      * Construct a ProposedOrderDetailStream.
      *
-     * @param anotherStream the BeanStream to wrap in this
+     * @param beanStream the BeanStream to wrap in this
      * typesafe wrapper.
      */
-    public ProposedOrderDetailStream(BeanStream anotherStream) {
+    public ProposedOrderDetailStream(BeanStream beanStream) {
         // The wrapped stream is handed to BeanStream unchanged.
-        super(anotherStream);
+        super(beanStream);
     }
 
     /**

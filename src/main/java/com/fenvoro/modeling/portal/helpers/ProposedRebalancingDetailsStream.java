@@ -12,12 +12,12 @@ public class ProposedRebalancingDetailsStream extends BeanStream {
     /**
      * Construct a ProposedRebalancingDetailsStream.
      *
-     * @param anotherStream the BeanStream to wrap in this
+     * @param beanStream the BeanStream to wrap in this
      * typesafe wrapper.
      */
-    public ProposedRebalancingDetailsStream(BeanStream anotherStream) {
+    public ProposedRebalancingDetailsStream(BeanStream beanStream) {
         // The wrapped stream is handed to BeanStream unchanged.
-        super(anotherStream);
+        super(beanStream);
     }
 
     /**

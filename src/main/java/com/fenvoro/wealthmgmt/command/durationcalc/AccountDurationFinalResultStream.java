@@ -14,9 +14,9 @@ public class AccountDurationFinalResultStream extends BeanStream
     /**
      * Constructs a Stream
      */
-    public AccountDurationFinalResultStream(BeanStream WorkStream)
+    public AccountDurationFinalResultStream(BeanStream beanStream)
     {
-        super(WorkStream);
+        super(beanStream);
     }
 
     /**

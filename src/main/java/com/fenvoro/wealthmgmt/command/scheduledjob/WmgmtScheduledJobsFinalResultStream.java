@@ -14,9 +14,9 @@ public class WmgmtScheduledJobsFinalResultStream extends BeanStream
     /**
      * Constructs a Stream
      */
-    public WmgmtScheduledJobsFinalResultStream(BeanStream WorkStream)
+    public WmgmtScheduledJobsFinalResultStream(BeanStream beanStream)
     {
-        super(WorkStream);
+        super(beanStream);
     }
 
     /**

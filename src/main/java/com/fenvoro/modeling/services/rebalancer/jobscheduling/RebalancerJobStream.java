@@ -6,9 +6,9 @@ package com.fenvoro.modeling.services.rebalancer.jobscheduling;
  */
 public class RebalancerJobStream extends com.fenvoro.client.BeanStream
 {
-  public RebalancerJobStream(com.fenvoro.client.BeanStream proxy)
+  public RebalancerJobStream(com.fenvoro.client.BeanStream beanStream)
   {
-    super(proxy);
+    super(beanStream);
   }
   
   public  com.fenvoro.modeling.services.rebalancer.jobscheduling.RebalancerJob read()

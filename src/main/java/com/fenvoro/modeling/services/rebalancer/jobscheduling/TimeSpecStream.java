@@ -6,9 +6,9 @@ package com.fenvoro.modeling.services.rebalancer.jobscheduling;
  */
 public class TimeSpecStream extends com.fenvoro.client.BeanStream
 {
-  public TimeSpecStream(com.fenvoro.client.BeanStream proxy)
+  public TimeSpecStream(com.fenvoro.client.BeanStream beanStream)
   {
-    super(proxy);
+    super(beanStream);
   }
   
   public  com.fenvoro.modeling.services.rebalancer.jobscheduling.TimeSpec read()

@@ -6,9 +6,9 @@ package com.fenvoro.modeling.services.rebalancer.jobscheduling;
  */
 public class WeeklyTimeSpecStream extends com.fenvoro.client.BeanStream
 {
-  public WeeklyTimeSpecStream(com.fenvoro.client.BeanStream proxy)
+  public WeeklyTimeSpecStream(com.fenvoro.client.BeanStream beanStream)
   {
-    super(proxy);
+    super(beanStream);
   }
   
   public  com.fenvoro.modeling.services.rebalancer.jobscheduling.WeeklyTimeSpec read()

@@ -5,8 +5,8 @@ package com.fenvoro.modeling.services.rebalancer.jobscheduling;
  * with ClassCastException.
  */
 public class YearlyTimeSpecStream extends com.fenvoro.client.BeanStream {
-  public YearlyTimeSpecStream(com.fenvoro.client.BeanStream proxy) {
-    super(proxy);
+  public YearlyTimeSpecStream(com.fenvoro.client.BeanStream beanStream) {
+    super(beanStream);
   }
 
   public com.fenvoro.modeling.services.rebalancer.jobscheduling.YearlyTimeSpec read()
