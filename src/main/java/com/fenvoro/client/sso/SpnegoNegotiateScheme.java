@@ -61,9 +61,10 @@ public class SpnegoNegotiateScheme implements ContextAwareAuthScheme {
 		// unchanged.
 		if (auth.startsWith("Negotiate")) {
 			// A scheme that has reached FAILED stays there, because later challenges do not move
-			// it back to NEGOTIATING.
+			// it back to NEGOTIATING. Once the token has been sent its context is gone, so a
+			// further challenge can't be answered and fails the scheme.
 			if (!isComplete()) {
-				this.state = NEGOTIATING;
+				this.state = contextEstablished ? FAILED : NEGOTIATING;
 			}
 			if (auth.startsWith("Negotiate ")) {
 				Base64 b64 = new Base64();

@@ -108,6 +108,10 @@ public class SpnegoSupportTest {
 		assertTrue(header.getValue(), header.getValue().startsWith("Negotiate "));
 		assertInitialToken(Base64.getDecoder().decode(header.getValue().substring(10)));
 		assertEquals(kdc.getProperty("realm"), scheme.getRealm());
+
+		// A second challenge fails the scheme instead of sending the server's token back.
+		scheme.processChallenge(new BasicHeader("WWW-Authenticate", "Negotiate c2VydmVy"));
+		assertTrue(scheme.isComplete());
 	}
 
 	@Test
