@@ -119,6 +119,20 @@ public class ServiceSecurityBean implements Cloneable, Serializable
     */
 
 	/**
+	* Get Otc Contract Date
+	* <br>sql	: SSC.OTC_CONTRACT_DATE
+	* <br>java : Date
+	* <br> isNullable = Y, P = 0, S = 0, Length = 11
+	* @return otcContractDate
+	*/
+	@Column(msgCd = "com.fenvoro.beans.fieldname.ServiceSecurity.OtcContractDate",
+		name = "OTC_CONTRACT_DATE", qualifiedName = "SSC.OTC_CONTRACT_DATE", length = 11, precision = 0, scale = 0, isNullable = true, isKey = false)
+	public Date getOtcContractDate()
+	{
+		return this.otcContractDateNull ? null : otcContractDate;
+	}
+
+	/**
 	* Set value of otcContractDate db column 
 	* @param pOtcContractDate
 	*/
