@@ -150,12 +150,10 @@ public class OrderSuppInfoBean extends Bean implements Cloneable, Serializable {
             bean.createTime = (Calendar) createTime.clone();
         }
 
-        // The member and value arrays are not carried into the copy, so it holds only this row's
-        // own columns. The matching null flags are set to true.
-        bean.orderSuppInfoMemberBeans = null;
-        bean.orderSuppInfoMemberBeansNull = true;
-        bean.orderSuppInfoValueBeans = null;
-        bean.orderSuppInfoValueBeansNull = true;
+        // The member and value arrays are copied, so the copy does not share them with this row.
+        // Their null flags carry over as they stand.
+        bean.orderSuppInfoMemberBeans = orderSuppInfoMemberBeans == null ? null : orderSuppInfoMemberBeans.clone();
+        bean.orderSuppInfoValueBeans = orderSuppInfoValueBeans == null ? null : orderSuppInfoValueBeans.clone();
 
         return bean;
     }

@@ -15,8 +15,10 @@ import com.fenvoro.client.ClientService;
 import com.fenvoro.client.ClientSession;
 import com.fenvoro.client.xml.serialization.RestXmlSerializer;
 import com.fenvoro.client.xml.serialization.XmlObjectRequestEntity;
+import com.fenvoro.etrading.soap.TradingResults;
 import com.fenvoro.modeling.businessobjects.BaseTreeNode;
 import com.fenvoro.modeling.businessobjects.IndexNode;
+import com.fenvoro.ordersvc.core.OrderSvcReturn;
 import com.fenvoro.ordersvc.rule.fx.FXAutoPrepBean;
 import com.fenvoro.session.ClientMessage;
 import com.fenvoro.session.HeartbeatData;
@@ -242,6 +244,9 @@ public class XmlMarshallingTest {
     UMADetail uma = new UMADetail();
     uma.setContainers(new WMSleeveContainerDetail[0]);
     assertEquals(0, ((UMADetail) uma.clone()).getContainers().length);
+    TradingResults results = new TradingResults();
+    results.setOsrs(new OrderSvcReturn[0]);
+    assertEquals(0, ((TradingResults) results.clone()).getOsrs().length);
   }
 
   @Test

@@ -47,19 +47,16 @@ public class ViolationBulkModifyResult implements Cloneable, Serializable {
 		}
 	}
 	/**
-	 * Shallow copy, then selective handling. errorMsgs, itemErrors and messageDetail are not
-	 * carried over, and their Null flags are set to true to match. failedViolIds gets its own array
-	 * copy. revisedTime gets its own Calendar copy.
+	 * Shallow copy, then selective handling. errorMsgs, itemErrors, messageDetail and failedViolIds
+	 * each get their own array copy, and their Null flags carry over as they stand. revisedTime gets
+	 * its own Calendar copy.
 	 */
 	public Object clone() throws CloneNotSupportedException {
 
 	  ViolationBulkModifyResult dynamicBean = (ViolationBulkModifyResult)super.clone();
-	  dynamicBean.errorMsgs = null;
-	  dynamicBean.errorMsgsNull = true;
-	  dynamicBean.itemErrors = null;
-	  dynamicBean.itemErrorsNull = true;
-	  dynamicBean.messageDetail = null;
-	  dynamicBean.messageDetailNull = true;
+	  dynamicBean.errorMsgs = errorMsgs == null ? null : errorMsgs.clone();
+	  dynamicBean.itemErrors = itemErrors == null ? null : itemErrors.clone();
+	  dynamicBean.messageDetail = messageDetail == null ? null : messageDetail.clone();
 	  // After super.clone() this field still points at the original's Calendar, so testing the
 	  // copy's field is the same as testing this.revisedTime.
 	  if (dynamicBean.revisedTime != null){

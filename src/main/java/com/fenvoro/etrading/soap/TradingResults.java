@@ -52,15 +52,12 @@ public class TradingResults implements Cloneable, Serializable {
 
 	public Object clone()
 		throws CloneNotSupportedException {
-		// The clone gets its own copy of newPlaceIds and null for the other three arrays. Their
-		// ...Null flags are set to true to match, so isOsrsNull() returns true on the clone.
+		// The clone gets its own copy of each of the four arrays. Their ...Null flags carry over as
+		// they stand.
 		TradingResults bean = (TradingResults)super.clone();
-		bean.confirmOnlyPlacements = null;
-		bean.confirmOnlyPlacementsNull = true;
-		bean.newPlacements = null;
-		bean.newPlacementsNull = true;
-		bean.osrs = null;
-		bean.osrsNull = true;
+		bean.confirmOnlyPlacements = confirmOnlyPlacements == null ? null : confirmOnlyPlacements.clone();
+		bean.newPlacements = newPlacements == null ? null : newPlacements.clone();
+		bean.osrs = osrs == null ? null : osrs.clone();
 		if (this.newPlaceIds != null) bean.newPlaceIds = this.newPlaceIds.clone();
 		return bean;
 	}

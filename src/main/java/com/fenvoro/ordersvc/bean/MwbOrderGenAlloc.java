@@ -42,7 +42,7 @@ public class MwbOrderGenAlloc implements Cloneable, Serializable {
 
     /**
      * Clones this bean. The investDivestInstrDate is copied to prevent aliasing;
-     * relatedPosLongShtCd, relatedPosRelTypCd and taxLotAllocs are left null in the copy.
+     * relatedPosLongShtCd, relatedPosRelTypCd and taxLotAllocs get their own array copies.
      *
      * @return the cloned bean
      */
@@ -59,15 +59,11 @@ public class MwbOrderGenAlloc implements Cloneable, Serializable {
             // cloned below for the same reason, because super.clone copies references only.
             bean.investDivestInstrDate = (Date) investDivestInstrDate.clone();
         }
-        // The references are cleared here. super.clone has already copied
-        // relatedPosLongShtCdNull, relatedPosRelTypCdNull and taxLotAllocsNull from the source;
-        // each is then set to true to match.
-        bean.relatedPosLongShtCd = null;
-        bean.relatedPosLongShtCdNull = true;
-        bean.relatedPosRelTypCd = null;
-        bean.relatedPosRelTypCdNull = true;
-        bean.taxLotAllocs = null;
-        bean.taxLotAllocsNull = true;
+        // The arrays are copied here. super.clone has already copied
+        // relatedPosLongShtCdNull, relatedPosRelTypCdNull and taxLotAllocsNull from the source.
+        bean.relatedPosLongShtCd = relatedPosLongShtCd == null ? null : relatedPosLongShtCd.clone();
+        bean.relatedPosRelTypCd = relatedPosRelTypCd == null ? null : relatedPosRelTypCd.clone();
+        bean.taxLotAllocs = taxLotAllocs == null ? null : taxLotAllocs.clone();
         if (this.relatedPosQty != null) bean.relatedPosQty = this.relatedPosQty.clone();
         if (this.relatedPosSecId != null) bean.relatedPosSecId = this.relatedPosSecId.clone();
         return bean;

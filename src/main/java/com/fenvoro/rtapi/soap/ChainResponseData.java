@@ -49,12 +49,11 @@ public class ChainResponseData implements Cloneable, Serializable {
 	 */
 	public Object clone() throws CloneNotSupportedException {
 		ChainResponseData bean = (ChainResponseData)super.clone();
-		// rtapiResult is cloned so the copy does not share it. securityBeanList is dropped
-		// instead, leaving a null array with its flag set.
+		// rtapiResult is cloned so the copy does not share it. securityBeanList gets its own
+		// array copy, and its flag carries over as it stands.
 		if (bean.rtapiResult != null)
 			bean.rtapiResult = (RtapiResult)this.rtapiResult.clone();
-		bean.securityBeanList = null;
-		bean.securityBeanListNull = true;
+		bean.securityBeanList = securityBeanList == null ? null : securityBeanList.clone();
 		return bean;
 	}
 

@@ -61,10 +61,9 @@ public class FundamentalsRequestData extends SecurityRequestData implements Clon
             bean.analyticsModelData = (AnalyticsModelDataIF)this.analyticsModelData.clone();
         }
 
-        // The array is cleared and overrideFieldsNull is set, so a clone of a request with
-        // override fields reports the field as absent and getOverrideFields returns null.
-        bean.overrideFields = null;
-        bean.overrideFieldsNull = true;
+        // The array is copied, and overrideFieldsNull carries over, so a clone of a request with
+        // override fields holds the same fields.
+        bean.overrideFields = overrideFields == null ? null : overrideFields.clone();
         return bean;
     }
 

@@ -54,14 +54,11 @@ public class FundamentalsResponseData implements Cloneable, Serializable
         // share them with the original.
         FundamentalsResponseData bean = (FundamentalsResponseData)super.clone();
 
-        // The three arrays are cleared and their *Null flags are set. A clone of a populated
-        // response reports these fields as absent, and their getters return null.
-        bean.issuerBeans = null;
-        bean.issuerBeansNull = true;
-        bean.requestedClassification = null;
-        bean.requestedClassificationNull = true;
-        bean.requestedRatings = null;
-        bean.requestedRatingsNull = true;
+        // The three arrays are copied and their *Null flags carry over, so a clone of a populated
+        // response holds the same values.
+        bean.issuerBeans = issuerBeans == null ? null : issuerBeans.clone();
+        bean.requestedClassification = requestedClassification == null ? null : requestedClassification.clone();
+        bean.requestedRatings = requestedRatings == null ? null : requestedRatings.clone();
         // The null test sees the original's reference. A result that is held but flagged absent is
         // still cloned.
         if (null != bean.rtapiResult)

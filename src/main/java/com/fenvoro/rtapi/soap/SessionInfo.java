@@ -40,17 +40,14 @@ public class SessionInfo implements Cloneable, Serializable {
     }
 
     /**
-     * Shallow copy. All three arrays are dropped rather than shared, and their ...Null flags are
-     * set. So the clone's array getters return null even where the source had values.
+     * Shallow copy. All three arrays are copied rather than shared, and their ...Null flags carry
+     * over as they stand.
      */
     public Object clone() throws CloneNotSupportedException {
       SessionInfo bean = (SessionInfo) super.clone();
-      bean.allConfiguredProviders = null;
-      bean.allConfiguredProvidersNull = true;
-      bean.loginValidationRequestIds = null;
-      bean.loginValidationRequestIdsNull = true;
-      bean.providersByRequestType = null;
-      bean.providersByRequestTypeNull = true;
+      bean.allConfiguredProviders = allConfiguredProviders == null ? null : allConfiguredProviders.clone();
+      bean.loginValidationRequestIds = loginValidationRequestIds == null ? null : loginValidationRequestIds.clone();
+      bean.providersByRequestType = providersByRequestType == null ? null : providersByRequestType.clone();
       return bean;
     }
 

@@ -59,11 +59,10 @@ public class TbaRollSvcReturn implements Cloneable, Serializable
      */
     public Object clone() throws CloneNotSupportedException
     {
-        // super.clone copies returnValuesNull unchanged, but the array reference is dropped, so
-        // the copy never shares this instance's array.
+        // super.clone copies returnValuesNull unchanged, and the array is copied, so the copy
+        // never shares this instance's array.
         TbaRollSvcReturn newInst = (TbaRollSvcReturn)super.clone();
-        newInst.returnValues = null;
-        newInst.returnValuesNull = true;
+        newInst.returnValues = returnValues == null ? null : returnValues.clone();
         return newInst;
     }
 

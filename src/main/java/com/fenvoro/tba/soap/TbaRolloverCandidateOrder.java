@@ -58,10 +58,9 @@ public class TbaRolloverCandidateOrder implements Cloneable, Serializable
     public Object clone() throws CloneNotSupportedException
     {
         TbaRolloverCandidateOrder newInst = (TbaRolloverCandidateOrder)super.clone();
-        // super.clone copies allocsNull unchanged. The allocs reference is dropped, so the copy
-        // neither shares the array nor the alloc beans in it.
-        newInst.allocs = null;
-        newInst.allocsNull = true;
+        // super.clone copies allocsNull unchanged. The allocs array is copied, so the copy does
+        // not share the array, only the alloc beans in it.
+        newInst.allocs = allocs == null ? null : allocs.clone();
         return newInst;
     }
 

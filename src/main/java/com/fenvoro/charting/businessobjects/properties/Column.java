@@ -52,10 +52,9 @@ protected Column(boolean useDefaults, boolean checkPrivateAccess) {
 @Override
 public Object clone() throws CloneNotSupportedException {
 	Column bean = (Column) super.clone();
-	// The copy never shares the extendedProperties array with the original. Its flag is set to
-	// true to match, so the copy's getter returns null until a new array is set.
-	bean.extendedProperties = null;
-	bean.extendedPropertiesNull = true;
+	// The copy never shares the extendedProperties array with the original. It gets its own copy
+	// of the array, and its flag carries over as it stands.
+	bean.extendedProperties = extendedProperties == null ? null : extendedProperties.clone();
 	return bean;
 }
 /**

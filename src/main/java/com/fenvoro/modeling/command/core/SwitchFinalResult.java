@@ -40,10 +40,9 @@ public class SwitchFinalResult extends FinalResult implements Cloneable, Seriali
 	public Object clone() throws CloneNotSupportedException
 	{
 		SwitchFinalResult bean = (SwitchFinalResult) super.clone();
-		// Drops the array so the clone never shares it with the original. failedAccountsNull is
-		// set to true to match, so the array has to be set again on the clone.
-		bean.failedAccounts = null;
-		bean.failedAccountsNull = true;
+		// Copies the array so the clone never shares it with the original. failedAccountsNull
+		// carries over as it stands.
+		bean.failedAccounts = failedAccounts == null ? null : failedAccounts.clone();
 		return bean;
 	}
 

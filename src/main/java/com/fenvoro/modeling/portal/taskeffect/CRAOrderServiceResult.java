@@ -64,12 +64,9 @@ public class CRAOrderServiceResult implements Cloneable, Serializable
     // with the copy.
 
     CRAOrderServiceResult bean = (CRAOrderServiceResult) super.clone();
-    // Both flags are set to true, so on the copy both getters return null until the setters
-    // are called again.
-    bean.mergeCandidateOrderIds = null;
-    bean.mergeCandidateOrderIdsNull = true;
-    bean.orderSvrReturn = null;
-    bean.orderSvrReturnNull = true;
+    // Each array is copied. Both flags carry over as they stand.
+    bean.mergeCandidateOrderIds = mergeCandidateOrderIds == null ? null : mergeCandidateOrderIds.clone();
+    bean.orderSvrReturn = orderSvrReturn == null ? null : orderSvrReturn.clone();
     return bean;
   }
 

@@ -60,12 +60,9 @@ public class BatchLoadTempTableRequest extends com.fenvoro.mwb.services.BatchReq
         // super.clone() copies fields one by one, so without the lines below the copy would
         // share both arrays with the source.
         BatchLoadTempTableRequest clone = (BatchLoadTempTableRequest)super.clone();
-        // The array fields are dropped in the copy, and their flags are set to true to match. Set
-        // the arrays again on the copy before using them.
-        clone.acctCdAr = null;
-        clone.acctCdArNull = true;
-        clone.posConstAttrib = null;
-        clone.posConstAttribNull = true;
+        // The copy gets its own copy of each array, and their flags carry over as they stand.
+        clone.acctCdAr = acctCdAr == null ? null : acctCdAr.clone();
+        clone.posConstAttrib = posConstAttrib == null ? null : posConstAttrib.clone();
         return clone;
     }
     

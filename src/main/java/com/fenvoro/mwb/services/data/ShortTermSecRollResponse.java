@@ -61,13 +61,11 @@ public class ShortTermSecRollResponse extends LinkedOrderRollResponse implements
 		// do shallow clone
 		ShortTermSecRollResponse bean = (ShortTermSecRollResponse)super.clone();
 
-		// array fields are not carried over to the clone
-		bean.oldSecIds = null;
-		bean.oldSecIdsNull = true;
-		// Each array is reset and its ...Null flag set to true, replacing the value the shallow
-		// clone copied.
-		bean.rawMaturingPar = null;
-		bean.rawMaturingParNull = true;
+		// array fields are copied into the clone
+		bean.oldSecIds = oldSecIds == null ? null : oldSecIds.clone();
+		// Each array is copied, replacing the reference the shallow clone shared. Its ...Null flag
+		// carries over as it stands.
+		bean.rawMaturingPar = rawMaturingPar == null ? null : rawMaturingPar.clone();
 
 		return bean;
 	}

@@ -46,17 +46,16 @@ public class CloneInfo implements Cloneable, Serializable {
 
 	/** Creates a copy of this object. */
 	public Object clone() throws CloneNotSupportedException {
-		// super.clone copies every flag and field as is. Only the order bean is then deep-copied.
+		// super.clone copies every flag and field as is. The order bean is then deep-copied.
 		CloneInfo bean = (CloneInfo) super.clone();
 		// This tests the field, not orderBeanNull, so a stored order bean is copied even while
 		// flagged unset.
 		if (bean.orderBean != null) {
 			bean.orderBean = (OrderBean) orderBean.clone();
 		}
-		// The copy never shares the prompt-response array. Its promptResponsesNull flag is set to
-		// true to match.
-		bean.promptResponses = null;
-		bean.promptResponsesNull = true;
+		// The copy never shares the prompt-response array; it gets its own copy. Its
+		// promptResponsesNull flag carries over as it stands.
+		bean.promptResponses = promptResponses == null ? null : promptResponses.clone();
 		return bean;
 	}
 

@@ -46,10 +46,9 @@ public class WMScheduledJobDetail implements java.lang.Cloneable, java.io.Serial
   
   public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
     WMScheduledJobDetail obj = (WMScheduledJobDetail) super.clone();
-    // The copy drops the instructions array instead of sharing it. instructionsNull is set, so
-    // getInstructions on the copy returns null.
-    obj.instructions = null;
-    obj.instructionsNull = true;
+    // The copy gets its own instructions array instead of sharing it. instructionsNull carries
+    // over as it stands.
+    obj.instructions = instructions == null ? null : instructions.clone();
     // timeSpec is cloned. id, name and numberOfTransitions are immutable values and are shared.
     if (obj.timeSpec != null) 
       obj.timeSpec = 

@@ -42,12 +42,9 @@ public class WMScheduledJobEditResult implements java.lang.Cloneable, java.io.Se
   
   public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
     WMScheduledJobEditResult obj = (WMScheduledJobEditResult) super.clone();
-    // The copy keeps neither array. Both null flags are set, so on the copy getMessages and
-    // getProcessedAcctCds return null and the flags report both arrays absent.
-    obj.messages = null;
-    obj.messagesNull = true;
-    obj.processedAcctCds = null;
-    obj.processedAcctCdsNull = true;
+    // The copy gets its own copy of both arrays. Both null flags carry over as they stand.
+    obj.messages = messages == null ? null : messages.clone();
+    obj.processedAcctCds = processedAcctCds == null ? null : processedAcctCds.clone();
     return obj;
   }
   

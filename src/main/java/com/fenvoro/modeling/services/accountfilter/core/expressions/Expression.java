@@ -67,8 +67,7 @@ public class Expression implements Cloneable, Serializable
 
 	/**
 	 * The primary unit is cloned, so changes to the clone's unit do not reach the original. The
-	 * array is dropped and the secondaryExpressionsArrayNull flag is set to true, so the clone's
-	 * getter returns null.
+	 * array is copied, and the secondaryExpressionsArrayNull flag carries over as it stands.
 	 */
 	public Object clone() throws CloneNotSupportedException
         {
@@ -78,9 +77,8 @@ public class Expression implements Cloneable, Serializable
 			bean.primaryExpression = (ExpressionUnit)primaryExpression.clone();
 		}
 
-		//the array field secondaryExpressionsArray is not copied into the clone
-		bean.secondaryExpressionsArray = null;
-		bean.secondaryExpressionsArrayNull = true;
+		//the array field secondaryExpressionsArray is copied into the clone
+		bean.secondaryExpressionsArray = secondaryExpressionsArray == null ? null : secondaryExpressionsArray.clone();
 		
 		return bean;
 	}
